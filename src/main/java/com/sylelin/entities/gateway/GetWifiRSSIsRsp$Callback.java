@@ -1,0 +1,1 @@
+package com.sylelin.entities.gateway;

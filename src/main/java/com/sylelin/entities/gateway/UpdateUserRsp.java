@@ -1,0 +1,8 @@
+package com.sylelin.entities.gateway;
+
+/**
+ * Response type for the user update call.
+ */
+public class UpdateUserRsp extends GatewayResponse
+{
+}

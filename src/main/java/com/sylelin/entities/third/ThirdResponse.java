@@ -1,0 +1,10 @@
+package com.sylelin.entities.third;
+
+import java.io.Serializable;
+
+/**
+ * Serializable base type for third-party responses.
+ */
+public class ThirdResponse implements Serializable
+{
+}

@@ -1,0 +1,9 @@
+package com.sylelin.net;
+
+/**
+ * Names the authentication steps, Register and LoginStatus.
+ */
+enum AuthStep {
+    Register,
+    LoginStatus
+}

@@ -1,0 +1,39 @@
+package com.sylelin.net;
+
+import com.sylelin.entities.gateway.GetBandSteeringStatusRsp;
+import com.sylelin.entities.gateway.GetBandSteeringStatusRsp.Callback;
+import com.sylelin.net.comment.ResultCallback;
+
+import org.json.JSONObject;
+
+/**
+ * Bridges ResultCallback to GetBandSteeringStatusRsp.Callback, using the stored rsp for stripping
+ * and as the parser template.
+ */
+class GetBandSteeringStatusHandler implements ResultCallback {
+    final ApiClient apiClient;
+    final GetBandSteeringStatusRsp rsp;
+    final Callback callback;
+
+    GetBandSteeringStatusHandler(ApiClient apiClient, GetBandSteeringStatusRsp rsp, Callback callback) {
+        this.apiClient = apiClient;
+        this.rsp = rsp;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onError(int i) {
+        // On error the callback gets the code and a null response.
+        this.callback.onResult(i, null);
+    }
+
+    @Override
+    public void onSuccess(JSONObject jSONObject) {
+        String strip = this.rsp.stripWhitespace(jSONObject.toString());
+        GatewayResponseParser gatewayResponseParser = new GatewayResponseParser(this.rsp);
+        // The cast must match the rsp type given to the parser, or a ClassCastException is thrown.
+        // Always reports 200.
+        GetBandSteeringStatusRsp getAtfInfoRsp = (GetBandSteeringStatusRsp) gatewayResponseParser.parseResponse(strip);
+        this.callback.onResult(200, getAtfInfoRsp);
+    }
+}

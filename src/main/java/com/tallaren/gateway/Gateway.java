@@ -1,0 +1,4 @@
+package com.tallaren.gateway;
+
+public final class Gateway {
+}

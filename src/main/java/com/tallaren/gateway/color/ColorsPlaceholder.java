@@ -1,0 +1,7 @@
+package com.tallaren.gateway.color;
+
+class ColorsPlaceholder {
+
+    ColorsPlaceholder() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.tallaren.gateway.devicetime;
+
+/**
+ * Empty class with no members.
+ */
+class Placeholder {
+
+}

@@ -1,0 +1,7 @@
+package com.tallaren.gateway.speedtest.smartifi;
+
+/**
+ * Declares no fields, constructors or methods.
+ */
+class EmptyHolder {
+}

@@ -1,0 +1,63 @@
+package com.tallaren.gateway.speedtest.smartifi;
+
+import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.WiFiResultListener;
+import com.tallaren.gateway.util.Logger2;
+
+/**
+ * Collects Wi-Fi speed samples from the SDK and publishes the averaged result when the test stops.
+ */
+class WiFiSpeedListener implements WiFiResultListener {
+
+	
+	final SpeedTestSession speedTest;
+	
+	WiFiSpeedListener(SpeedTestSession speedTest) {
+		this.speedTest = speedTest;
+	}
+	
+	@Override
+    public void onSpeed(float speedValue, String unit, String waveType, int waveEnumValue, int speedSpeedometerValue) {
+		// While a pending run is flagged, the sample is kept only as lastSpeed and the flag is
+		// cleared, so later samples fall into the averaging branch.
+		if (SpeedTestManager.pending) {
+			speedTest.flushSpeeds();
+			speedTest.lastSpeed = speedValue;
+			SpeedTestManager.pending = false;
+		} else {
+			speedTest.speeds.add(speedValue);
+			Logger2.logInfo(speedTest.logTag, "wiFiSpeed " + speedValue);
+			
+			// Samples are flushed in batches of five; the fifth sample triggers the flush.
+			if (speedTest.speeds.size() >= 5) {
+				speedTest.flushSpeeds();
+			}
+		}
+    }
+
+    @Override
+    public void onStart() {
+    	// A new run starts with no samples, so the average never mixes in earlier runs.
+    	speedTest.speeds.clear();
+    }
+
+    @Override
+    public void onStop() {
+    	// A pending run publishes the single stored sample instead of an average and does not
+    	// update lastResult.
+    	if (SpeedTestManager.pending) {
+			SpeedResult result = SpeedResult.fromSpeed(speedTest.lastSpeed);
+	    	speedTest.publishResult(result);
+	    	SpeedTestManager.pending = false;
+    	} else {
+	    	// Skips publishing when the error handler or an earlier stop has already finished the
+	    	// session.
+	    	if (speedTest.finished) {
+	    		return;
+	    	}	    	
+	    	float speed = speedTest.averageSpeed();
+	    	SpeedResult result = SpeedResult.fromSpeed(speed);
+	    	SpeedTestSession.lastResult = result;
+	    	speedTest.publishResult(result);
+    	}
+    }
+}

@@ -1,0 +1,40 @@
+package com.tallaren.gateway.ui.activities;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.au;
+
+import java.util.List;
+
+class HelpPagerAdapter extends au {
+
+    private List<Fragment> fragments;
+
+    final HelpActivity helpActivity;
+
+    HelpPagerAdapter(HelpActivity helpActivity, FragmentActivity activity) {
+        super(activity.getSupportFragmentManager());
+        this.helpActivity = helpActivity;
+    }
+
+    @Override
+    public Fragment a(int position) {
+        // Throws if called before setFragments has supplied a list; the pager only asks for
+        // positions below b(), which is 0 until then.
+        return this.fragments.get(position);
+    }
+
+    public void setFragments(List<Fragment> fragments) {
+        this.fragments = fragments;
+        // Tells the pager the data set changed so it re-reads the count and pages; without it the
+        // new list is not shown.
+        this.c();
+    }
+
+    @Override
+    public int b() {
+        // A null list counts as zero pages, so the pager can be attached before any fragments are
+        // set.
+        return this.fragments == null ? 0 : this.fragments.size();
+    }
+}

@@ -1,0 +1,8 @@
+package com.tallaren.gateway.ui.adapter;
+
+/**
+ * Holds no state.
+ */
+class EmptyHolder
+{
+}

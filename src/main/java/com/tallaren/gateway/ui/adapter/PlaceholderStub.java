@@ -1,0 +1,7 @@
+package com.tallaren.gateway.ui.adapter;
+
+/**
+ * Has no members.
+ */
+class PlaceholderStub {
+}

@@ -1,0 +1,20 @@
+package com.tallaren.gateway.ui.dialog;
+
+import android.view.View;
+
+/**
+ * Dismisses only; no callback.
+ */
+class CancelLatencyListener implements View.OnClickListener{
+	final SpeedTestDialog dialog;
+
+	CancelLatencyListener(SpeedTestDialog dialog){
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		dialog.dismiss();
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.tallaren.gateway.ui.health;
+
+/** UI-thread update after the assign callback succeeds. */
+class AccessTempAssignUiUpdater implements Runnable {
+    final AccessTempAssignCallback2 outer;
+
+    AccessTempAssignUiUpdater(AccessTempAssignCallback2 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        // Refreshes the online rows after a successful assign.
+        outer.fragment.onlineAdapter.setEntries(outer.fragment.onlineEntries, outer.fragment.healthChecks);
+    }
+}

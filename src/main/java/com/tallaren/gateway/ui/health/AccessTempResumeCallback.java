@@ -1,0 +1,24 @@
+package com.tallaren.gateway.ui.health;
+
+import com.sylelin.entities.gateway.AccessTempAssignRsp;
+
+/** Temp-access assign reply: pauses the entry on success. */
+class AccessTempResumeCallback implements AccessTempAssignRsp.Callback {
+    final DeviceListFragment fragment;
+    final int position;
+
+    AccessTempResumeCallback(DeviceListFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    @Override
+    public void onResult(int status, AccessTempAssignRsp rsp) {
+        if (fragment.getActivity() == null) return;
+        fragment.sendConnectionState(status == 200);
+        if (status == 200 && rsp != null && rsp.errCode != null && rsp.errCode.equals("000")) {
+            // Only a 200 status with errCode "000" pauses the entry.
+            fragment.applyPause(position);
+        }
+    }
+}

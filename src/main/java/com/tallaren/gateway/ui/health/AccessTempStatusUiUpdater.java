@@ -1,0 +1,16 @@
+package com.tallaren.gateway.ui.health;
+
+/** UI update after the temp-access status callback. */
+class AccessTempStatusUiUpdater implements Runnable {
+    final AccessTempStatusCallback3 outer;
+
+    AccessTempStatusUiUpdater(AccessTempStatusCallback3 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        // Runs on the UI thread once all temp-access replies are in.
+        outer.fragment.onlineAdapter.setEntries(outer.fragment.onlineEntries, outer.fragment.healthChecks);
+    }
+}

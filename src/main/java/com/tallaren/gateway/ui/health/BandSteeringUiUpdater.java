@@ -1,0 +1,17 @@
+package com.tallaren.gateway.ui.health;
+
+/** UI update after band-steering status callback. */
+class BandSteeringUiUpdater implements Runnable {
+    final BandSteeringStatusCallback2 outer;
+
+    BandSteeringUiUpdater(BandSteeringStatusCallback2 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        // Rebuilds the online rows with the stored health checks so the band-steering status
+        // shows.
+        outer.fragment.onlineAdapter.setEntries(outer.fragment.onlineEntries, outer.fragment.healthChecks);
+    }
+}

@@ -1,0 +1,86 @@
+package com.tallaren.gateway.ui.health;
+
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.sylelin.crypto.RequestSigner;
+import com.sylelin.net.GatewayClient;
+import com.tallaren.gateway.font.FontManager;
+import com.tallaren.gateway.font.UserPrefs;
+import com.tallaren.gateway.ui.activities.HelpActivity;
+import com.tallaren.gateway.ui.views.RenderingView;
+import com.tallaren.myhitron.vast.R;
+
+/**
+ * Shown when the modem is unreachable. Retry registers with the gateway again.
+ */
+public class HelpModemFragment extends BaseFragment implements View.OnClickListener {
+
+    TextView retryView;
+    private RenderingView renderView;
+
+    /**
+     * The access id and key are decrypted from app resources with the per-install security extra,
+     * then passed to register. The removeDefault flag is not used here.
+     */
+    private void register(boolean removeDefault) {
+        showNetworkDialog();
+        String accessId = RequestSigner.getInstance().decryptForPackage(l(), UserPrefs.getInstance(l()).getSecurityExtra(), a(R.string.ht_access_id));
+        String securityKey = RequestSigner.getInstance().decryptForPackage(l(), UserPrefs.getInstance(l()).getSecurityExtra(), a(R.string.ht_security_key));
+        GatewayClient.getInstance().register(l(), new ModemRegisterCallback(this), accessId, securityKey);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_help_modem, container, false);
+
+        renderView = (RenderingView) v.findViewById(R.id.render);
+        TextView textView1 = (TextView) v.findViewById(R.id.title);
+        TextView textView2 = (TextView) v.findViewById(R.id.content);
+        retryView = (TextView) v.findViewById(R.id.retry);
+        Button troubleshootButton = (Button) v.findViewById(R.id.troubleshooting);
+
+        FontManager.getInstance(l()).setRegularFont(textView1);
+        FontManager.getInstance(l()).setSemiBoldItalicFont(textView2);
+        FontManager.getInstance(l()).setMediumFont(troubleshootButton);
+        FontManager.getInstance(l()).setMediumFont(retryView);
+
+        retryView.setOnClickListener(this);
+        troubleshootButton.setOnClickListener(this);
+        renderView.setImageBitmap(BitmapFactory.decodeResource(m(), R.drawable.disconnect));
+
+        return v;
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    public HelpModemFragment newInstance() {
+        HelpModemFragment fragment = new HelpModemFragment();
+        return fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.retry:
+                // Retry stays disabled until ModemRegisterCallback turns it back on, which blocks
+                // duplicate requests.
+                retryView.setEnabled(false);
+                register(false);
+                break;
+            case R.id.troubleshooting:
+                // Page 1 of HelpActivity is the troubleshooting page.
+                HelpActivity.showPage(1);
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.tallaren.gateway.ui.health;
+
+import com.tallaren.gateway.ui.adapter.DeviceActionListener;
+
+/** Row action on an online item. */
+class TimeFilterItemListener implements DeviceActionListener {
+    final DeviceListFragment fragment;
+
+    TimeFilterItemListener(DeviceListFragment fragment) { this.fragment = fragment; }
+
+    @Override
+    public void onItemAction(int position) {
+        // Assumes the position still has an entry; a null entry here throws.
+        boolean editing = fragment.onlineAdapter.getEntry(position).editing;
+
+        // Editing applies the filter; an existing filter starts access until its end time;
+        // otherwise the pause dialog opens.
+        if (editing) {
+            DeviceListFragment.applyTimeFilter(fragment, position, fragment.onlineAdapter.getEntry(position));
+
+        } else if (fragment.onlineAdapter.getEntry(position).hasTimeFilter) {
+            // End time taken from the first time rule.
+            String target = fragment.formatTime(
+                fragment.onlineAdapter.getEntry(position).timeRules.get(0).tacEndHour,
+                fragment.onlineAdapter.getEntry(position).timeRules.get(0).tacEndMin);
+            DeviceListFragment.startTempAccessUntil(fragment, position, target);
+
+        } else {
+            fragment.showPauseDialog(position);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
+
+import com.google.a.a.c;
+
+/**
+ * Unlike ConnectionAgentTestResult, this class serializes "agentUploadTests" as a single object
+ * rather than an array.
+ */
+public class ConnectionUploadTestResult {
+
+	public ConnectionUploadTestResult(BasicDiagnosticResult result,
+			UploadSpeedTestResult uploadResult) {
+		this.mDiagnosticResult = result;
+		this.mUploadSpeedTestResult = uploadResult;
+	}
+
+	@c(a = "diagnosticsResult")
+	private BasicDiagnosticResult mDiagnosticResult;
+
+	@c(a = "agentUploadTests")
+	private UploadSpeedTestResult mUploadSpeedTestResult;
+
+	public BasicDiagnosticResult getDiagnosticResult() {
+		return mDiagnosticResult;
+	}
+
+	public UploadSpeedTestResult getUploadSpeedTestResult() {
+		return mUploadSpeedTestResult;
+	}
+
+}

@@ -1,0 +1,49 @@
+package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
+
+import com.google.a.a.c;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Object with collection of singleResult representations
+ */
+public class GatewayPingResults implements Serializable {
+
+    @c(a = "baseline")
+    private List<GatewayPingResult> mBaselinePingResults;
+
+    @c(a = "download")
+    private List<GatewayPingResult> mDownloadPingResults;
+
+    @c(a = "upload")
+    private List<GatewayPingResult> mUploadPingResults;
+
+    /**
+     * All three lists start empty so the add methods never see null. A parser that sets a missing
+     * key to null could still leave one null.
+     */
+    public GatewayPingResults() {
+        mBaselinePingResults = new ArrayList<GatewayPingResult>();
+        mDownloadPingResults = new ArrayList<GatewayPingResult>();
+        mUploadPingResults = new ArrayList<GatewayPingResult>();
+    }
+
+    /**
+     * Results are appended in call order, and duplicates are kept.
+     */
+    public void addBaselineResult(GatewayPingResult baseLineResult) {
+        mBaselinePingResults.add(baseLineResult);
+    }
+
+
+    public void addDownloadResult(GatewayPingResult downloadResult) {
+        mDownloadPingResults.add(downloadResult);
+    }
+
+    public void addUploadResult(GatewayPingResult uploadResult) {
+        mUploadPingResults.add(uploadResult);
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
+
+import com.google.a.a.c;
+
+/**
+ * Not Serializable, unlike the other result models in this package.
+ */
+public class WifiScanInfo {
+    @c(a = "a11nCapable")
+    private boolean isA11nCapable;
+
+    @c(a = "a5G")
+    private boolean isa5G;
+
+    @c(a = "bssid")
+    private String mBssid;
+
+    @c(a = "channel")
+    private int mChannel;
+
+    @c(a = "signalStrength")
+    private int mSignalStrength;
+
+    @c(a = "ssid")
+    private String mSsid;
+
+    public String getBssid() {
+        return mBssid;
+    }
+
+    /**
+     * Channel and signal strength default to 0 when never set, the same as an explicit 0.
+     */
+    public int getChannel() {
+        return mChannel;
+    }
+
+    public int getSignalStrength() {
+        return mSignalStrength;
+    }
+
+    public String getSsid() {
+        return mSsid;
+    }
+
+    /**
+     * Accessor names follow the fields as they stand: isA11nCapable, isIsa5G and setIsa5G.
+     * Renaming any of them changes the public API.
+     */
+    public boolean isA11nCapable() {
+        return isA11nCapable;
+    }
+
+    public boolean isIsa5G() {
+        return isa5G;
+    }
+
+    public void setA11nCapable(boolean a11nCapable) {
+        isA11nCapable = a11nCapable;
+    }
+
+    public void setBssid(String bssid) {
+        mBssid = bssid;
+    }
+
+    public void setChannel(int channel) {
+        mChannel = channel;
+    }
+
+    public void setIsa5G(boolean isa5G) {
+        this.isa5G = isa5G;
+    }
+
+    public void setSignalStrength(int signalStrength) {
+        mSignalStrength = signalStrength;
+    }
+
+    public void setSsid(String ssid) {
+        mSsid = ssid;
+    }
+}

@@ -1,0 +1,56 @@
+package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response;
+
+import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.TestID;
+import com.google.a.a.c;
+
+import java.io.Serializable;
+
+/**
+ * It is Serializable so it can be passed between components; the TestID in data must also be
+ * serializable to avoid a failure.
+ */
+public class StartCheckupResponse implements Serializable {
+
+	/**
+	 * The response code.
+	 */
+	@c(a = "code")
+	private int code;
+
+	/**
+	 * The response data.
+	 */
+	@c(a = "data")
+	private TestID data;
+
+	/**
+	 * The response message.
+	 */
+	@c(a = "message")
+	private String message;
+
+	/**
+	 * Instantiates a new start checkup response.
+	 */
+	public StartCheckupResponse() {
+
+	}
+
+
+	public int getCode() {
+		return code;
+	}
+
+	/**
+	 * This returns null when the response carries no "data".
+	 */
+	public TestID getData() {
+		return data;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+
+}

@@ -1,0 +1,1 @@
+package com.weldabex.cloudcheck.sdk.basictests.speedtest.diagnostic;

@@ -1,0 +1,44 @@
+package com.weldabex.cloudcheck.sdk.smartifi.server.responses.data;
+
+import com.google.a.a.c;
+
+import java.util.List;
+
+public class CloudcheckServer {
+
+	/**
+	 * The server's "_id" field carries the URL, so getUrl reads the id.
+	 */
+	@c(a = "_id")
+	private String mUrl;
+
+	@c(a = "description")
+	private String mDescription;
+
+	@c(a = "countries")
+	private List<String> mCountries;
+
+	public List<String> getCountries() {
+		return mCountries;
+	}
+
+	public String getDescription() {
+		return mDescription;
+	}
+
+	public String getUrl() {
+		return mUrl;
+	}
+
+	public void setCountries(List<String> countries) {
+		mCountries = countries;
+	}
+
+	public void setDescription(String description) {
+		mDescription = description;
+	}
+
+	public void setUrl(String url) {
+		mUrl = url;
+	}
+}

@@ -1,0 +1,8 @@
+package com.weldabex.cloudcheck.sdk.smartifi.wifidevice;
+
+/// Internal stuff
+enum StoreKeys {
+    WifiIpManagerScheme,
+    WifiIpManagerIp,
+    WifiIpManagerPort
+}

@@ -1,0 +1,17 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.b.fj;
+
+/**
+ * Maps a wire number to an Error constant; unknown numbers give null.
+ */
+final class ConnectionManager$Error$1
+        implements fj<ConnectionManager$Error>
+{
+    @Override
+    public ConnectionManager$Error findValueByNumber(
+            int number)
+    {
+        return ConnectionManager$Error.valueOf(number);
+    }
+}

@@ -1,0 +1,17 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.b.fj;
+
+/**
+ * Maps a wire number to an Event constant; unknown numbers give null.
+ */
+final class ConnectionManager$Event$1
+        implements fj<ConnectionManager$Event>
+{
+    @Override
+    public ConnectionManager$Event findValueByNumber(
+            int number)
+    {
+        return ConnectionManager$Event.valueOf(number);
+    }
+}

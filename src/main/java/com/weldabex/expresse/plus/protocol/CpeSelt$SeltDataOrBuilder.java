@@ -1,0 +1,22 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.b.ga;
+
+import java.util.List;
+
+public interface CpeSelt$SeltDataOrBuilder
+extends ga {
+    public CpeSelt$Error getError();
+
+    public CpeSelt$Complex getUer(int index);
+
+    public int getUerCount();
+
+    public List<CpeSelt$Complex> getUerList();
+
+    public CpeSelt$ComplexOrBuilder getUerOrBuilder(int index);
+
+    public List<? extends CpeSelt$ComplexOrBuilder> getUerOrBuilderList();
+
+    public boolean hasError();
+}

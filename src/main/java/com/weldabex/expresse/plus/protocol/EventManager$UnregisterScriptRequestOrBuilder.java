@@ -1,0 +1,14 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.b.ga;
+
+public abstract interface EventManager$UnregisterScriptRequestOrBuilder
+                                 extends ga {
+
+  // required .EventManager.ScriptExecutedInfo scriptId = 1;
+  public abstract boolean hasScriptId();
+  /**
+   * Gives DslOperationalData when unset; use hasScriptId() to distinguish.
+   */
+  public abstract com.weldabex.expresse.plus.protocol.EventManager$ScriptExecutedInfo getScriptId();
+}

@@ -1,0 +1,34 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.b.ga;
+import com.google.b.j;
+
+/**
+ * Read-only view of ConsoleLog, shared by the message and its builder.
+ */
+public interface LogManager$ConsoleLogOrBuilder extends
+    ga {
+
+  /**
+   * <code>optional string log = 1;</code>
+   */
+  boolean hasLog();
+  /**
+   * <code>optional string log = 1;</code>
+   */
+  String getLog();
+  /**
+   * <code>optional string log = 1;</code>
+   */
+   j
+      getLogBytes();
+
+  /**
+   * <code>optional int32 line = 2;</code>
+   */
+  boolean hasLine();
+  /**
+   * <code>optional int32 line = 2;</code>
+   */
+  int getLine();
+}

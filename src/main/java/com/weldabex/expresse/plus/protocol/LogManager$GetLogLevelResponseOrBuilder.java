@@ -1,0 +1,16 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.b.ga;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public abstract interface LogManager$GetLogLevelResponseOrBuilder extends ga
+{
+  public abstract LogManager$LogLevel getLevel();
+
+  /**
+   * True only when the level was set or parsed, even if its value equals the default.
+   */
+  public abstract boolean hasLevel();
+}

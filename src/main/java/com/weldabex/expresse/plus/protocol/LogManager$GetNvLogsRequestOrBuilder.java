@@ -1,0 +1,20 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.b.ga;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public  interface LogManager$GetNvLogsRequestOrBuilder extends
+        
+        ga {
+
+    /**
+     * <code>required int32 reqBlk = 1;</code>
+     */
+    boolean hasReqBlk();
+    /**
+     * <code>required int32 reqBlk = 1;</code>
+     */
+    int getReqBlk();
+}

@@ -1,0 +1,334 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.b.b;
+import com.google.b.df;
+import com.google.b.ee;
+import com.google.b.ei;
+import com.google.b.em;
+import com.google.b.eo;
+import com.google.b.ev;
+import com.google.b.fk;
+import com.google.b.gh;
+import com.google.b.ho;
+import com.google.b.hq;
+import com.google.b.j;
+import com.google.b.n;
+import com.google.b.p;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class MeasurementManager$DoMeasurementRequest extends
+    ei
+    implements MeasurementManager$DoMeasurementRequestOrBuilder {
+  // Use MeasurementManager$DoMeasurementRequest.newBuilder() to construct.
+  private MeasurementManager$DoMeasurementRequest(em<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private MeasurementManager$DoMeasurementRequest(boolean noInit) { this.unknownFields = ho.b(); }
+  
+  private static final MeasurementManager$DoMeasurementRequest defaultInstance;
+  public static MeasurementManager$DoMeasurementRequest getDefaultInstance() {
+    return defaultInstance;
+  }
+  
+  public MeasurementManager$DoMeasurementRequest getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+  
+  private final ho unknownFields;
+  @Override
+  public final ho
+      getUnknownFields() {
+    return this.unknownFields;
+  }
+  private MeasurementManager$DoMeasurementRequest(
+      n input,
+      ee extensionRegistry)
+      throws fk {
+    initFields();
+    int mutable_bitField0_ = 0;
+    hq unknownFields =
+        ho.a();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 8: {
+            int rawValue = input.o();
+            MeasurementManager$Event value = MeasurementManager$Event.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.a(1, rawValue);
+            } else {
+              bitField0_ |= 0x00000001;
+              measurementId_ = value;
+            }
+            break;
+          }
+          case 18: {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+              requestsAndEvents_ = new java.util.ArrayList<MeasurementManager$RequestsAndEvent>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            requestsAndEvents_.add(input.a(MeasurementManager$RequestsAndEvent.PARSER, extensionRegistry));
+            break;
+          }
+          case 24: {
+            bitField0_ |= 0x00000002;
+            defaultTimeoutSecs_ = input.n();
+            break;
+          }
+        }
+      }
+    } catch (fk e) {
+      throw e.a(this);
+    } catch (java.io.IOException e) {
+      throw new fk(
+          e.getMessage()).a(this);
+    } finally {
+      if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+        requestsAndEvents_ = Collections.unmodifiableList(requestsAndEvents_);
+      }
+      this.unknownFields = unknownFields.a();
+      makeExtensionsImmutable();
+    }
+  }
+  public static gh<MeasurementManager$DoMeasurementRequest> PARSER =
+      new b<MeasurementManager$DoMeasurementRequest>() {
+    public MeasurementManager$DoMeasurementRequest parsePartialFrom(
+        n input,
+        ee extensionRegistry)
+        throws fk {
+      return new MeasurementManager$DoMeasurementRequest(input, extensionRegistry);
+    }
+  };
+  
+  @Override
+  public gh<MeasurementManager$DoMeasurementRequest> getParserForType() {
+    return PARSER;
+  }
+  
+  int bitField0_;
+  
+  public static final int MEASUREMENTID_FIELD_NUMBER = 1;
+  MeasurementManager$Event measurementId_;
+  
+  public boolean hasMeasurementId() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  
+  public MeasurementManager$Event getMeasurementId() {
+    return measurementId_;
+  }
+  
+  public static final int REQUESTSANDEVENTS_FIELD_NUMBER = 2;
+  List<MeasurementManager$RequestsAndEvent> requestsAndEvents_;
+  
+  public List<MeasurementManager$RequestsAndEvent> getRequestsAndEventsList() {
+    return requestsAndEvents_;
+  }
+  
+  public List<? extends MeasurementManager$RequestsAndEventOrBuilder>
+      getRequestsAndEventsOrBuilderList() {
+    return requestsAndEvents_;
+  }
+  
+  public int getRequestsAndEventsCount() {
+    return requestsAndEvents_.size();
+  }
+  
+  public MeasurementManager$RequestsAndEvent getRequestsAndEvents(int index) {
+    return requestsAndEvents_.get(index);
+  }
+  
+  public MeasurementManager$RequestsAndEventOrBuilder getRequestsAndEventsOrBuilder(
+      int index) {
+    return requestsAndEvents_.get(index);
+  }
+  
+  public static final int DEFAULTTIMEOUTSECS_FIELD_NUMBER = 3;
+  int defaultTimeoutSecs_;
+  
+  public boolean hasDefaultTimeoutSecs() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  
+  public int getDefaultTimeoutSecs() {
+    return defaultTimeoutSecs_;
+  }
+  
+  private void initFields() {
+    measurementId_ = MeasurementManager$Event.Selt;
+    requestsAndEvents_ = Collections.emptyList();
+    defaultTimeoutSecs_ = 0;
+  }
+  
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+    
+    if (!hasMeasurementId()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasDefaultTimeoutSecs()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    for (int i = 0; i < getRequestsAndEventsCount(); i++) {
+      if (!getRequestsAndEvents(i).isInitialized()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  
+  @Override
+  public void writeTo(p output)
+                      throws java.io.IOException {
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.d(1, measurementId_.getNumber());
+    }
+    for (int i = 0; i < requestsAndEvents_.size(); i++) {
+      output.b(2, requestsAndEvents_.get(i));
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.c(3, defaultTimeoutSecs_);
+    }
+    getUnknownFields().writeTo(output);
+  }
+  
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+  
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += p
+        .i(1, measurementId_.getNumber());
+    }
+    for (int i = 0; i < requestsAndEvents_.size(); i++) {
+      size += p
+        .e(2, requestsAndEvents_.get(i));
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += p
+        .h(3, defaultTimeoutSecs_);
+    }
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+  
+  private static final long serialVersionUID = 0L;
+  private byte memoizedIsInitialized = -1;
+  @Override
+  protected Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+  
+  
+  @Override
+  protected MeasurementManager$DoMeasurementRequest$Builder newBuilderForType(
+      eo parent) {
+    MeasurementManager$DoMeasurementRequest$Builder builder = new MeasurementManager$DoMeasurementRequest$Builder(parent);
+    return builder;
+  }
+  public static MeasurementManager$DoMeasurementRequest$Builder newBuilder() { return MeasurementManager$DoMeasurementRequest$Builder.create(); }
+  public MeasurementManager$DoMeasurementRequest$Builder newBuilderForType() { return newBuilder(); }
+  public static MeasurementManager$DoMeasurementRequest$Builder newBuilder(MeasurementManager$DoMeasurementRequest prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public MeasurementManager$DoMeasurementRequest$Builder toBuilder() { return newBuilder(this); }
+  
+  public static MeasurementManager$DoMeasurementRequest parseFrom(
+      j data)
+      throws fk {
+    return PARSER.parseFrom(data);
+  }
+  public static MeasurementManager$DoMeasurementRequest parseFrom(
+      j data,
+      ee extensionRegistry)
+      throws fk {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static MeasurementManager$DoMeasurementRequest parseFrom(
+      byte[] data)
+      throws fk {
+    return PARSER.parseFrom(data);
+  }
+  public static MeasurementManager$DoMeasurementRequest parseFrom(
+      byte[] data,
+      ee extensionRegistry)
+      throws fk {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static MeasurementManager$DoMeasurementRequest parseFrom(java.io.InputStream input)
+      throws fk {
+    return PARSER.parseFrom(input);
+  }
+  public static MeasurementManager$DoMeasurementRequest parseFrom(
+      java.io.InputStream input,
+      ee extensionRegistry)
+      throws fk {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static MeasurementManager$DoMeasurementRequest parseDelimitedFrom(java.io.InputStream input)
+      throws fk {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static MeasurementManager$DoMeasurementRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      ee extensionRegistry)
+      throws fk {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static MeasurementManager$DoMeasurementRequest parseFrom(
+      n input)
+      throws fk {
+    return PARSER.parseFrom(input);
+  }
+  public static MeasurementManager$DoMeasurementRequest parseFrom(
+      n input,
+      ee extensionRegistry)
+      throws fk {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  
+  public static final df
+      getDescriptor() {
+    return MeasurementManager.internal_static_MeasurementManager_DoMeasurementRequest_descriptor;
+  }
+  
+  @Override
+  protected ev
+      internalGetFieldAccessorTable() {
+    return MeasurementManager.internal_static_MeasurementManager_DoMeasurementRequest_fieldAccessorTable
+        .a(MeasurementManager$DoMeasurementRequest.class, MeasurementManager$DoMeasurementRequest$Builder.class);
+  }
+  
+  
+  static {
+    defaultInstance = new MeasurementManager$DoMeasurementRequest(true);
+    defaultInstance.initFields();
+  }
+}

@@ -1,0 +1,51 @@
+package com.weldabex.expresse.plus.protocol;
+
+import serial.schema.MessageSchema;
+import serial.schema.Reader2;
+import serial.schema.Writer;
+
+/**
+ * Write-side schema for CollectHostsRequest. It cannot create or read messages, because newMessage
+ * returns null and mergeFrom is empty.
+ */
+public class SchemaLanManager$CollectHostsRequest$MessageSchema implements MessageSchema<LanManager.CollectHostsRequest> {
+   public boolean isInitialized(LanManager.CollectHostsRequest message) {
+      return message.isInitialized();
+   }
+
+   public LanManager.CollectHostsRequest newMessage() {
+      return null;
+   }
+
+   public void mergeFrom(Reader2 input, LanManager.CollectHostsRequest message) {
+   }
+
+   /**
+    * Unset ipAddr is skipped, so nothing is written for it.
+    */
+   public void writeTo(Writer output, LanManager.CollectHostsRequest message) {
+      if (message.hasIpAddr()) {
+         output.writeString(1, message.getIpAddr(), false);
+      }
+   }
+
+   public String messageFullName() {
+      return LanManager.CollectHostsRequest.class.getName();
+   }
+
+   public String messageName() {
+      return LanManager.CollectHostsRequest.class.getSimpleName();
+   }
+
+   public Class<LanManager.CollectHostsRequest> typeClass() {
+      return LanManager.CollectHostsRequest.class;
+   }
+
+   public String getFieldName(int number) {
+      return SchemaLanManager$CollectHostsRequest.getFieldName(number);
+   }
+
+   public int getFieldNumber(String name) {
+      return SchemaLanManager$CollectHostsRequest.getFieldNumber(name);
+   }
+}

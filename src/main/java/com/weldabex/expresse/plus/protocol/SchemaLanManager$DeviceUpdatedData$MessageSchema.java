@@ -1,0 +1,80 @@
+package com.weldabex.expresse.plus.protocol;
+
+import serialization.io.MessageSchema;
+import serialization.io.Reader2;
+import serialization.io.Writer;
+
+/** 
+ * Serializer/deserializer for LanManager.DeviceUpdatedData
+ */
+public class SchemaLanManager$DeviceUpdatedData$MessageSchema implements MessageSchema<com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData>
+{
+
+public SchemaLanManager$DeviceUpdatedData$MessageSchema ( ) 
+{
+
+}
+
+@Override
+public String getFieldName ( int number ) 
+{
+  return SchemaLanManager$DeviceUpdatedData.getFieldName( number );
+}
+
+@Override
+public int getFieldNumber ( String name ) 
+{
+  return SchemaLanManager$DeviceUpdatedData.getFieldNumber( name );
+}
+
+@Override
+public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData message ) 
+{
+  return message.isInitialized( );
+}
+
+@Override
+public String messageFullName ( ) 
+{
+  return com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.class.getName( );
+}
+
+@Override
+public String messageName ( ) 
+{
+  return com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.class.getSimpleName( );
+}
+
+@Override
+public com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData newMessage ( ) 
+{
+  // Reading goes through the builder schema, and this one is used for writing.
+  return null;
+}
+
+@Override
+public Class<com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData> typeClass ( ) 
+{
+  return com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.class;
+}
+
+@Override
+public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData message ) 
+{
+
+}
+
+@Override
+public void writeTo ( Writer output , com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData message ) 
+{
+  if(message.hasDevice())
+  {
+    // The nested Device is written as field 1 with the shared Device WRITE schema, and only when
+    // present.
+    output.writeObject(1, message.getDevice(), SchemaLanManager$Device.WRITE, false);
+  }
+
+}
+
+
+}

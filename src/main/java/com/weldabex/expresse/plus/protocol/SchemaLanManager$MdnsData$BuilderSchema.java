@@ -1,0 +1,76 @@
+package com.weldabex.expresse.plus.protocol;
+
+import wire.codec.Reader;
+import wire.codec.Writer;
+import wire.codec.MessageSchema;
+
+/**
+ * Read-side schema that decodes MdnsData into a builder; same layout as HostsData, but a separate
+ * type.
+ */
+public class SchemaLanManager$MdnsData$BuilderSchema implements MessageSchema<LanManager$MdnsData$Builder> {
+    @Override
+    public Class<LanManager$MdnsData$Builder> typeClass() {
+        return LanManager$MdnsData$Builder.class;
+    }
+
+    public String messageName() {
+        return LanManager$MdnsData.class.getSimpleName();
+    }
+
+    @Override
+    public String messageFullName() {
+        return LanManager$MdnsData.class.getName();
+    }
+
+    public boolean isInitialized(LanManager$MdnsData$Builder builder) {
+        return builder.isInitialized();
+    }
+
+    @Override
+    public LanManager$MdnsData$Builder newMessage() {
+        return LanManager$MdnsData.newBuilder();
+    }
+
+    @Override
+    public String getFieldName(int number) {
+        return SchemaLanManager$MdnsData.getFieldName(number);
+    }
+
+    @Override
+    public int getFieldNumber(String name) {
+        return SchemaLanManager$MdnsData.getFieldNumber(name);
+    }
+
+    /**
+     * Reads until field number 0; field 1 is the IP address, field 2 the name, and repeats
+     * overwrite.
+     */
+    @Override
+    public void mergeFrom(Reader reader, LanManager$MdnsData$Builder builder) {
+        while (true) {
+            int number = reader.readFieldNumber(this);
+            switch (number) {
+                case 0:
+                    return;
+                case 1:
+                    builder.setIpAddr(reader.readString());
+                    break;
+                case 2:
+                    builder.setName(reader.readString());
+                    break;
+                // Unknown fields are passed to the reader rather than ending the decode.
+                default:
+                    reader.handleUnknownField(number, this);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Empty: this schema only reads.
+     */
+    @Override
+    public void writeTo(Writer writer, LanManager$MdnsData$Builder builder) {
+    }
+}

@@ -1,0 +1,61 @@
+package com.weldabex.expresse.plus.protocol;
+
+import wire.codec.Reader;
+import wire.codec.Writer;
+import wire.codec.MessageSchema;
+
+/**
+ * Write-side schema for an immutable MdnsData.
+ */
+public class SchemaLanManager$MdnsData$MessageSchema implements MessageSchema<LanManager$MdnsData> {
+    @Override
+    public Class<LanManager$MdnsData> typeClass() {
+        return LanManager$MdnsData.class;
+    }
+
+    public String messageName() {
+        return LanManager$MdnsData.class.getSimpleName();
+    }
+
+    @Override
+    public String messageFullName() {
+        return LanManager$MdnsData.class.getName();
+    }
+
+    public boolean isInitialized(LanManager$MdnsData message) {
+        return message.isInitialized();
+    }
+
+    @Override
+    public LanManager$MdnsData newMessage() {
+        // Null because immutable messages cannot be merged into.
+        return null;
+    }
+
+    @Override
+    public String getFieldName(int number) {
+        return SchemaLanManager$MdnsData.getFieldName(number);
+    }
+
+    @Override
+    public int getFieldNumber(String name) {
+        return SchemaLanManager$MdnsData.getFieldNumber(name);
+    }
+
+    @Override
+    public void mergeFrom(Reader reader, LanManager$MdnsData message) {
+    }
+
+    /**
+     * Writes only set fields, in order 1 then 2, matching the builder schema's numbers.
+     */
+    @Override
+    public void writeTo(Writer writer, LanManager$MdnsData message) {
+        if (message.hasIpAddr()) {
+            writer.writeString(1, message.getIpAddr(), false);
+        }
+        if (message.hasName()) {
+            writer.writeString(2, message.getName(), false);
+        }
+    }
+}

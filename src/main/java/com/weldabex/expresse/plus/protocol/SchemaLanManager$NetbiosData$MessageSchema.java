@@ -1,0 +1,63 @@
+package com.weldabex.expresse.plus.protocol;
+
+import a.b.b;
+import a.b.c;
+import a.b.d;
+
+/**
+ * Write-side schema for the built message; newMessage returns null and mergeFrom does nothing, so
+ * reading goes through MERGE.
+ */
+public class SchemaLanManager$NetbiosData$MessageSchema implements d<LanManager$NetbiosData>
+
+{
+
+  public String getFieldName(int number)
+  {
+    return SchemaLanManager$NetbiosData.getFieldName(number);
+  }
+
+  public int getFieldNumber(String name)
+  {
+    return SchemaLanManager$NetbiosData.getFieldNumber(name);
+  }
+
+  public boolean isInitialized(LanManager$NetbiosData message)
+  {
+    return message.isInitialized();
+  }
+
+  public String messageFullName()
+  {
+    return com.weldabex.expresse.plus.protocol.LanManager$NetbiosData.class.getName();
+  }
+
+  public String messageName()
+  {
+    return com.weldabex.expresse.plus.protocol.LanManager$NetbiosData.class.getSimpleName();
+  }
+
+  public LanManager$NetbiosData newMessage()
+  {
+    return null;
+  }
+
+  public Class<LanManager$NetbiosData> typeClass()
+  {
+    return LanManager$NetbiosData.class;
+  }
+
+  public void mergeFrom(b input, LanManager$NetbiosData message) {}
+
+  public void writeTo(c output, LanManager$NetbiosData message)
+  {
+    // Unset fields are skipped, so only present values reach the output, in field-number order.
+    if (message.hasIpAddr()) {
+      // Field numbers must match getFieldName and the builder schema's mergeFrom cases.
+      output.writeString(1, message.getIpAddr(), false);
+    }
+    if (message.hasName()) {
+      output.writeString(2, message.getName(), false);
+    }
+  }
+}

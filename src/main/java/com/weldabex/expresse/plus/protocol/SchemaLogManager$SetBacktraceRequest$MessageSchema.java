@@ -1,0 +1,63 @@
+package com.weldabex.expresse.plus.protocol;
+
+import a.b.b;
+import a.b.c;
+import a.b.d;
+
+/**
+ * Write-only schema for the backtrace request. It cannot create or merge a message, since
+ * newMessage returns null and mergeFrom is empty.
+ */
+public class SchemaLogManager$SetBacktraceRequest$MessageSchema implements d<LogManager$SetBacktraceRequest>
+{
+    public boolean isInitialized(LogManager$SetBacktraceRequest message)
+    {
+        return message.isInitialized();
+    }
+
+    @Override
+    public LogManager$SetBacktraceRequest newMessage()
+    {
+        return null;
+    }
+
+    @Override
+    public String getFieldName(int number)
+    {
+        return SchemaLogManager$SetBacktraceRequest.getFieldName(number);
+    }
+
+    @Override
+    public int getFieldNumber(String name)
+    {
+        return SchemaLogManager$SetBacktraceRequest.getFieldNumber(name);
+    }
+
+    @Override
+    public Class<LogManager$SetBacktraceRequest> typeClass()
+    {
+        return LogManager$SetBacktraceRequest.class;
+    }
+
+    public String messageName()
+    {
+        return LogManager$SetBacktraceRequest.class.getSimpleName();
+    }
+
+    @Override
+    public String messageFullName()
+    {
+        return LogManager$SetBacktraceRequest.class.getName();
+    }
+
+    @Override
+    public void mergeFrom(b input, LogManager$SetBacktraceRequest message) {}
+
+    @Override
+    public void writeTo(c output, LogManager$SetBacktraceRequest message) {
+        // Count is written as field 1 only when it is set. An unset count produces no output at
+        // all.
+        if(message.hasCount())
+            output.writeUInt32(1, message.getCount(), false);
+    }
+}

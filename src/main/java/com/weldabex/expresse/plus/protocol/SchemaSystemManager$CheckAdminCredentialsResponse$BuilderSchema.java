@@ -1,0 +1,81 @@
+package com.weldabex.expresse.plus.protocol;
+
+import a.b.b;
+import a.b.c;
+import a.b.d;
+
+//
+// this class is responsible of merging an input into a Builder of CheckAdminCredentialsResponse
+//
+public class SchemaSystemManager$CheckAdminCredentialsResponse$BuilderSchema implements d<SystemManager$CheckAdminCredentialsResponse$Builder> {
+  /**
+   * Casts without a check; the wrong type throws ClassCastException.
+   */
+  public boolean isInitialized(Object message)
+  {
+    return isInitialized((SystemManager$CheckAdminCredentialsResponse$Builder)message);
+  }
+
+  public boolean isInitialized(SystemManager$CheckAdminCredentialsResponse$Builder builder)
+  {
+    return builder.isInitialized();
+  }
+
+  @Override
+  public void mergeFrom(b input, SystemManager$CheckAdminCredentialsResponse$Builder builder) {
+   // Loops until field number 0; a repeated adminAccess replaces the earlier one.
+   for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
+   {
+      switch (number)
+      {
+      case 0:
+        return;
+        case 1: // adminAccess
+            // The enum comes in as a number and is turned into a value by
+            // SystemManager$CredentialsCheckResult.valueOf; what that does with an unlisted number
+            // depends on that method.
+            builder.setAdminAccess(SystemManager$CredentialsCheckResult.valueOf(input.readEnum())); // setAdminAccess
+            break;
+      // Every number except 1 goes to handleUnknownField.
+      default:
+        input.handleUnknownField(number, this);
+        break;
+      }
+    }
+  }
+
+  @Override
+  public String messageFullName() {
+    return SystemManager$CheckAdminCredentialsResponse.class.getName();
+  }
+
+  public String messageName()
+  {
+    return SystemManager$CheckAdminCredentialsResponse.class.getSimpleName();
+  }
+  @Override
+  public String getFieldName(int number) {
+    return SchemaSystemManager$CheckAdminCredentialsResponse.getFieldName(number);
+  }
+
+  @Override
+  public int getFieldNumber(String name) {
+    return SchemaSystemManager$CheckAdminCredentialsResponse.getFieldNumber(name);
+  }
+
+  @Override
+  public Class<SystemManager$CheckAdminCredentialsResponse$Builder> typeClass()
+  {
+    return SystemManager$CheckAdminCredentialsResponse$Builder.class;
+  }
+
+  @Override
+  public SystemManager$CheckAdminCredentialsResponse$Builder newMessage() {
+    return SystemManager$CheckAdminCredentialsResponse.newBuilder();
+  }
+
+  @Override
+  public void writeTo( c output, SystemManager$CheckAdminCredentialsResponse$Builder builder) {
+    // nothing is written from a builder
+  }
+}

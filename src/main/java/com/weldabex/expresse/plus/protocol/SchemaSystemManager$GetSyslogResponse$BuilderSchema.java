@@ -1,0 +1,81 @@
+package com.weldabex.expresse.plus.protocol;
+
+import a.b.b;
+import a.b.c;
+import a.b.d;
+
+import com.google.b.j;
+
+/** Protobuf schema for {@link SystemManager$GetSyslogResponse$Builder}. */
+public class SchemaSystemManager$GetSyslogResponse$BuilderSchema
+  implements d<SystemManager$GetSyslogResponse$Builder>
+{
+  /**
+   * Builder-side schema: writeTo does nothing, and only mergeFrom does work.
+   */
+  @Override
+  public Class<SystemManager$GetSyslogResponse$Builder> typeClass()
+  {
+    return SystemManager$GetSyslogResponse$Builder.class;
+  }
+  
+  public String messageName()
+  {
+    return SystemManager$GetSyslogResponse.class.getSimpleName();
+  }
+  
+  @Override
+  public String messageFullName()
+  {
+    return SystemManager$GetSyslogResponse.class.getName();
+  }
+  
+  @Override
+  public SystemManager$GetSyslogResponse$Builder newMessage()
+  {
+    return SystemManager$GetSyslogResponse.newBuilder();
+  }
+  
+  public boolean isInitialized(SystemManager$GetSyslogResponse$Builder builder)
+  {
+    return builder.isInitialized();
+  }
+  
+  @Override
+  public void writeTo(c writer, SystemManager$GetSyslogResponse$Builder builder) {}
+  
+  @Override
+  public void mergeFrom(b reader, SystemManager$GetSyslogResponse$Builder builder)
+  {
+    for (;;)
+    {
+      // A field number of 0 ends the read.
+      int number = reader.readFieldNumber(this);
+      switch (number)
+      {
+      case 0: 
+        return;
+      // Raw bytes from the reader are wrapped by j.a before they are set on the builder; the last
+      // field 1 wins.
+      case 1: 
+        builder.setSyslog(j.a(reader.readByteArray()));
+        break;
+      // Unknown fields are passed to the reader to handle.
+      default: 
+        reader.handleUnknownField(number, this);
+      }
+    }
+  }
+  
+  @Override
+  public String getFieldName(int number)
+  {
+    return SchemaSystemManager$GetSyslogResponse.getFieldName(number);
+  }
+  
+  @Override
+  public int getFieldNumber(String name)
+  {
+    return SchemaSystemManager$GetSyslogResponse.getFieldNumber(name);
+  }
+}

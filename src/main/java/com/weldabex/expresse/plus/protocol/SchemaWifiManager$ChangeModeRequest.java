@@ -1,0 +1,36 @@
+package com.weldabex.expresse.plus.protocol;
+
+import java.util.HashMap;
+
+/**
+ * Field table for ChangeModeRequest: interface is 1 and mode is 2.
+ */
+public final class SchemaWifiManager$ChangeModeRequest {
+
+    /**
+     * Filled once at class load; it has to match getFieldName.
+     */
+    private static final HashMap<String,Integer> __fieldMap = new HashMap<String,Integer>();
+    static
+    {
+        __fieldMap.put("interface", 1);
+        __fieldMap.put("mode", 2);
+    }
+    public static final SchemaWifiManager$ChangeModeRequest$MessageSchema WRITE = new SchemaWifiManager$ChangeModeRequest$MessageSchema();
+    public static final SchemaWifiManager$ChangeModeRequest$BuilderSchema MERGE = new SchemaWifiManager$ChangeModeRequest$BuilderSchema();
+
+    public static String getFieldName(int number) {
+        switch(number) {
+            case 1: return "interface";
+            case 2: return "mode";
+            // Numbers outside 1 to 2 give null.
+            default: return null;
+        }
+    }
+
+    public static int getFieldNumber(String name) {
+        final Integer number = __fieldMap.get(name);
+        // An unknown name maps to 0, which no field uses.
+        return number == null ? 0 : number.intValue();
+    }
+}
