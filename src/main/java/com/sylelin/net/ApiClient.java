@@ -3,7 +3,6 @@ package com.sylelin.net;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.JsonObjectRequest;
 import com.sylelin.crypto.RequestSigner;
 import com.sylelin.entities.gateway.AccessTempAssignReq;
 import com.sylelin.entities.gateway.AccessTempAssignRsp;
@@ -385,7 +384,7 @@ class ApiClient {
         }
 
         GetHostRsp tempRsp = new GetHostRsp();
-        GetHostHandler tempHandler = new GetHostHandler(this, tempRsp, callback);
+        GetHostListener tempHandler = new GetHostListener(this, tempRsp, callback);
 
         // An empty or null macAddress is handled however getHostUrl handles it; this method adds
         // no check.
@@ -404,7 +403,7 @@ class ApiClient {
         }
 
         GetHostsInfoRsp tempRsp = new GetHostsInfoRsp();
-        GetHostsInfoHandler tempHandler = new GetHostsInfoHandler(this, tempRsp, callback);
+        GetHostsInfoListener tempHandler = new GetHostsInfoListener(this, tempRsp, callback);
 
         String url = tempRsp.getHostsInfoUrl(context);
         execute(tempHandler, com.android.volley.Request.Method.GET, url, "", defaultHeaders());
@@ -421,7 +420,7 @@ class ApiClient {
         }
 
         GetPortForwardRulesRsp tempRsp = new GetPortForwardRulesRsp();
-        GetPortForwardRulesHandler tempHandler = new GetPortForwardRulesHandler(this, tempRsp, callback);
+        GetPortForwardRulesListener tempHandler = new GetPortForwardRulesListener(this, tempRsp, callback);
 
         String url = tempRsp.getPortForwardRulesUrl(context);
         execute(tempHandler, com.android.volley.Request.Method.GET, url, "", defaultHeaders());
@@ -618,7 +617,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         RegisterRsp tempRsp = new RegisterRsp();
@@ -653,7 +652,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         ReloadRsp tempRsp = new ReloadRsp();
@@ -670,7 +669,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdateAtfConfRsp tempRsp = new UpdateAtfConfRsp();
@@ -687,7 +686,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdateBandSteeringStatusRsp tempRsp = new UpdateBandSteeringStatusRsp();
@@ -704,7 +703,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdateGuestSSIDRsp tempRsp = new UpdateGuestSSIDRsp();
@@ -721,7 +720,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdateHealthSettingsRsp tempRsp = new UpdateHealthSettingsRsp();
@@ -741,7 +740,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdateHostRsp tempRsp = new UpdateHostRsp();
@@ -758,7 +757,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdatePortForwardRuleRsp tempRsp = new UpdatePortForwardRuleRsp();
@@ -775,7 +774,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdatePortTriggerRuleRsp tempRsp = new UpdatePortTriggerRuleRsp();
@@ -795,7 +794,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdateRadioRsp tempRsp = new UpdateRadioRsp();
@@ -815,7 +814,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdateSSIDRsp tempRsp = new UpdateSSIDRsp();
@@ -835,7 +834,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdateTimeFilterRuleRsp tempRsp = new UpdateTimeFilterRuleRsp();
@@ -853,7 +852,7 @@ class ApiClient {
         }
         if (context == null) {
             Logger2.logError(tag, "Context is NULL!");
-            callback.onResult(1005, null);
+            callback.onResponse(1005, null);
             return;
         }
         UpdateUtc8TimeStampRsp tempRsp = new UpdateUtc8TimeStampRsp();

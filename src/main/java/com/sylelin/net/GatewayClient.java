@@ -58,7 +58,7 @@ import com.sylelin.entities.gateway.UpdateTimeFilterRuleReq;
 import com.sylelin.entities.gateway.UpdateTimeFilterRuleRsp;
 import com.sylelin.entities.gateway.UpdateUtc8TimeStampReq;
 import com.sylelin.entities.gateway.UpdateUtc8TimeStampRsp;
-import com.sylelin.net.comment.GatewayHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.sylelin.net.comment.Settings;
 
 import java.util.concurrent.ExecutorService;
@@ -448,10 +448,10 @@ public class GatewayClient {
 	}
 
 	/**
-	 * Sends no request and does not touch the queue; it only calls GatewayHelper.toggleEnabled.
+	 * Sends no request and does not touch the queue; it only calls SylelinHelper.toggleEnabled.
 	 */
 	public void resetConfig() {
-		GatewayHelper.toggleEnabled();
+		SylelinHelper.toggleEnabled();
 	}
 
 	/**
@@ -468,16 +468,16 @@ public class GatewayClient {
 	}
 
 	/**
-	 * Read from GatewayHelper on every call, not cached here.
+	 * Read from SylelinHelper on every call, not cached here.
 	 */
 	public String getServerAddress() {
-		return GatewayHelper.getGatewayIp();
+		return SylelinHelper.getGatewayIp();
 	}
 
 	/**
-	 * Returns GatewayHelper.getVersion(), not a value tied to a device.
+	 * Returns SylelinHelper.getVersion(), not a value tied to a device.
 	 */
 	public String getDeviceId() {
-		return GatewayHelper.getVersion();
+		return SylelinHelper.getVersion();
 	}
 }

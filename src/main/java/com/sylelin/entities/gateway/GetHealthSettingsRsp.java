@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 /**
@@ -17,7 +17,7 @@ public class GetHealthSettingsRsp extends GatewayResponse {
 	 * The URL is the ensured base URL followed by the endpoint path string resource.
 	 */
 	public String getHealthSettingsUrl(Context context) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_getHealthSettings);
 	}
 

@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 /**
@@ -16,7 +16,7 @@ public class GetHostDefFwLevelRsp extends GatewayResponse {
 	 * The URL is the ensured base URL plus the endpoint path string resource, with no arguments.
 	 */
 	public String getHostDefFwLevelUrl(Context context) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_getHostDefFwLevel);
 	}
 

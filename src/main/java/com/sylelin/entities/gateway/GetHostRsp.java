@@ -3,7 +3,7 @@ package com.sylelin.entities.gateway;
 import android.content.Context;
 
 import com.google.gson.annotations.SerializedName;
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 public class GetHostRsp extends GatewayResponse {
@@ -54,7 +54,7 @@ public class GetHostRsp extends GatewayResponse {
 	 * resource must hold a matching placeholder.
 	 */
 	public String getHostUrl(Context context, String hostId) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_getHost, hostId);
 	}
 

@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class GetHostsInfoRsp extends GatewayResponse {
 	public List<Host> Hosts_List;
 
 	public String getHostsInfoUrl(Context context) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_getHostsInfo);
 	}
 

@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class GetPortForwardRulesRsp extends GatewayResponse {
 	 * The URL is the ensured base URL plus the port-forward endpoint path resource.
 	 */
 	public String getPortForwardRulesUrl(Context context) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_getPortForward);
 	}
 

@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class GetPortTriggerRulesRsp extends GatewayResponse {
 	 * The URL is the ensured base URL plus the port-trigger endpoint path resource.
 	 */
 	public String getPortTriggerRulesUrl(Context context) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_getPortTrigger);
 	}
 

@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class GetRadioRsp extends GatewayResponse {
 	 * text "null".
 	 */
 	public String getRadioUrl(Context context, String uri) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_getRadio, uri);
 	}
 

@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 /**
@@ -28,7 +28,7 @@ public class GetSSIDRsp extends GatewayResponse {
 	 * uri fills the format placeholder in the SSID endpoint resource string.
 	 */
 	public String getSsidUrl(Context context, String uri) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_getSSID, uri);
 	}
 

@@ -1,6 +1,6 @@
 package com.sylelin.entities.gateway;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 
 import java.io.Serializable;
 
@@ -20,7 +20,7 @@ public class HealthCheck implements Serializable {
 	 * issues differing only in those fields collide.
 	 */
 	public int computeKey() {
-		return NetHelper.hashOf(resultID, SSID_ID, hostID);
+		return SylelinHelper.hashOf(resultID, SSID_ID, hostID);
 	}
 
 	@Override

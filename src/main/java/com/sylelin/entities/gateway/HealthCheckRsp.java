@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class HealthCheckRsp extends GatewayResponse {
 	 * uri is substituted into the health-check resource's format placeholder.
 	 */
 	public String getHealthCheckUrl(Context context, String uri) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_healthCheck, uri);
 	}
 

@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class HealthChecksRsp extends GatewayResponse {
 	 * arguments.
 	 */
 	public String getHealthChecksUrl(Context context) {
-		return NetHelper.ensureBaseUrl(context)+ context.getString(ApiResourceIds.api_healthChecks);
+		return SylelinHelper.ensureBaseUrl(context)+ context.getString(ApiResourceIds.api_healthChecks);
 	}
 
 	public interface Callback {

@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 /**
@@ -19,7 +19,7 @@ public class LoginRsp extends GatewayResponse {
 	 * The URL is the ensured base URL plus the login endpoint path resource.
 	 */
 	public String getLoginUrl(Context context) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_login);
 	}
 

@@ -2,7 +2,7 @@ package com.sylelin.entities.gateway;
 
 import android.content.Context;
 
-import com.sylelin.net.comment.NetHelper;
+import com.sylelin.net.comment.SylelinHelper;
 import com.tallaren.gateway.api.ApiResourceIds;
 
 /**
@@ -14,7 +14,7 @@ public class LogoutRsp extends GatewayResponse {
 	 * The URL is the ensured base URL plus the logout endpoint path resource.
 	 */
 	public String getLogoutUrl(Context context) {
-		return NetHelper.ensureBaseUrl(context)
+		return SylelinHelper.ensureBaseUrl(context)
 				+ context.getString(ApiResourceIds.api_logout);
 	}
 

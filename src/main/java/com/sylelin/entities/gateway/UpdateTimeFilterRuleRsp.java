@@ -16,4 +16,11 @@ public class UpdateTimeFilterRuleRsp extends GatewayResponse {
     public String buildUpdateTimeFilterRulesUrl(Context context, String groupId) {
         return SylelinHelper.ensureBaseUrl(context) + context.getString(ApiResourceIds.api_updateTimeFilterRules, groupId);
     }
+
+    /**
+     * Receives the outcome of a time filter rule update, with its error code.
+     */
+    public interface Callback {
+        public void onResponse(int errorCode, UpdateTimeFilterRuleRsp rsp);
+    }
 }

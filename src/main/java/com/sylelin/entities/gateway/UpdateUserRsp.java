@@ -5,4 +5,10 @@ package com.sylelin.entities.gateway;
  */
 public class UpdateUserRsp extends GatewayResponse
 {
+
+    /**
+     * Callback type for the user update call.
+     */
+    public interface Callback {
+    }
 }

@@ -16,4 +16,11 @@ public class UpdateUtc8TimeStampRsp extends GatewayResponse {
     public String buildUpdateUtc8TimeStampUrl(Context context) {
         return SylelinHelper.ensureBaseUrl(context) + context.getString(ApiResourceIds.api_updateUtc8TimeStamp);
     }
+
+    /**
+     * Receives the outcome of the timestamp update, with its error code.
+     */
+    public interface Callback {
+        public void onResponse(int errorCode, UpdateUtc8TimeStampRsp rsp);
+    }
 }

@@ -6,4 +6,10 @@ package com.sylelin.entities.third;
 public class GetManufacturerRsp extends ThirdResponse
 {
 	public String manufacturer;
+
+	/**
+	 * Callback type for the manufacturer lookup.
+	 */
+	public interface Callback {
+	}
 }

@@ -2,6 +2,7 @@ package com.sylelin.net.comment;
 
 import android.content.Context;
 import android.net.DhcpInfo;
+import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
@@ -107,6 +108,13 @@ public class SylelinHelper {
         SylelinHelper.context = context;
         String gatewayIp = resolveGatewayIp();
         String baseUrl = "https://" + gatewayIp;
+        // The system property gateway.url (e.g. http://127.0.0.1:8080) points the client at a
+        // gateway on this machine instead.
+        String url = System.getProperty("gateway.url");
+        if (!TextUtils.isEmpty(url)) {
+            SylelinHelper.gatewayIp = Uri.parse(url).getHost();
+            return url;
+        }
         return baseUrl;
     }
 

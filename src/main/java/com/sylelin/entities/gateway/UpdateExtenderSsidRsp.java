@@ -1,0 +1,7 @@
+package com.sylelin.entities.gateway;
+
+/**
+ * A reply that only the parser names; no call reads its fields.
+ */
+public class UpdateExtenderSsidRsp extends GatewayResponse {
+}

@@ -1,8 +1,0 @@
-package com.sylelin.entities.gateway;
-
-/**
- * Callback type for the user update call.
- */
-public interface UpdateUserRsp$Callback
-{
-}
