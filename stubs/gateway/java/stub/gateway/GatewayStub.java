@@ -248,6 +248,7 @@ public class GatewayStub {
 				status = 200;
 				if (route.auth != Auth.NONE && (token == null || token.isEmpty())) {
 					status = 401;
+					reply = error("401", "no ht-app-auth token");
 				} else if (route.auth == Auth.REGISTER && !registerTokens.contains(token)
 						|| route.auth == Auth.SESSION && !sessions.containsKey(token)) {
 					reply = error("011", "token not valid");

@@ -106,15 +106,15 @@ public class SylelinHelper {
      */
     public static String buildBaseUrl(Context context) {
         SylelinHelper.context = context;
-        String gatewayIp = resolveGatewayIp();
-        String baseUrl = "https://" + gatewayIp;
         // The system property gateway.url (e.g. http://127.0.0.1:8080) points the client at a
-        // gateway on this machine instead.
+        // gateway on this machine instead of the DHCP gateway.
         String url = System.getProperty("gateway.url");
         if (!TextUtils.isEmpty(url)) {
             SylelinHelper.gatewayIp = Uri.parse(url).getHost();
             return url;
         }
+        String gatewayIp = resolveGatewayIp();
+        String baseUrl = "https://" + gatewayIp;
         return baseUrl;
     }
 
