@@ -54,13 +54,12 @@ public class GatewayStub {
 	}
 
 	private static class Route {
-		final String name, method;
+		final String method;
 		final Pattern path;
 		final Auth auth;
 		final Call call;
 
-		Route(String name, String method, Pattern path, Auth auth, Call call) {
-			this.name = name;
+		Route(String method, Pattern path, Auth auth, Call call) {
 			this.method = method;
 			this.path = path;
 			this.auth = auth;
@@ -111,7 +110,7 @@ public class GatewayStub {
 
 	private void on(String name, String method, Auth auth, Call call) {
 		String regex = Pattern.quote(paths.get(name)).replace("%s", "\\E([^/]+)\\Q");
-		routes.put(name + " " + method, new Route(name, method, Pattern.compile(regex), auth, call));
+		routes.put(name + " " + method, new Route(method, Pattern.compile(regex), auth, call));
 	}
 
 	private void addRoutes() {
