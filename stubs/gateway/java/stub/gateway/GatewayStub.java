@@ -269,15 +269,18 @@ public class GatewayStub {
 		}
 	}
 
-	/** A form body; a value that is JSON text (a list or object) is read as JSON. */
+	/** The request fields that hold lists, sent as JSON text. */
+	static final Set<String> LISTS = Set.of("confATFs", "Rules_List", "Tms_List");
+
+	/** A form body as a JSON object. */
 	static JsonObject form(String body) throws Exception {
 		JsonObject json = new JsonObject();
 		for (String pair : body.split("&")) {
 			int eq = pair.indexOf('=');
 			if (eq > 0) {
+				String name = URLDecoder.decode(pair.substring(0, eq), "UTF-8");
 				String value = URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
-				json.add(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), value.startsWith("[") || value.startsWith("{")
-						? JsonParser.parseString(value) : new Gson().toJsonTree(value));
+				json.add(name, LISTS.contains(name) ? JsonParser.parseString(value) : new Gson().toJsonTree(value));
 			}
 		}
 		return json;
