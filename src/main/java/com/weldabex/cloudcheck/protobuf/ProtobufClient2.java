@@ -1,5 +1,8 @@
 package com.weldabex.cloudcheck.protobuf;
 
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+
 import com.weldabex.expresse.plus.protocol.ConnectionManager$Action;
 import com.weldabex.expresse.plus.protocol.ConnectionManager$WaitForEventRequest;
 import com.weldabex.expresse.plus.protocol.ConnectionManager$WaitForEventResponse;
@@ -9,8 +12,6 @@ import com.weldabex.expresse.plus.protocol.EplusProto$EplusResponse;
 import com.weldabex.expresse.plus.protocol.EplusProto$EplusServerMessage;
 import com.weldabex.expresse.plus.protocol.EplusProto$EventMask;
 import com.weldabex.expresse.plus.protocol.EplusProto$Module;
-import com.google.b.fv;
-import com.google.b.gh;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -40,7 +41,7 @@ public class ProtobufClient2 {
      */
     private int seqNum		   = 20000;
     
-    public ProtobufClient2 (String host, int port) {
+    public ProtobufClient2 (String host, int port) throws IOException {
     	this.host = host;
     	this.port = port;
     	InetSocketAddress serverSockAddr = new InetSocketAddress(host, port);
@@ -153,13 +154,13 @@ public class ProtobufClient2 {
 	/**
 	 * Uses the default read timeout of DEFAULT_IO_TIMEOUT_SECONDS.
 	 */
-	public EplusProto$EplusDeviceMessage sendRequest(String deviceId, EplusProto$Module module, int action, fv msg) 
+	public EplusProto$EplusDeviceMessage sendRequest(String deviceId, EplusProto$Module module, int action, Message msg) 
 		throws IOException 
 	{
 		return sendRequest(deviceId, module, action, msg, DEFAULT_IO_TIMEOUT_SECONDS);
 	}
 	
-	public EplusProto$EplusDeviceMessage sendRequest(String deviceId, EplusProto$Module module, int action, fv msg, int ioTimeoutSeconds) 
+	public EplusProto$EplusDeviceMessage sendRequest(String deviceId, EplusProto$Module module, int action, Message msg, int ioTimeoutSeconds) 
 			throws IOException 
 	{
 		// The request is built partially first and completed below, with the blob attached only
@@ -210,14 +211,14 @@ public class ProtobufClient2 {
 		return eplusDeviceMessage;
 	}
 	
-	public <E> E sendRequestAndWait(String deviceId, EplusProto$Module module, int action, int eventId, fv msg, int eventAckTimeout, gh<E> parser) 
+	public <E> E sendRequestAndWait(String deviceId, EplusProto$Module module, int action, int eventId, Message msg, int eventAckTimeout, Parser<E> parser) 
 		throws IOException 
 	{
 		return sendRequestAndWait(deviceId, module, action, eventId, msg, eventAckTimeout, parser, DEFAULT_IO_TIMEOUT_SECONDS);
 	}
 	
 	public <E> E sendRequestAndWait(String deviceId, EplusProto$Module module, int action, int eventId, 
-			fv msg, int eventAckTimeout, gh<E> parser, int ioTimeoutSeconds) throws IOException {
+			Message msg, int eventAckTimeout, Parser<E> parser, int ioTimeoutSeconds) throws IOException {
 		
 		EplusProto$EventMask eventMask = EplusProto$EventMask.newBuilder()
 				.setModuleId(module.getNumber())
@@ -228,7 +229,7 @@ public class ProtobufClient2 {
 	}
 	
 	public <E> E sendRequestAndWait(String deviceId, EplusProto$Module module, int action, 
-			EplusProto$EventMask eventMask, fv msg, int eventAckTimeout, gh<E> parser, int ioTimeoutSeconds) throws IOException {
+			EplusProto$EventMask eventMask, Message msg, int eventAckTimeout, Parser<E> parser, int ioTimeoutSeconds) throws IOException {
 
 		EplusProto$EplusRequest request = EplusProto$EplusRequest
 				.newBuilder()
@@ -247,7 +248,7 @@ public class ProtobufClient2 {
 	
 
 	public <E> E sendRequestAndWaitForEvent(String deviceId, EplusProto$Module module, 
-			int eventId, EplusProto$EplusRequest request, int eventAckTimeout, gh<E> parser, int ioTimeoutSeconds) throws IOException {
+			int eventId, EplusProto$EplusRequest request, int eventAckTimeout, Parser<E> parser, int ioTimeoutSeconds) throws IOException {
 		EplusProto$EventMask eventMask = EplusProto$EventMask.newBuilder()
 				.setModuleId(module.getNumber())
 				.setEventId(eventId)
@@ -261,7 +262,7 @@ public class ProtobufClient2 {
 	 * and waits up to eventAckTimeout seconds for the masked event.
 	 */
 	public <E> E sendRequestAndWaitForEvent(String deviceId, EplusProto$Module module, 
-			EplusProto$EventMask eventMask, EplusProto$EplusRequest request, int eventAckTimeout, gh<E> parser, int ioTimeoutSeconds) throws IOException {
+			EplusProto$EventMask eventMask, EplusProto$EplusRequest request, int eventAckTimeout, Parser<E> parser, int ioTimeoutSeconds) throws IOException {
 			
 			ConnectionManager$WaitForEventRequest waitForEventReq = ConnectionManager$WaitForEventRequest
 					.newBuilder()
@@ -293,14 +294,14 @@ public class ProtobufClient2 {
 			// response error number.
 			try {
 				if (parser != null) {
-					ConnectionManager$WaitForEventResponse waitForEventResp = ConnectionManager$WaitForEventResponse.parseFrom(response.getResponseBlob().e());
+					ConnectionManager$WaitForEventResponse waitForEventResp = ConnectionManager$WaitForEventResponse.parseFrom(response.getResponseBlob().toByteArray());
 					if ((waitForEventResp.getResponsesCount() > 0) && (waitForEventResp.getResponses(0).hasResponseError())) {
 					    if (waitForEventResp.getResponses(0).hasActionInternalError())
 					  	  throw new ActionInternalException(waitForEventResp.getResponses(0).getActionInternalError());
 					    else
 					      throw new ActionInternalException(waitForEventResp.getResponses(0).getResponseError().getNumber());
 					}else if(waitForEventResp.hasEventData())
-						event = parser.parseFrom(waitForEventResp.getEventData().getDataBlob().e());
+						event = parser.parseFrom(waitForEventResp.getEventData().getDataBlob().toByteArray());
 				}
 			}catch(IOException ioex) {
 				// Parse failures are only logged, and the method then returns null as if no event

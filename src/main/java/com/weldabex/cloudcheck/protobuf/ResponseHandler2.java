@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.protobuf;
 
-import com.google.b.n;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -40,7 +40,7 @@ public class ResponseHandler2 {
 
 			// The varint bytes found above are decoded; for example, a prefix of 0x96 0x01 gives a
 			// length of 150 and a dataStart of 2.
-			returnVal[1] = n.a(buffer, 0, returnVal[0]).t();
+			returnVal[1] = CodedInputStream.newInstance(buffer, 0, returnVal[0]).readRawVarint32();
 			
 			if (returnVal[1] < 0) {
 				LogUtil.log("Negative length received: " + returnVal[1]);

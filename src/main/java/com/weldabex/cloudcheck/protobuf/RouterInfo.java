@@ -1,8 +1,10 @@
 package com.weldabex.cloudcheck.protobuf;
 
-import com.weldabex.expresse.plus.protocol.WifiManager;
-
 import java.util.HashMap;
+import com.weldabex.expresse.plus.protocol.WifiManager$Memory;
+import com.weldabex.expresse.plus.protocol.WifiManager$OperationalCollectionData;
+import com.weldabex.expresse.plus.protocol.WifiManager$ProfileInterface;
+
 import java.util.List;
 import java.util.Map;
 
@@ -19,8 +21,8 @@ public class RouterInfo {
 	private String cpeFirmwareVersion = null;
 	private String lanMacAddress = null;
 	
-	private WifiManager.OperationalCollectionData operationalData = null;
-	private List<WifiManager.ProfileInterface> interfaces = null;
+	private WifiManager$OperationalCollectionData operationalData = null;
+	private List<WifiManager$ProfileInterface> interfaces = null;
 	private Map<String, InterfaceInfo> ssidMap ;
 
 	/**
@@ -69,7 +71,7 @@ public class RouterInfo {
 		return hardwareVersion;
 	}
 
-	public List<WifiManager.ProfileInterface> getInterfaces() {
+	public List<WifiManager$ProfileInterface> getInterfaces() {
 		return interfaces;
 	}
 	
@@ -81,7 +83,7 @@ public class RouterInfo {
 		return modelName;
 	}
 
-	public WifiManager.OperationalCollectionData getOperationalData() {
+	public WifiManager$OperationalCollectionData getOperationalData() {
 		return operationalData;
 	}
 
@@ -146,11 +148,11 @@ public class RouterInfo {
 	 * describe an older list.
 	 */
 	public void setInterfaces(
-			List<WifiManager.ProfileInterface> interfaces) {
+			List<WifiManager$ProfileInterface> interfaces) {
 		this.interfaces = interfaces;
 		if (interfaces != null) {
 			ssidMap = new HashMap<String, InterfaceInfo>();
-			for (WifiManager.ProfileInterface intf : interfaces) {
+			for (WifiManager$ProfileInterface intf : interfaces) {
 				InterfaceInfo intInfo = new InterfaceInfo(
 						intf.getInterface().name());
 				// Optional protobuf fields are copied only when present, so absent ones keep
@@ -159,7 +161,7 @@ public class RouterInfo {
 					intInfo.setSsid(intf.getSsid());
 				}
 				if (intf.hasBssid()) {
-					intInfo.setBssid(intf.getBssid().e());
+					intInfo.setBssid(intf.getBssid().toByteArray());
 				}
 				if (intf.hasSecurity()) {
 					intInfo.setSecurity(intf.getSecurity().toString());
@@ -188,7 +190,7 @@ public class RouterInfo {
 	 * values rather than resetting them to 0 or -1.
 	 */
 	public void setOperationalData(
-			WifiManager.OperationalCollectionData operationalData) {
+			WifiManager$OperationalCollectionData operationalData) {
 		this.operationalData = operationalData;
 		if (operationalData != null) {
 			if (operationalData.hasUptime()) {
@@ -196,7 +198,7 @@ public class RouterInfo {
 			}
 
 			if (operationalData.hasMemory()) {
-				WifiManager.Memory memory = operationalData.getMemory();
+				WifiManager$Memory memory = operationalData.getMemory();
 				if (memory != null) {
 					if (memory.hasFree()) {
 						this.routerFreeMemory = memory.getFree();

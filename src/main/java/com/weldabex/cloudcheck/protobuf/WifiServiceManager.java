@@ -1,8 +1,11 @@
 package com.weldabex.cloudcheck.protobuf;
 
+import com.google.protobuf.ByteString;
+
 import com.weldabex.expresse.plus.protocol.ConnectionManager$Action;
 import com.weldabex.expresse.plus.protocol.ConnectionManager$GetConnectionConfigurationResponse;
 import com.weldabex.expresse.plus.protocol.EplusProto$EplusDeviceMessage;
+import com.weldabex.expresse.plus.protocol.EplusProto$EplusRequest;
 import com.weldabex.expresse.plus.protocol.EplusProto$EplusDeviceMessageError;
 import com.weldabex.expresse.plus.protocol.EplusProto$EplusResponse;
 import com.weldabex.expresse.plus.protocol.EplusProto$EventData;
@@ -14,7 +17,7 @@ import com.weldabex.expresse.plus.protocol.LanManager$Device;
 import com.weldabex.expresse.plus.protocol.LanManager$GetDevicesRequest;
 import com.weldabex.expresse.plus.protocol.LanManager$GetDevicesResponse;
 import com.weldabex.expresse.plus.protocol.LanManager$Link;
-import com.weldabex.expresse.plus.protocol.LogManager$Action;
+import com.weldabex.expresse.plus.protocol.LogManager;
 import com.weldabex.expresse.plus.protocol.LogManager$GetLogsResponse;
 import com.weldabex.expresse.plus.protocol.SpeedTest$Action;
 import com.weldabex.expresse.plus.protocol.SpeedTest$DownloadTestData;
@@ -52,7 +55,6 @@ import com.weldabex.expresse.plus.protocol.WifiManager$StartDisruptiveActionRequ
 import com.weldabex.expresse.plus.protocol.WifiManager$StationConnectivityData;
 import com.weldabex.expresse.plus.protocol.WifiManager$StationsProbingData;
 import com.weldabex.expresse.plus.protocol.WifiManager$UnblockStationRequest;
-import com.google.b.j;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -67,9 +69,9 @@ public class WifiServiceManager {
     private boolean initialized = false;
     private ProtobufClient2 client = null;
 
-    public static j convertMacStringtoByteString(final String mac)
+    public static ByteString convertMacStringtoByteString(final String mac)
     {
-        j byteMac = null;
+        ByteString byteMac = null;
         final String[] macAddressParts = mac.split(":");
 
         // convert hex string to byte values
@@ -79,15 +81,15 @@ public class WifiServiceManager {
                 final Integer hex = Integer.parseInt(macAddressParts[i], 16);
                 macAddressBytes[i] = hex.byteValue();
             }
-            byteMac = j.a(macAddressBytes);
+            byteMac = ByteString.copyFrom(macAddressBytes);
         }
 
         return byteMac;
     }
 
-    public static String toHexString(final j byteString) {
+    public static String toHexString(final ByteString byteString) {
         final StringBuilder sb = new StringBuilder();
-        final byte[] toBeConverted = byteString.e();
+        final byte[] toBeConverted = byteString.toByteArray();
 
         for (final byte b : toBeConverted) {
             sb.append(String.format("%02X", b));
@@ -494,7 +496,7 @@ public class WifiServiceManager {
             final EplusProto$EplusDeviceMessage logMessageResponse = client.sendRequest(
                     null,
                     EplusProto$Module.LogManager,
-                    LogManager$Action.GetLogs.getNumber(),
+                    LogManager.Action.GetLogs.getNumber(),
                     null
             );
 
@@ -1087,13 +1089,13 @@ public class WifiServiceManager {
                         .setEventId(0)
                         .setEventInfo(0).build();
 
-                final Integer notUsedAckTimeout = null;
+                final EplusProto$EplusRequest noRequest = null;
                 final int maxSecondsWaitingForEvent = 60;
                 downloadTestData = client.sendRequestAndWaitForEvent(
                         wifiDeviceId,
                         null,
                         eventMask,
-                        notUsedAckTimeout,
+                        noRequest,
                         maxSecondsWaitingForEvent,
                         SpeedTest$DownloadTestData.PARSER,
                         maxSecondsWaitingForEvent
@@ -1151,13 +1153,13 @@ public class WifiServiceManager {
                         .setModuleId(60)
                         .setEventId(3).build();
 
-                final Integer notUsedAckTimeout = null;
+                final EplusProto$EplusRequest noRequest = null;
                 final int maxSecondsWaitingForEvent = 60;
                 uploadTestData = client.sendRequestAndWaitForEvent(
                         wifiDeviceId,
                         null,
                         eventMask,
-                        notUsedAckTimeout,
+                        noRequest,
                         maxSecondsWaitingForEvent,
                         SpeedTest$UploadTestData.PARSER,
                         maxSecondsWaitingForEvent
@@ -1300,14 +1302,14 @@ public class WifiServiceManager {
                         .setEventId(0)
                         .setEventInfo(1).build();
 
-                final Integer notUsedAckTimeout = null;
+                final EplusProto$EplusRequest noRequest = null;
                 final int maxSecondsWaitingForEvent = 60;
                 final SpeedTest$DownloadTestData latencyTestResult =
                         client.sendRequestAndWaitForEvent(
                                 wifiDeviceId,
                                 null,
                                 eventMask,
-                                notUsedAckTimeout,
+                                noRequest,
                                 maxSecondsWaitingForEvent,
                                 SpeedTest$DownloadTestData.PARSER,
                                 maxSecondsWaitingForEvent

@@ -1,11 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum ConnectionManager$Action implements gi {
+
+public enum ConnectionManager$Action implements ProtocolMessageEnum {
 	ConfigureConnection(0, 0), GetConnectionConfiguration(1, 1), RegisterEvent(
 			2, 2), UnregisterEvent(3, 3), UnregisterAllEvents(4, 4), ListRegisteredEvents(
 			5, 5), RequestConnection(6, 6), WaitForEvent(7, 7), Redirect(8, 8), Disconnect(
@@ -54,35 +55,35 @@ public enum ConnectionManager$Action implements gi {
 		}
 	}
 
-	public static fj<ConnectionManager$Action> internalGetValueMap() {
+	public static EnumLiteMap<ConnectionManager$Action> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static fj<ConnectionManager$Action> internalValueMap = new fj<ConnectionManager$Action>() {
+	private static EnumLiteMap<ConnectionManager$Action> internalValueMap = new EnumLiteMap<ConnectionManager$Action>() {
 		public ConnectionManager$Action findValueByNumber(int number) {
 			return ConnectionManager$Action.valueOf(number);
 		}
 	};
 
-	public final dm getValueDescriptor() {
-		return getDescriptor().e().get(index);
+	public final EnumValueDescriptor getValueDescriptor() {
+		return getDescriptor().getValues().get(index);
 	}
 
-	public final dl getDescriptorForType() {
+	public final EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final dl getDescriptor() {
-		return ConnectionManager.getDescriptor().h().get(0);
+	public static final EnumDescriptor getDescriptor() {
+		return ConnectionManager.getDescriptor().getEnumTypes().get(0);
 	}
 
 	public static ConnectionManager$Action valueOf(
-			dm desc) {
-		if (desc.f() != getDescriptor()) {
+			EnumValueDescriptor desc) {
+		if (desc.getType() != getDescriptor()) {
 			throw new IllegalArgumentException(
 					"EnumValueDescriptor is not for this type.");
 		}
-		return VALUES[desc.a()];
+		return VALUES[desc.getIndex()];
 	}
 
 	private final int index;

@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,12 +19,12 @@ import java.io.InputStream;
  * full-message flag and maximum message size. Instances are immutable once built; each field has a
  * presence bit in bitField0_.
  */
-public final class ConnectionManager$ConfigureConnectionRequest extends ei implements ConnectionManager$ConfigureConnectionRequestOrBuilder {
+public final class ConnectionManager$ConfigureConnectionRequest extends GeneratedMessage implements ConnectionManager$ConfigureConnectionRequestOrBuilder {
     /**
      * Shared parser used by every static parseFrom and parseDelimitedFrom overload and returned by
      * getParserForType.
      */
-    public static gh<ConnectionManager$ConfigureConnectionRequest> PARSER = new ConnectionManager$ConfigureConnectionRequest$1();
+    public static Parser<ConnectionManager$ConfigureConnectionRequest> PARSER = new ConnectionManager$ConfigureConnectionRequest$1();
     public static final int ACKTIMEOUT_FIELD_NUMBER = 10;
     public static final int FIRSTPINGPERIOD_FIELD_NUMBER = 14;
     public static final int FULLMESSAGE_FIELD_NUMBER = 12;
@@ -66,7 +63,7 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
     int pingPeriodSec_;
     int pingPort_;
     int pingTimeoutSec_;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         // The default instance skips the builder, and initFields sets every field to its default;
@@ -76,7 +73,7 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
         connectionManager$ConfigureConnectionRequest.initFields();
     }
 
-    private ConnectionManager$ConfigureConnectionRequest(em<?> builder) {
+    private ConnectionManager$ConfigureConnectionRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -84,61 +81,61 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
     }
 
     // Reads the fields from the coded input until the end tag or an unparsable unknown field.
-    private ConnectionManager$ConfigureConnectionRequest(n input, ee extensionRegistry) throws fk {
+    ConnectionManager$ConfigureConnectionRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        hq unknownFieldsBuilder = ho.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag equals the field number shifted left 3 bits, ORed with the wire type. For
                 // example, field 4 varint gives 4<<3|0 = 32, and field 6 length-delimited gives
                 // 6<<3|2 = 50. Tag 0 marks end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 32:
                         this.bitField0_ |= 1;
-                        this.heartbeatPeriodSec_ = input.n();
+                        this.heartbeatPeriodSec_ = input.readUInt32();
                         break;
                     case 40:
                         this.bitField0_ |= 2;
-                        this.heartbeatTimeoutSec_ = input.n();
+                        this.heartbeatTimeoutSec_ = input.readUInt32();
                         break;
                     case 50:
                         this.bitField0_ |= 4;
-                        this.pingHost_ = input.m();
+                        this.pingHost_ = input.readBytes();
                         break;
                     case 56:
                         this.bitField0_ |= 8;
-                        this.pingPort_ = input.n();
+                        this.pingPort_ = input.readUInt32();
                         break;
                     case 64:
                         this.bitField0_ |= 16;
-                        this.pingPeriodSec_ = input.n();
+                        this.pingPeriodSec_ = input.readUInt32();
                         break;
                     case 80:
                         this.bitField0_ |= 64;
-                        this.ackTimeout_ = input.n();
+                        this.ackTimeout_ = input.readUInt32();
                         break;
                     case 88:
                         this.bitField0_ |= 128;
-                        this.pingTimeoutSec_ = input.n();
+                        this.pingTimeoutSec_ = input.readUInt32();
                         break;
                     case 96:
                         this.bitField0_ |= 256;
-                        this.fullMessage_ = input.j();
+                        this.fullMessage_ = input.readBool();
                         break;
                     case 104:
                         this.bitField0_ |= 512;
-                        this.maxMessageSize_ = input.n();
+                        this.maxMessageSize_ = input.readUInt32();
                         break;
                     case 112:
                         this.bitField0_ |= 32;
-                        this.firstPingPeriod_ = input.n();
+                        this.firstPingPeriod_ = input.readUInt32();
                         break;
                     default:
                         // Unrecognized tags are kept in unknownFields so they survive a round
@@ -149,16 +146,16 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
                         break;
                 }
             }
-        } catch (fk e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception so callers can inspect what was
             // read before the failure.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new fk(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on both success and failure, so the message always ends up with a fixed
             // unknown-field set.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -166,14 +163,14 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
     private ConnectionManager$ConfigureConnectionRequest(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ConnectionManager$ConfigureConnectionRequest getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return ConnectionManager.internal_static_ConnectionManager_ConfigureConnectionRequest_descriptor;
     }
 
@@ -198,43 +195,43 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static ConnectionManager$ConfigureConnectionRequest parseDelimitedFrom(InputStream input) throws fk {
+    public static ConnectionManager$ConfigureConnectionRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ConnectionManager$ConfigureConnectionRequest parseDelimitedFrom(InputStream input, ee extensionRegistry) throws fk {
+    public static ConnectionManager$ConfigureConnectionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ConnectionManager$ConfigureConnectionRequest parseFrom(j data) throws fk {
+    public static ConnectionManager$ConfigureConnectionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ConnectionManager$ConfigureConnectionRequest parseFrom(j data, ee extensionRegistry) throws fk {
+    public static ConnectionManager$ConfigureConnectionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ConnectionManager$ConfigureConnectionRequest parseFrom(n input) throws fk {
+    public static ConnectionManager$ConfigureConnectionRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static ConnectionManager$ConfigureConnectionRequest parseFrom(n input, ee extensionRegistry) throws fk {
+    public static ConnectionManager$ConfigureConnectionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ConnectionManager$ConfigureConnectionRequest parseFrom(InputStream input) throws fk {
+    public static ConnectionManager$ConfigureConnectionRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static ConnectionManager$ConfigureConnectionRequest parseFrom(InputStream input, ee extensionRegistry) throws fk {
+    public static ConnectionManager$ConfigureConnectionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ConnectionManager$ConfigureConnectionRequest parseFrom(byte[] data) throws fk {
+    public static ConnectionManager$ConfigureConnectionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ConnectionManager$ConfigureConnectionRequest parseFrom(byte[] data, ee extensionRegistry) throws fk {
+    public static ConnectionManager$ConfigureConnectionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -274,7 +271,7 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
     }
 
     @Override
-    public gh<ConnectionManager$ConfigureConnectionRequest> getParserForType() {
+    public Parser<ConnectionManager$ConfigureConnectionRequest> getParserForType() {
         return PARSER;
     }
 
@@ -286,21 +283,21 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((j) ref).f();
-        if (((j) ref).g()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
             this.pingHost_ = s;
         }
         return s;
     }
 
     @Override
-    public j getPingHostBytes() {
+    public ByteString getPingHostBytes() {
         Object ref = this.pingHost_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
         // Encodes the String once and caches the bytes, which serialization then reuses.
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.pingHost_ = b;
         return b;
     }
@@ -332,34 +329,34 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
         // Only fields whose presence bit is set are counted. A field explicitly set to 0 or "" is
         // still written, while an unset field costs nothing.
         if ((this.bitField0_ & 1) == 1) {
-            dataSize = 0 + p.h(4, this.heartbeatPeriodSec_);
+            dataSize = 0 + CodedOutputStream.computeUInt32Size(4, this.heartbeatPeriodSec_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            dataSize += p.h(5, this.heartbeatTimeoutSec_);
+            dataSize += CodedOutputStream.computeUInt32Size(5, this.heartbeatTimeoutSec_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            dataSize += p.c(6, getPingHostBytes());
+            dataSize += CodedOutputStream.computeBytesSize(6, getPingHostBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            dataSize += p.h(7, this.pingPort_);
+            dataSize += CodedOutputStream.computeUInt32Size(7, this.pingPort_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            dataSize += p.h(8, this.pingPeriodSec_);
+            dataSize += CodedOutputStream.computeUInt32Size(8, this.pingPeriodSec_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            dataSize += p.h(10, this.ackTimeout_);
+            dataSize += CodedOutputStream.computeUInt32Size(10, this.ackTimeout_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            dataSize += p.h(11, this.pingTimeoutSec_);
+            dataSize += CodedOutputStream.computeUInt32Size(11, this.pingTimeoutSec_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            dataSize += p.b(12, this.fullMessage_);
+            dataSize += CodedOutputStream.computeBoolSize(12, this.fullMessage_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            dataSize += p.h(13, this.maxMessageSize_);
+            dataSize += CodedOutputStream.computeUInt32Size(13, this.maxMessageSize_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            dataSize += p.h(14, this.firstPingPeriod_);
+            dataSize += CodedOutputStream.computeUInt32Size(14, this.firstPingPeriod_);
         }
         // Unknown fields are included so the size matches what writeTo emits.
         size = dataSize + getUnknownFields().getSerializedSize();
@@ -368,7 +365,7 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
     }
 
     @Override
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -423,8 +420,8 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
     }
 
     @Override
-    protected ev internalGetFieldAccessorTable() {
-        return ConnectionManager.internal_static_ConnectionManager_ConfigureConnectionRequest_fieldAccessorTable.a(ConnectionManager$ConfigureConnectionRequest.class, ConnectionManager$ConfigureConnectionRequest$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return ConnectionManager.internal_static_ConnectionManager_ConfigureConnectionRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ConnectionManager$ConfigureConnectionRequest.class, ConnectionManager$ConfigureConnectionRequest$Builder.class);
     }
 
     @Override
@@ -446,8 +443,8 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
     }
 
     @Override
-    protected ConnectionManager$ConfigureConnectionRequest$Builder newBuilderForType(eo parent) {
-        return new ConnectionManager$ConfigureConnectionRequest$Builder(parent);
+    protected ConnectionManager$ConfigureConnectionRequest$Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
     }
 
     @Override
@@ -456,46 +453,46 @@ public final class ConnectionManager$ConfigureConnectionRequest extends ei imple
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    public void writeTo(p output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Called first so the sizes are memoized before writing; nested and length-prefixed writes
         // depend on them.
         getSerializedSize();
         // Fields are written in ascending field-number order, which is why bit 32 (field 14) comes
         // last. The checks here must stay in step with getSerializedSize.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(4, this.heartbeatPeriodSec_);
+            output.writeUInt32(4, this.heartbeatPeriodSec_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(5, this.heartbeatTimeoutSec_);
+            output.writeUInt32(5, this.heartbeatTimeoutSec_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(6, getPingHostBytes());
+            output.writeBytes(6, getPingHostBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(7, this.pingPort_);
+            output.writeUInt32(7, this.pingPort_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.c(8, this.pingPeriodSec_);
+            output.writeUInt32(8, this.pingPeriodSec_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.c(10, this.ackTimeout_);
+            output.writeUInt32(10, this.ackTimeout_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.c(11, this.pingTimeoutSec_);
+            output.writeUInt32(11, this.pingTimeoutSec_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.a(12, this.fullMessage_);
+            output.writeBool(12, this.fullMessage_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.c(13, this.maxMessageSize_);
+            output.writeUInt32(13, this.maxMessageSize_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.c(14, this.firstPingPeriod_);
+            output.writeUInt32(14, this.firstPingPeriod_);
         }
         getUnknownFields().writeTo(output);
     }

@@ -1,13 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
-import com.google.b.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read access shared by the message and its builder. Each has-method reports whether the field was
  * explicitly set; each get returns the default when it was not.
  */
-public interface ConnectionManager$ConfigureConnectionRequestOrBuilder extends ga {
+public interface ConnectionManager$ConfigureConnectionRequestOrBuilder extends MessageOrBuilder {
     int getAckTimeout();
 
     int getFirstPingPeriod();
@@ -22,7 +23,7 @@ public interface ConnectionManager$ConfigureConnectionRequestOrBuilder extends g
 
     String getPingHost();
 
-    j getPingHostBytes();
+    ByteString getPingHostBytes();
 
     int getPingPeriodSec();
 

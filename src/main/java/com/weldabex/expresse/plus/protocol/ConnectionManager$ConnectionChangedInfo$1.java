@@ -1,8 +1,9 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.fj;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-final class ConnectionManager$ConnectionChangedInfo$1 implements fj<ConnectionManager$ConnectionChangedInfo> {
+
+final class ConnectionManager$ConnectionChangedInfo$1 implements EnumLiteMap<ConnectionManager$ConnectionChangedInfo> {
     /**
      * Delegates to valueOf, so an unknown number returns null.
      */

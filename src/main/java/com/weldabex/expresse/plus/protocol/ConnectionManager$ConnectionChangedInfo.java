@@ -1,21 +1,22 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Connection state notification. The first argument is the position in the descriptor; the second
  * is the wire number.
  */
-public enum ConnectionManager$ConnectionChangedInfo implements gi {
+public enum ConnectionManager$ConnectionChangedInfo implements ProtocolMessageEnum {
     Connected(0, 0),
     Disconnected(1, 1);
     
     public static final int Connected_VALUE = 0;
     public static final int Disconnected_VALUE = 1;
-    private static fj<ConnectionManager$ConnectionChangedInfo> internalValueMap = new ConnectionManager$ConnectionChangedInfo$1();
+    private static EnumLiteMap<ConnectionManager$ConnectionChangedInfo> internalValueMap = new ConnectionManager$ConnectionChangedInfo$1();
     private static final ConnectionManager$ConnectionChangedInfo[] VALUES = values();
     private final int index;
     private final int value;
@@ -25,13 +26,13 @@ public enum ConnectionManager$ConnectionChangedInfo implements gi {
         this.value = value;
     }
 
-    public static final dl getDescriptor() {
+    public static final EnumDescriptor getDescriptor() {
         // Relies on this enum being the fifth enum (index 4) declared in the ConnectionManager
         // file descriptor. Reordering the schema would break this lookup.
-        return (dl) ConnectionManager.getDescriptor().h().get(4);
+        return (EnumDescriptor) ConnectionManager.getDescriptor().getEnumTypes().get(4);
     }
 
-    public static fj<ConnectionManager$ConnectionChangedInfo> internalGetValueMap() {
+    public static EnumLiteMap<ConnectionManager$ConnectionChangedInfo> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -48,16 +49,16 @@ public enum ConnectionManager$ConnectionChangedInfo implements gi {
         }
     }
 
-    public static ConnectionManager$ConnectionChangedInfo valueOf(dm desc) {
-        if (desc.f() == getDescriptor()) {
+    public static ConnectionManager$ConnectionChangedInfo valueOf(EnumValueDescriptor desc) {
+        if (desc.getType() == getDescriptor()) {
             // Indexes VALUES by the descriptor position. This assumes declaration order matches
             // the descriptor order.
-            return VALUES[desc.a()];
+            return VALUES[desc.getIndex()];
         }
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
 
-    public final dl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -66,8 +67,8 @@ public enum ConnectionManager$ConnectionChangedInfo implements gi {
         return this.value;
     }
 
-    public final dm getValueDescriptor() {
+    public final EnumValueDescriptor getValueDescriptor() {
         // Uses index, not value, because the descriptor list is ordered by declaration position.
-        return (dm) getDescriptor().e().get(this.index);
+        return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 }

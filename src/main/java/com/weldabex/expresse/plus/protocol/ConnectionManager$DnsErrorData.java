@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +19,10 @@ import java.io.InputStream;
  * Each field tracks presence in bitField0_, so an unset field reads as its default but hasX()
  * returns false.
  */
-public final class ConnectionManager$DnsErrorData extends ei
+public final class ConnectionManager$DnsErrorData extends GeneratedMessage
         implements ConnectionManager$DnsErrorDataOrBuilder
 {
-    private ConnectionManager$DnsErrorData(em<?> builder)
+    private ConnectionManager$DnsErrorData(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         unknownFields = builder.getUnknownFields();
@@ -33,7 +30,7 @@ public final class ConnectionManager$DnsErrorData extends ei
 
     private ConnectionManager$DnsErrorData(boolean noInit)
     {
-        unknownFields = ho.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final ConnectionManager$DnsErrorData defaultInstance = new ConnectionManager$DnsErrorData(
@@ -55,10 +52,10 @@ public final class ConnectionManager$DnsErrorData extends ei
         return defaultInstance;
     }
 
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     @Override
-    public final ho getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
@@ -68,19 +65,19 @@ public final class ConnectionManager$DnsErrorData extends ei
      * parseUnknownField rejects. A repeated tag overwrites the earlier value, so the last
      * occurrence wins.
      */
-    private ConnectionManager$DnsErrorData(n input,
-            ee extensionRegistry) throws fk
+     ConnectionManager$DnsErrorData(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         initFields();
         boolean done = false;
         // Unrecognised tags are kept here rather than dropped, so re-serialising keeps fields this
         // class does not know about.
-        hq unknownFields = ho.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                 case 0:
@@ -99,7 +96,7 @@ public final class ConnectionManager$DnsErrorData extends ei
                 case 8:
                 {
                     bitField0_ |= 0x00000001;
-                    fixed_ = input.j();
+                    fixed_ = input.readBool();
                     break;
                 }
                 case 18:
@@ -107,64 +104,64 @@ public final class ConnectionManager$DnsErrorData extends ei
                     bitField0_ |= 0x00000002;
                     // The raw bytes are stored, not a String; decoding is deferred to
                     // getDnsConfigFile.
-                    dnsConfigFile_ = input.m();
+                    dnsConfigFile_ = input.readBytes();
                     break;
                 }
                 case 26:
                 {
                     bitField0_ |= 0x00000004;
-                    resolvConfFile_ = input.m();
+                    resolvConfFile_ = input.readBytes();
                     break;
                 }
                 case 32:
                 {
                     bitField0_ |= 0x00000008;
-                    lastCheck_ = input.n();
+                    lastCheck_ = input.readUInt32();
                     break;
                 }
                 case 40:
                 {
                     bitField0_ |= 0x00000010;
-                    duration_ = input.n();
+                    duration_ = input.readUInt32();
                     break;
                 }
                 }
             }
         }
-        catch (fk e)
+        catch (InvalidProtocolBufferException e)
         {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e)
         {
-            throw new fk(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
             // Runs on both success and failure, so the unknown fields gathered so far are always
             // frozen onto the message.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final df getDescriptor()
+    public static final Descriptor getDescriptor()
     {
         return ConnectionManager.internal_static_ConnectionManager_DnsErrorData_descriptor;
     }
 
     @Override
-    protected ev internalGetFieldAccessorTable()
+    protected FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ConnectionManager.internal_static_ConnectionManager_DnsErrorData_fieldAccessorTable
-                .a(ConnectionManager$DnsErrorData.class,
+                .ensureFieldAccessorsInitialized(ConnectionManager$DnsErrorData.class,
                         ConnectionManager$DnsErrorData$Builder.class);
     }
 
-    public static gh<ConnectionManager$DnsErrorData> PARSER = new ConnectionManager$DnsErrorData$1();
+    public static Parser<ConnectionManager$DnsErrorData> PARSER = new ConnectionManager$DnsErrorData$1();
 
     @Override
-    public gh<ConnectionManager$DnsErrorData> getParserForType()
+    public Parser<ConnectionManager$DnsErrorData> getParserForType()
     {
         return PARSER;
     }
@@ -196,7 +193,7 @@ public final class ConnectionManager$DnsErrorData extends ei
 
     /**
      * Decodes the stored bytes on first call. The decoded String replaces the bytes only when
-     * bs.g() holds, so bytes that fail that check are decoded again on every call.
+     * bs.isValidUtf8() holds, so bytes that fail that check are decoded again on every call.
      */
     @Override
     public String getDnsConfigFile()
@@ -208,9 +205,9 @@ public final class ConnectionManager$DnsErrorData extends ei
         }
         else
         {
-            j bs = (j) ref;
-            String s = bs.f();
-            if (bs.g())
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 dnsConfigFile_ = s;
             }
@@ -223,18 +220,18 @@ public final class ConnectionManager$DnsErrorData extends ei
      * serialisation.
      */
     @Override
-    public j getDnsConfigFileBytes()
+    public ByteString getDnsConfigFileBytes()
     {
         Object ref = dnsConfigFile_;
         if (ref instanceof String)
         {
-            j b = j.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             dnsConfigFile_ = b;
             return b;
         }
         else
         {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -257,9 +254,9 @@ public final class ConnectionManager$DnsErrorData extends ei
         }
         else
         {
-            j bs = (j) ref;
-            String s = bs.f();
-            if (bs.g())
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 resolvConfFile_ = s;
             }
@@ -268,18 +265,18 @@ public final class ConnectionManager$DnsErrorData extends ei
     }
 
     @Override
-    public j getResolvConfFileBytes()
+    public ByteString getResolvConfFileBytes()
     {
         Object ref = resolvConfFile_;
         if (ref instanceof String)
         {
-            j b = j.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             resolvConfFile_ = b;
             return b;
         }
         else
         {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -343,7 +340,7 @@ public final class ConnectionManager$DnsErrorData extends ei
     }
 
     @Override
-    public void writeTo(p output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
         // Computes and caches the size before writing, so nested length prefixes are known in
@@ -353,23 +350,23 @@ public final class ConnectionManager$DnsErrorData extends ei
         // such as false or 0 is still sent.
         if (((bitField0_ & 0x00000001) == 0x00000001))
         {
-            output.a(1, fixed_);
+            output.writeBool(1, fixed_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002))
         {
-            output.a(2, getDnsConfigFileBytes());
+            output.writeBytes(2, getDnsConfigFileBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004))
         {
-            output.a(3, getResolvConfFileBytes());
+            output.writeBytes(3, getResolvConfFileBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008))
         {
-            output.c(4, lastCheck_);
+            output.writeUInt32(4, lastCheck_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010))
         {
-            output.c(5, duration_);
+            output.writeUInt32(5, duration_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -390,28 +387,28 @@ public final class ConnectionManager$DnsErrorData extends ei
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001))
         {
-            size += p
-                    .b(1, fixed_);
+            size += CodedOutputStream
+                    .computeBoolSize(1, fixed_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002))
         {
-            size += p
-                    .c(2, getDnsConfigFileBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getDnsConfigFileBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004))
         {
-            size += p
-                    .c(3, getResolvConfFileBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(3, getResolvConfFileBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008))
         {
-            size += p
-                    .h(4, lastCheck_);
+            size += CodedOutputStream
+                    .computeUInt32Size(4, lastCheck_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010))
         {
-            size += p
-                    .h(5, duration_);
+            size += CodedOutputStream
+                    .computeUInt32Size(5, duration_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -421,48 +418,48 @@ public final class ConnectionManager$DnsErrorData extends ei
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
 
-    public static ConnectionManager$DnsErrorData parseFrom(j data)
-            throws fk
+    public static ConnectionManager$DnsErrorData parseFrom(ByteString data)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data);
     }
 
-    public static ConnectionManager$DnsErrorData parseFrom(j data,
-            ee extensionRegistry)
-            throws fk
+    public static ConnectionManager$DnsErrorData parseFrom(ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ConnectionManager$DnsErrorData parseFrom(byte[] data)
-            throws fk
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data);
     }
 
     public static ConnectionManager$DnsErrorData parseFrom(byte[] data,
-            ee extensionRegistry)
-            throws fk
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ConnectionManager$DnsErrorData parseFrom(
             InputStream input)
-            throws fk
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(input);
     }
 
     public static ConnectionManager$DnsErrorData parseFrom(
             InputStream input,
-            ee extensionRegistry)
-            throws fk
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -473,30 +470,30 @@ public final class ConnectionManager$DnsErrorData extends ei
      */
     public static ConnectionManager$DnsErrorData parseDelimitedFrom(
             InputStream input)
-            throws fk
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseDelimitedFrom(input);
     }
 
     public static ConnectionManager$DnsErrorData parseDelimitedFrom(
             InputStream input,
-            ee extensionRegistry)
-            throws fk
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ConnectionManager$DnsErrorData parseFrom(
-            n input)
-            throws fk
+            CodedInputStream input)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(input);
     }
 
     public static ConnectionManager$DnsErrorData parseFrom(
-            n input,
-            ee extensionRegistry)
-            throws fk
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -529,10 +526,9 @@ public final class ConnectionManager$DnsErrorData extends ei
 
     @Override
     protected ConnectionManager$DnsErrorData$Builder newBuilderForType(
-            eo parent)
+            BuilderParent parent)
     {
-        ConnectionManager$DnsErrorData$Builder builder = new ConnectionManager$DnsErrorData$Builder(
-                parent);
+        ConnectionManager$DnsErrorData$Builder builder = newBuilder();
         return builder;
     }
 

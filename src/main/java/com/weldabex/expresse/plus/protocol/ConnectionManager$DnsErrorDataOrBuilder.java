@@ -1,14 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
-import com.google.b.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read-only view shared by the message and its builder; hasX() reports presence, getX() the value
  * or its default.
  */
 public interface ConnectionManager$DnsErrorDataOrBuilder
-        extends ga
+        extends MessageOrBuilder
 {
 
     boolean hasFixed();
@@ -23,13 +24,13 @@ public interface ConnectionManager$DnsErrorDataOrBuilder
      */
     String getDnsConfigFile();
 
-    j getDnsConfigFileBytes();
+    ByteString getDnsConfigFileBytes();
 
     boolean hasResolvConfFile();
 
     String getResolvConfFile();
 
-    j getResolvConfFileBytes();
+    ByteString getResolvConfFileBytes();
 
     boolean hasLastCheck();
 

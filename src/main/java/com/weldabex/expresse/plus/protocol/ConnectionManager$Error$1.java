@@ -1,12 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.fj;
+import com.google.protobuf.Internal.EnumLiteMap;
+
 
 /**
  * Maps a wire number to an Error constant; unknown numbers give null.
  */
 final class ConnectionManager$Error$1
-        implements fj<ConnectionManager$Error>
+        implements EnumLiteMap<ConnectionManager$Error>
 {
     @Override
     public ConnectionManager$Error findValueByNumber(

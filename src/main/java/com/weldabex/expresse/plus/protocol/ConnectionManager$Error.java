@@ -1,16 +1,17 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Protobuf enum of connection manager error codes. Here each constant's index equals its wire
  * number, but getValueDescriptor uses index and getNumber uses value.
  */
 public enum ConnectionManager$Error
-        implements gi
+        implements ProtocolMessageEnum
 {
     /**
      * <code>InvalidConnectionHost = 0;</code>
@@ -155,21 +156,21 @@ public enum ConnectionManager$Error
         }
     }
 
-    public static fj<ConnectionManager$Error> internalGetValueMap()
+    public static EnumLiteMap<ConnectionManager$Error> internalGetValueMap()
     {
         return internalValueMap;
     }
     /**
      * Held in a field so the same mapper instance is reused on every lookup.
      */
-    private static fj<ConnectionManager$Error> internalValueMap = new ConnectionManager$Error$1();
+    private static EnumLiteMap<ConnectionManager$Error> internalValueMap = new ConnectionManager$Error$1();
 
-    public final dm getValueDescriptor()
+    public final EnumValueDescriptor getValueDescriptor()
     {
-        return getDescriptor().e().get(index);
+        return getDescriptor().getValues().get(index);
     }
 
-    public final dl getDescriptorForType()
+    public final EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
@@ -178,9 +179,9 @@ public enum ConnectionManager$Error
      * The position 2 in the file's enum list must match this enum's declaration order in the
      * schema; moving it breaks the lookup.
      */
-    public static final dl getDescriptor()
+    public static final EnumDescriptor getDescriptor()
     {
-        return ConnectionManager.getDescriptor().h().get(2);
+        return ConnectionManager.getDescriptor().getEnumTypes().get(2);
     }
 
     /**
@@ -193,14 +194,14 @@ public enum ConnectionManager$Error
      * the lookup is meaningless, hence the check.
      */
     public static ConnectionManager$Error valueOf(
-            dm desc)
+            EnumValueDescriptor desc)
     {
-        if (desc.f() != getDescriptor())
+        if (desc.getType() != getDescriptor())
         {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
-        return VALUES[desc.a()];
+        return VALUES[desc.getIndex()];
     }
 
     private final int index;

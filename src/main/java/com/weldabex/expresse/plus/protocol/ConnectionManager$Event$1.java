@@ -1,12 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.fj;
+import com.google.protobuf.Internal.EnumLiteMap;
+
 
 /**
  * Maps a wire number to an Event constant; unknown numbers give null.
  */
 final class ConnectionManager$Event$1
-        implements fj<ConnectionManager$Event>
+        implements EnumLiteMap<ConnectionManager$Event>
 {
     @Override
     public ConnectionManager$Event findValueByNumber(

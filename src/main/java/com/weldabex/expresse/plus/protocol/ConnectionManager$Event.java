@@ -1,15 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Protobuf enum {@code ConnectionManager.Event}
  */
 public enum ConnectionManager$Event
-        implements gi
+        implements ProtocolMessageEnum
 {
     /**
      * <code>Reconnect = 0;</code>
@@ -63,27 +64,27 @@ public enum ConnectionManager$Event
         }
     }
 
-    public static fj<ConnectionManager$Event> internalGetValueMap()
+    public static EnumLiteMap<ConnectionManager$Event> internalGetValueMap()
     {
         return internalValueMap;
     }
-    private static fj<ConnectionManager$Event> internalValueMap = new ConnectionManager$Event$1();
+    private static EnumLiteMap<ConnectionManager$Event> internalValueMap = new ConnectionManager$Event$1();
 
-    public final dm getValueDescriptor()
+    public final EnumValueDescriptor getValueDescriptor()
     {
-        return getDescriptor().e().get(index);
+        return getDescriptor().getValues().get(index);
     }
 
-    public final dl getDescriptorForType()
+    public final EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
 
-    public static final dl getDescriptor()
+    public static final EnumDescriptor getDescriptor()
     {
         // Index 1 is this enum's position among the file's enums; the schema order must not
         // change.
-        return ConnectionManager.getDescriptor().h().get(1);
+        return ConnectionManager.getDescriptor().getEnumTypes().get(1);
     }
 
     private static final ConnectionManager$Event[] VALUES = values();
@@ -93,14 +94,14 @@ public enum ConnectionManager$Event
      * constants.
      */
     public static ConnectionManager$Event valueOf(
-            dm desc)
+            EnumValueDescriptor desc)
     {
-        if (desc.f() != getDescriptor())
+        if (desc.getType() != getDescriptor())
         {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
-        return VALUES[desc.a()];
+        return VALUES[desc.getIndex()];
     }
 
     private final int index;

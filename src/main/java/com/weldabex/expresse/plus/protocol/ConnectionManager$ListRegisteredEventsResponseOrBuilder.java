@@ -1,6 +1,6 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read-only view of a message holding a repeated list of registered event requests, shared by the
  * message and its builder.
  */
-public interface ConnectionManager$ListRegisteredEventsResponseOrBuilder extends ga {
+public interface ConnectionManager$ListRegisteredEventsResponseOrBuilder extends MessageOrBuilder {
    List<ConnectionManager$RegisterEventRequest> getRegisteredEventsList();
 
    ConnectionManager$RegisterEventRequest getRegisteredEvents(int index);

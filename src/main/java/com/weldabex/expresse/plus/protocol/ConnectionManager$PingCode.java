@@ -1,15 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Each constant carries its position in the descriptor's value list (index) and its wire number
  * (value); here both are equal, 0 to 3.
  */
-public enum ConnectionManager$PingCode implements gi {
+public enum ConnectionManager$PingCode implements ProtocolMessageEnum {
    Acknowledge(0, 0),
    ConnectionRequest(1, 1),
    ForcePing(2, 2),
@@ -19,7 +20,7 @@ public enum ConnectionManager$PingCode implements gi {
    public static final int ConnectionRequest_VALUE = 1;
    public static final int ForcePing_VALUE = 2;
    public static final int Abort_VALUE = 3;
-   private static fj<ConnectionManager$PingCode> internalValueMap = new ConnectionManager$PingCode$1();
+   private static EnumLiteMap<ConnectionManager$PingCode> internalValueMap = new ConnectionManager$PingCode$1();
    private final int value;
    private final int index;
    private static final ConnectionManager$PingCode[] VALUES = values();
@@ -48,35 +49,35 @@ public enum ConnectionManager$PingCode implements gi {
       }
    }
 
-   public static fj<ConnectionManager$PingCode> internalGetValueMap() {
+   public static EnumLiteMap<ConnectionManager$PingCode> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final dm getValueDescriptor() {
+   public final EnumValueDescriptor getValueDescriptor() {
       // Looks up by index, not by wire number, so the index must match the constant's position in
       // the descriptor.
-      return (dm) getDescriptor().e().get(this.index);
+      return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
    }
 
-   public final dl getDescriptorForType() {
+   public final EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final dl getDescriptor() {
+   public static final EnumDescriptor getDescriptor() {
       // Position 5 in the file descriptor's enum list must stay in step with the declaration order
       // there.
-      return (dl) ConnectionManager.getDescriptor().h().get(5);
+      return (EnumDescriptor) ConnectionManager.getDescriptor().getEnumTypes().get(5);
    }
 
    /**
     * Rejects a descriptor from another enum type; otherwise VALUES is indexed by the descriptor's
     * position.
     */
-   public static ConnectionManager$PingCode valueOf(dm descriptor) {
-      if (descriptor.f() != getDescriptor()) {
+   public static ConnectionManager$PingCode valueOf(EnumValueDescriptor descriptor) {
+      if (descriptor.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
-      return VALUES[descriptor.a()];
+      return VALUES[descriptor.getIndex()];
    }
 
    private ConnectionManager$PingCode(int index, int value) {

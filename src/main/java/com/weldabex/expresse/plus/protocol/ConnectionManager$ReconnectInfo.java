@@ -1,14 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Index and wire number coincide for all three constants, 0 to 2.
  */
-public enum ConnectionManager$ReconnectInfo implements gi {
+public enum ConnectionManager$ReconnectInfo implements ProtocolMessageEnum {
    ConnectionFailed(0, 0),
    ConnectionRequested(1, 1),
    ConnectionRequestWithTimeout(2, 2);
@@ -16,7 +17,7 @@ public enum ConnectionManager$ReconnectInfo implements gi {
    public static final int ConnectionFailed_VALUE = 0;
    public static final int ConnectionRequested_VALUE = 1;
    public static final int ConnectionRequestWithTimeout_VALUE = 2;
-   private static fj<ConnectionManager$ReconnectInfo> internalValueMap = new ConnectionManager$ReconnectInfo$1();
+   private static EnumLiteMap<ConnectionManager$ReconnectInfo> internalValueMap = new ConnectionManager$ReconnectInfo$1();
    private final int value;
    private final int index;
    private static final ConnectionManager$ReconnectInfo[] VALUES = values();
@@ -42,32 +43,32 @@ public enum ConnectionManager$ReconnectInfo implements gi {
       }
    }
 
-   public static fj<ConnectionManager$ReconnectInfo> internalGetValueMap() {
+   public static EnumLiteMap<ConnectionManager$ReconnectInfo> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final dm getValueDescriptor() {
-      return (dm) getDescriptor().e().get(this.index);
+   public final EnumValueDescriptor getValueDescriptor() {
+      return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
    }
 
-   public final dl getDescriptorForType() {
+   public final EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final dl getDescriptor() {
+   public static final EnumDescriptor getDescriptor() {
       // Position 3 in the file descriptor's enum list must match this enum's declaration order.
-      return (dl) ConnectionManager.getDescriptor().h().get(3);
+      return (EnumDescriptor) ConnectionManager.getDescriptor().getEnumTypes().get(3);
    }
 
    /**
     * Throws if the descriptor belongs to another enum; otherwise the descriptor's position indexes
     * VALUES.
     */
-   public static ConnectionManager$ReconnectInfo valueOf(dm descriptor) {
-      if (descriptor.f() != getDescriptor()) {
+   public static ConnectionManager$ReconnectInfo valueOf(EnumValueDescriptor descriptor) {
+      if (descriptor.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
-      return VALUES[descriptor.a()];
+      return VALUES[descriptor.getIndex()];
    }
 
    private ConnectionManager$ReconnectInfo(int index, int value) {

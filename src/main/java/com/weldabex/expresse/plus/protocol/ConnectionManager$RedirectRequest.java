@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,32 +19,32 @@ import java.io.ObjectStreamException;
  * Immutable message with one optional Redirect field (number 1); bit 0 of bitField0_ records
  * whether it was set.
  */
-public final class ConnectionManager$RedirectRequest extends ei implements ConnectionManager$RedirectRequestOrBuilder {
+public final class ConnectionManager$RedirectRequest extends GeneratedMessage implements ConnectionManager$RedirectRequestOrBuilder {
    private static final long serialVersionUID = 0L;
    int bitField0_;
    public static final int REDIRECT_FIELD_NUMBER = 1;
    EplusProto$Redirect redirect_;
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
-   public static gh<ConnectionManager$RedirectRequest> PARSER;
+   public static Parser<ConnectionManager$RedirectRequest> PARSER;
    private static final ConnectionManager$RedirectRequest defaultInstance;
-   private final ho unknownFields;
+   private final UnknownFieldSet unknownFields;
 
    /**
     * Parses fields until tag 0 (end of input) or until an unknown-field handler reports end of
     * group.
     */
-   private ConnectionManager$RedirectRequest(n input, ee extensionRegistry) {
+   ConnectionManager$RedirectRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // -1 marks the memoized values as not yet computed.
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
       boolean done = false;
-      hq unknownFields = ho.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -62,7 +59,7 @@ public final class ConnectionManager$RedirectRequest extends ei implements Conne
                   subBuilder = this.redirect_.toBuilder();
                }
 
-               this.redirect_ = input.a(EplusProto$Redirect.PARSER, extensionRegistry);
+               this.redirect_ = input.readMessage(EplusProto$Redirect.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.redirect_);
                   this.redirect_ = subBuilder.buildPartial();
@@ -76,20 +73,20 @@ public final class ConnectionManager$RedirectRequest extends ei implements Conne
                }
             }
          }
-      } catch (fk e) {
+      } catch (InvalidProtocolBufferException e) {
          // Attaches the partly built message to the error so callers can inspect what was read.
-         throw e.a(this);
+         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new fk(e.getMessage())).a(this);
+         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          // Runs even on failure so the fields collected so far are frozen into the message.
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
    }
 
-   private ConnectionManager$RedirectRequest(em<?> builder) {
+   private ConnectionManager$RedirectRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -102,7 +99,7 @@ public final class ConnectionManager$RedirectRequest extends ei implements Conne
    private ConnectionManager$RedirectRequest(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ho.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static ConnectionManager$RedirectRequest getDefaultInstance() {
@@ -113,19 +110,19 @@ public final class ConnectionManager$RedirectRequest extends ei implements Conne
       return defaultInstance;
    }
 
-   public final ho getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   public static final df getDescriptor() {
+   public static final Descriptor getDescriptor() {
       return ConnectionManager.internal_static_ConnectionManager_RedirectRequest_descriptor;
    }
 
-   protected ev internalGetFieldAccessorTable() {
-      return ConnectionManager.internal_static_ConnectionManager_RedirectRequest_fieldAccessorTable.a(ConnectionManager$RedirectRequest.class, ConnectionManager$RedirectRequest$Builder.class);
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConnectionManager.internal_static_ConnectionManager_RedirectRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ConnectionManager$RedirectRequest.class, ConnectionManager$RedirectRequest$Builder.class);
    }
 
-   public gh<ConnectionManager$RedirectRequest> getParserForType() {
+   public Parser<ConnectionManager$RedirectRequest> getParserForType() {
       return PARSER;
    }
 
@@ -165,11 +162,11 @@ public final class ConnectionManager$RedirectRequest extends ei implements Conne
       }
    }
 
-   public void writeTo(p output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Computes and caches sizes first so the nested message's length prefix can be written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.redirect_);
+         output.writeMessage(1, this.redirect_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -186,7 +183,7 @@ public final class ConnectionManager$RedirectRequest extends ei implements Conne
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
             // Counts tag, length prefix and the Redirect's own serialized bytes.
-            size += p.e(1, this.redirect_);
+            size += CodedOutputStream.computeMessageSize(1, this.redirect_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -199,46 +196,46 @@ public final class ConnectionManager$RedirectRequest extends ei implements Conne
       return super.writeReplace();
    }
 
-   public static ConnectionManager$RedirectRequest parseFrom(j data) throws fk {
+   public static ConnectionManager$RedirectRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static ConnectionManager$RedirectRequest parseFrom(j data, ee extensionRegistry) throws fk {
+   public static ConnectionManager$RedirectRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static ConnectionManager$RedirectRequest parseFrom(byte[] data) throws fk {
+   public static ConnectionManager$RedirectRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static ConnectionManager$RedirectRequest parseFrom(byte[] data, ee extensionRegistry) throws fk {
+   public static ConnectionManager$RedirectRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static ConnectionManager$RedirectRequest parseFrom(InputStream input) throws fk {
+   public static ConnectionManager$RedirectRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
    }
 
-   public static ConnectionManager$RedirectRequest parseFrom(InputStream input, ee extensionRegistry) throws fk {
+   public static ConnectionManager$RedirectRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
    /**
     * Reads a length-prefixed message, allowing several messages in one stream.
     */
-   public static ConnectionManager$RedirectRequest parseDelimitedFrom(InputStream input) throws fk {
+   public static ConnectionManager$RedirectRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input);
    }
 
-   public static ConnectionManager$RedirectRequest parseDelimitedFrom(InputStream input, ee extensionRegistry) throws fk {
+   public static ConnectionManager$RedirectRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static ConnectionManager$RedirectRequest parseFrom(n input) throws fk {
+   public static ConnectionManager$RedirectRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
    }
 
-   public static ConnectionManager$RedirectRequest parseFrom(n input, ee extensionRegistry) throws fk {
+   public static ConnectionManager$RedirectRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
@@ -258,8 +255,8 @@ public final class ConnectionManager$RedirectRequest extends ei implements Conne
       return newBuilder(this);
    }
 
-   protected ConnectionManager$RedirectRequest$Builder newBuilderForType(eo parent) {
-      return new ConnectionManager$RedirectRequest$Builder(parent);
+   protected ConnectionManager$RedirectRequest$Builder newBuilderForType(BuilderParent parent) {
+      return newBuilder();
    }
 
    static {

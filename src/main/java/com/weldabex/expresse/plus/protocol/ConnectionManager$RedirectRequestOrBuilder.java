@@ -1,11 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read-only view of RedirectRequest shared by the message and its builder.
  */
-public interface ConnectionManager$RedirectRequestOrBuilder extends ga {
+public interface ConnectionManager$RedirectRequestOrBuilder extends MessageOrBuilder {
    boolean hasRedirect();
 
    /**

@@ -74,7 +74,7 @@ public final class ConnectionManager$RegisterEventRequest extends GeneratedMessa
      * Parsing constructor used by PARSER; it reads tags until end of input (tag 0) or until an
      * end-group tag tells parseUnknownField to stop.
      */
-    private ConnectionManager$RegisterEventRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ConnectionManager$RegisterEventRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 
         try {
             // Defaults must be set before reading, so fields that are absent from the input keep
@@ -395,7 +395,7 @@ public final class ConnectionManager$RegisterEventRequest extends GeneratedMessa
     }
 
     protected ConnectionManager$RegisterEventRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        ConnectionManager$RegisterEventRequest$Builder builder = new ConnectionManager$RegisterEventRequest$Builder(parent);
+        ConnectionManager$RegisterEventRequest$Builder builder = newBuilder();
         return builder;
     }
 

@@ -60,7 +60,7 @@ public final class ConnectionManager$UnregisterEventRequest extends GeneratedMes
      * Parsing constructor used by PARSER; it stops at tag 0 or when parseUnknownField reports an
      * end-group tag.
      */
-    private ConnectionManager$UnregisterEventRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ConnectionManager$UnregisterEventRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 
         try {
             // The event defaults to the EventMask default instance, so it is non-null even when
@@ -255,7 +255,7 @@ public final class ConnectionManager$UnregisterEventRequest extends GeneratedMes
     }
 
     protected ConnectionManager$UnregisterEventRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        ConnectionManager$UnregisterEventRequest$Builder builder = new ConnectionManager$UnregisterEventRequest$Builder(parent);
+        ConnectionManager$UnregisterEventRequest$Builder builder = newBuilder();
         return builder;
     }
 

@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,16 +22,16 @@ import java.util.List;
  * number of nested requests (field 3); isInitialized rejects it unless both required fields are
  * set and every nested request is itself initialized.
  */
-public final class ConnectionManager$WaitForEventRequest extends ei implements ConnectionManager$WaitForEventRequestOrBuilder {
+public final class ConnectionManager$WaitForEventRequest extends GeneratedMessage implements ConnectionManager$WaitForEventRequestOrBuilder {
     public static final int EVENTMASK_FIELD_NUMBER = 1;
     public static final int REQUESTS_FIELD_NUMBER = 3;
     public static final int TIMEOUTSECONDS_FIELD_NUMBER = 2;
     private static final ConnectionManager$WaitForEventRequest defaultInstance = new ConnectionManager$WaitForEventRequest(true);
     private static final long serialVersionUID = 0;
-    public static gh<ConnectionManager$WaitForEventRequest> PARSER = new ConnectionManager$WaitForEventRequest$1();
+    public static Parser<ConnectionManager$WaitForEventRequest> PARSER = new ConnectionManager$WaitForEventRequest$1();
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
     List<EplusProto$EplusRequest> requests_;
     int bitField0_;
     int timeoutSeconds_;
@@ -44,25 +41,25 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
         defaultInstance.initFields();
     }
 
-    private ConnectionManager$WaitForEventRequest(em<?> builder) {
+    private ConnectionManager$WaitForEventRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ConnectionManager$WaitForEventRequest(n input, ee extensionRegistry) throws fk {
+    ConnectionManager$WaitForEventRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         EplusProto$EventMask$Builder subBuilder;
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        hq unknownFieldsBuilder = ho.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         boolean mutable_requests_ = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
                             subBuilder = null;
@@ -75,7 +72,7 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
                                 // only where they are set.
                                 subBuilder = this.eventMask_.toBuilder();
                             }
-                            this.eventMask_ = input.a(EplusProto$EventMask.PARSER, extensionRegistry);
+                            this.eventMask_ = input.readMessage(EplusProto$EventMask.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.eventMask_);
                                 this.eventMask_ = subBuilder.buildPartial();
@@ -86,7 +83,7 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
                             // field 2 happens to equal it; a repeated timeout simply keeps the
                             // last value.
                             this.bitField0_ |= TIMEOUTSECONDS_FIELD_NUMBER;
-                            this.timeoutSeconds_ = input.n();
+                            this.timeoutSeconds_ = input.readUInt32();
                         } else if (tag == 26) {
                             // requests_ starts as the shared immutable empty list, so a fresh
                             // ArrayList is made on the first element only; an input with no field
@@ -95,19 +92,19 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
                                 this.requests_ = new ArrayList<>();
                                 mutable_requests_ = true;
                             }
-                            this.requests_.add(input.a(EplusProto$EplusRequest.PARSER, extensionRegistry));
+                            this.requests_.add(input.readMessage(EplusProto$EplusRequest.PARSER, extensionRegistry));
                         } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
                     } else {
                         done = true;
                     }
-                } catch (fk e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Attaching this partial message lets the caller see what was read before the
                     // failure.
-                    throw e.a(this);
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e2) {
-                    throw new fk(e2.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Even on failure the list is frozen and unknown fields stored, so the partial
@@ -115,7 +112,7 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
                 if (mutable_requests_) {
                     this.requests_ = Collections.unmodifiableList(this.requests_);
                 }
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
                 throw th;
             }
@@ -123,7 +120,7 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
         if (mutable_requests_) {
             this.requests_ = Collections.unmodifiableList(this.requests_);
         }
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
     }
 
@@ -134,24 +131,24 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
     private ConnectionManager$WaitForEventRequest(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ConnectionManager$WaitForEventRequest getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return ConnectionManager.internal_static_ConnectionManager_WaitForEventRequest_descriptor;
     }
 
     @Override
-    protected ev internalGetFieldAccessorTable() {
-        return ConnectionManager.internal_static_ConnectionManager_WaitForEventRequest_fieldAccessorTable.a(ConnectionManager$WaitForEventRequest.class, ConnectionManager$WaitForEventRequest$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return ConnectionManager.internal_static_ConnectionManager_WaitForEventRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ConnectionManager$WaitForEventRequest.class, ConnectionManager$WaitForEventRequest$Builder.class);
     }
 
     @Override
-    public gh<ConnectionManager$WaitForEventRequest> getParserForType() {
+    public Parser<ConnectionManager$WaitForEventRequest> getParserForType() {
         return PARSER;
     }
 
@@ -161,7 +158,7 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
     }
 
     @Override
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -205,20 +202,20 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
     }
 
     @Override
-    public void writeTo(p output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computing the size first fills the memoized sizes that nested messages rely on when
         // writing length prefixes.
         getSerializedSize();
         if ((this.bitField0_ & EVENTMASK_FIELD_NUMBER) == EVENTMASK_FIELD_NUMBER) {
-            output.b(EVENTMASK_FIELD_NUMBER, this.eventMask_);
+            output.writeMessage(EVENTMASK_FIELD_NUMBER, this.eventMask_);
         }
         // A timeout of 0 is still written when its bit is set, so "set to 0" and "unset" stay
         // distinct on the wire.
         if ((this.bitField0_ & TIMEOUTSECONDS_FIELD_NUMBER) == TIMEOUTSECONDS_FIELD_NUMBER) {
-            output.c(TIMEOUTSECONDS_FIELD_NUMBER, this.timeoutSeconds_);
+            output.writeUInt32(TIMEOUTSECONDS_FIELD_NUMBER, this.timeoutSeconds_);
         }
         for (int i = 0; i < this.requests_.size(); i += 1) {
-            output.b(REQUESTS_FIELD_NUMBER, this.requests_.get(i));
+            output.writeMessage(REQUESTS_FIELD_NUMBER, this.requests_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -236,17 +233,17 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
         }
         size = 0;
         if ((this.bitField0_ & EVENTMASK_FIELD_NUMBER) == EVENTMASK_FIELD_NUMBER) {
-            size = 0 + p.e(EVENTMASK_FIELD_NUMBER, this.eventMask_);
+            size = 0 + CodedOutputStream.computeMessageSize(EVENTMASK_FIELD_NUMBER, this.eventMask_);
         }
         if ((this.bitField0_ & TIMEOUTSECONDS_FIELD_NUMBER) == TIMEOUTSECONDS_FIELD_NUMBER) {
-            size += p.h(TIMEOUTSECONDS_FIELD_NUMBER, this.timeoutSeconds_);
+            size += CodedOutputStream.computeUInt32Size(TIMEOUTSECONDS_FIELD_NUMBER, this.timeoutSeconds_);
         }
         while (true) {
             int i2 = i;
             if (i2 >= this.requests_.size()) {
                 break;
             }
-            size += p.e(REQUESTS_FIELD_NUMBER, this.requests_.get(i2));
+            size += CodedOutputStream.computeMessageSize(REQUESTS_FIELD_NUMBER, this.requests_.get(i2));
             i = i2 + 1;
         }
         size += getUnknownFields().getSerializedSize();
@@ -255,7 +252,7 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -309,43 +306,43 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
         return this.requests_.get(index);
     }
 
-    public static ConnectionManager$WaitForEventRequest parseFrom(j data) throws fk {
+    public static ConnectionManager$WaitForEventRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ConnectionManager$WaitForEventRequest parseFrom(j data, ee extensionRegistry) throws fk {
+    public static ConnectionManager$WaitForEventRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ConnectionManager$WaitForEventRequest parseFrom(byte[] data) throws fk {
+    public static ConnectionManager$WaitForEventRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ConnectionManager$WaitForEventRequest parseFrom(byte[] data, ee extensionRegistry) throws fk {
+    public static ConnectionManager$WaitForEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ConnectionManager$WaitForEventRequest parseFrom(InputStream input) throws fk {
+    public static ConnectionManager$WaitForEventRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static ConnectionManager$WaitForEventRequest parseFrom(InputStream input, ee extensionRegistry) throws fk {
+    public static ConnectionManager$WaitForEventRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ConnectionManager$WaitForEventRequest parseDelimitedFrom(InputStream input) throws fk {
+    public static ConnectionManager$WaitForEventRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ConnectionManager$WaitForEventRequest parseDelimitedFrom(InputStream input, ee extensionRegistry) throws fk {
+    public static ConnectionManager$WaitForEventRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ConnectionManager$WaitForEventRequest parseFrom(n input) throws fk {
+    public static ConnectionManager$WaitForEventRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static ConnectionManager$WaitForEventRequest parseFrom(n input, ee extensionRegistry) throws fk {
+    public static ConnectionManager$WaitForEventRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -372,7 +369,7 @@ public final class ConnectionManager$WaitForEventRequest extends ei implements C
     }
 
     @Override
-    protected ConnectionManager$WaitForEventRequest$Builder newBuilderForType(eo parent) {
-        return new ConnectionManager$WaitForEventRequest$Builder(parent);
+    protected ConnectionManager$WaitForEventRequest$Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
     }
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read view shared by the message and its builder, so code can read either without copying.
  */
-public interface ConnectionManager$WaitForEventRequestOrBuilder extends ga {
+public interface ConnectionManager$WaitForEventRequestOrBuilder extends MessageOrBuilder {
     EplusProto$EventMask getEventMask();
 
     EplusProto$EventMaskOrBuilder getEventMaskOrBuilder();

@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,15 +21,15 @@ import java.util.List;
  * Message carrying any number of nested responses (field 1) and an optional event data (field 2);
  * nothing is required at this level, only the nested messages' own checks apply.
  */
-public final class ConnectionManager$WaitForEventResponse extends ei implements ConnectionManager$WaitForEventResponseOrBuilder {
+public final class ConnectionManager$WaitForEventResponse extends GeneratedMessage implements ConnectionManager$WaitForEventResponseOrBuilder {
     public static final int EVENTDATA_FIELD_NUMBER = 2;
     public static final int RESPONSES_FIELD_NUMBER = 1;
     private static final ConnectionManager$WaitForEventResponse defaultInstance = new ConnectionManager$WaitForEventResponse(true);
     private static final long serialVersionUID = 0;
-    public static gh<ConnectionManager$WaitForEventResponse> PARSER = new ConnectionManager$WaitForEventResponse$1();
+    public static Parser<ConnectionManager$WaitForEventResponse> PARSER = new ConnectionManager$WaitForEventResponse$1();
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
     EplusProto$EventData eventData_;
     int bitField0_;
     List<EplusProto$EplusResponse> responses_;
@@ -41,25 +38,25 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
         defaultInstance.initFields();
     }
 
-    private ConnectionManager$WaitForEventResponse(em<?> builder) {
+    private ConnectionManager$WaitForEventResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ConnectionManager$WaitForEventResponse(n input, ee extensionRegistry) throws fk {
+    ConnectionManager$WaitForEventResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         EplusProto$EventData$Builder subBuilder;
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        hq unknownFieldsBuilder = ho.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         boolean mutable_responses_ = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
                             // responses_ starts as the shared immutable empty list and is replaced
@@ -68,7 +65,7 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
                                 this.responses_ = new ArrayList<>();
                                 mutable_responses_ = true;
                             }
-                            this.responses_.add(input.a(EplusProto$EplusResponse.PARSER, extensionRegistry));
+                            this.responses_.add(input.readMessage(EplusProto$EplusResponse.PARSER, extensionRegistry));
                         } else if (tag == 18) {
                             subBuilder = null;
                             // Presence of field 2 uses bit 0x1, not the field number 2, so the
@@ -78,7 +75,7 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
                                 // than replacing it.
                                 subBuilder = this.eventData_.toBuilder();
                             }
-                            this.eventData_ = input.a(EplusProto$EventData.PARSER, extensionRegistry);
+                            this.eventData_ = input.readMessage(EplusProto$EventData.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.eventData_);
                                 this.eventData_ = subBuilder.buildPartial();
@@ -90,10 +87,10 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
                     } else {
                         done = true;
                     }
-                } catch (fk e) {
-                    throw e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e2) {
-                    throw new fk(e2.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Freezing the list and storing unknown fields before rethrowing keeps the partial
@@ -101,7 +98,7 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
                 if (mutable_responses_) {
                     this.responses_ = Collections.unmodifiableList(this.responses_);
                 }
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
                 throw th;
             }
@@ -109,7 +106,7 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
         if (mutable_responses_) {
             this.responses_ = Collections.unmodifiableList(this.responses_);
         }
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
     }
 
@@ -119,24 +116,24 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
     private ConnectionManager$WaitForEventResponse(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ConnectionManager$WaitForEventResponse getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return ConnectionManager.internal_static_ConnectionManager_WaitForEventResponse_descriptor;
     }
 
     @Override
-    protected ev internalGetFieldAccessorTable() {
-        return ConnectionManager.internal_static_ConnectionManager_WaitForEventResponse_fieldAccessorTable.a(ConnectionManager$WaitForEventResponse.class, ConnectionManager$WaitForEventResponse$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return ConnectionManager.internal_static_ConnectionManager_WaitForEventResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ConnectionManager$WaitForEventResponse.class, ConnectionManager$WaitForEventResponse$Builder.class);
     }
 
     @Override
-    public gh<ConnectionManager$WaitForEventResponse> getParserForType() {
+    public Parser<ConnectionManager$WaitForEventResponse> getParserForType() {
         return PARSER;
     }
 
@@ -146,7 +143,7 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
     }
 
     @Override
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -186,14 +183,14 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
     }
 
     @Override
-    public void writeTo(p output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Sizes are computed first so nested length prefixes are already memoized during writing.
         getSerializedSize();
         for (int i = 0; i < this.responses_.size(); i += 1) {
-            output.b(RESPONSES_FIELD_NUMBER, this.responses_.get(i));
+            output.writeMessage(RESPONSES_FIELD_NUMBER, this.responses_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.b(EVENTDATA_FIELD_NUMBER, this.eventData_);
+            output.writeMessage(EVENTDATA_FIELD_NUMBER, this.eventData_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -215,11 +212,11 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
             if (i2 >= this.responses_.size()) {
                 break;
             }
-            size += p.e(RESPONSES_FIELD_NUMBER, this.responses_.get(i2));
+            size += CodedOutputStream.computeMessageSize(RESPONSES_FIELD_NUMBER, this.responses_.get(i2));
             i = i2 + 1;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size += p.e(EVENTDATA_FIELD_NUMBER, this.eventData_);
+            size += CodedOutputStream.computeMessageSize(EVENTDATA_FIELD_NUMBER, this.eventData_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -227,7 +224,7 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -271,43 +268,43 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
         return this.eventData_;
     }
 
-    public static ConnectionManager$WaitForEventResponse parseFrom(j data) throws fk {
+    public static ConnectionManager$WaitForEventResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ConnectionManager$WaitForEventResponse parseFrom(j data, ee extensionRegistry) throws fk {
+    public static ConnectionManager$WaitForEventResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ConnectionManager$WaitForEventResponse parseFrom(byte[] data) throws fk {
+    public static ConnectionManager$WaitForEventResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ConnectionManager$WaitForEventResponse parseFrom(byte[] data, ee extensionRegistry) throws fk {
+    public static ConnectionManager$WaitForEventResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ConnectionManager$WaitForEventResponse parseFrom(InputStream input) throws fk {
+    public static ConnectionManager$WaitForEventResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static ConnectionManager$WaitForEventResponse parseFrom(InputStream input, ee extensionRegistry) throws fk {
+    public static ConnectionManager$WaitForEventResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ConnectionManager$WaitForEventResponse parseDelimitedFrom(InputStream input) throws fk {
+    public static ConnectionManager$WaitForEventResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ConnectionManager$WaitForEventResponse parseDelimitedFrom(InputStream input, ee extensionRegistry) throws fk {
+    public static ConnectionManager$WaitForEventResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ConnectionManager$WaitForEventResponse parseFrom(n input) throws fk {
+    public static ConnectionManager$WaitForEventResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static ConnectionManager$WaitForEventResponse parseFrom(n input, ee extensionRegistry) throws fk {
+    public static ConnectionManager$WaitForEventResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -330,7 +327,7 @@ public final class ConnectionManager$WaitForEventResponse extends ei implements 
     }
 
     @Override
-    protected ConnectionManager$WaitForEventResponse$Builder newBuilderForType(eo parent) {
-        return new ConnectionManager$WaitForEventResponse$Builder(parent);
+    protected ConnectionManager$WaitForEventResponse$Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
     }
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read view shared by the message and its builder.
  */
-public interface ConnectionManager$WaitForEventResponseOrBuilder extends ga {
+public interface ConnectionManager$WaitForEventResponseOrBuilder extends MessageOrBuilder {
     EplusProto$EventData getEventData();
 
     EplusProto$EventDataOrBuilder getEventDataOrBuilder();

@@ -1,14 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum CpeSelt$Action implements gi {
+
+public enum CpeSelt$Action implements ProtocolMessageEnum {
     StartSelt(0, 0);
     
-    private static fj<CpeSelt$Action> internalValueMap;
+    private static EnumLiteMap<CpeSelt$Action> internalValueMap;
     public static final int StartSelt_VALUE = 0;
     private static final CpeSelt$Action[] VALUES;
     private final int index;
@@ -16,7 +17,7 @@ public enum CpeSelt$Action implements gi {
 
     static {
         VALUES = CpeSelt$Action.values();
-        internalValueMap = new fj<CpeSelt$Action>() {
+        internalValueMap = new EnumLiteMap<CpeSelt$Action>() {
             public CpeSelt$Action findValueByNumber(int number) {
                 return CpeSelt$Action.valueOf(number);
             }
@@ -28,11 +29,11 @@ public enum CpeSelt$Action implements gi {
         this.value = value;
     }
 
-    public static final dl getDescriptor() {
-        return (dl)CpeSelt.getDescriptor().h().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor)CpeSelt.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static fj<CpeSelt$Action> internalGetValueMap() {
+    public static EnumLiteMap<CpeSelt$Action> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -50,14 +51,14 @@ public enum CpeSelt$Action implements gi {
         return result;
     }
 
-    public static CpeSelt$Action valueOf(dm valueDescriptor) {
-        if (valueDescriptor.f() != CpeSelt$Action.getDescriptor()) {
+    public static CpeSelt$Action valueOf(EnumValueDescriptor valueDescriptor) {
+        if (valueDescriptor.getType() != CpeSelt$Action.getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
-        return VALUES[valueDescriptor.a()];
+        return VALUES[valueDescriptor.getIndex()];
     }
 
-    public final dl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return CpeSelt$Action.getDescriptor();
     }
 
@@ -66,7 +67,7 @@ public enum CpeSelt$Action implements gi {
         return this.value;
     }
 
-    public final dm getValueDescriptor() {
-        return (dm)CpeSelt$Action.getDescriptor().e().get(this.index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor)CpeSelt$Action.getDescriptor().getValues().get(this.index);
     }
 }

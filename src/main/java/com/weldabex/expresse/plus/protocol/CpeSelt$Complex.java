@@ -1,26 +1,23 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class CpeSelt$Complex extends ei implements CpeSelt$ComplexOrBuilder {
+public final class CpeSelt$Complex extends GeneratedMessage implements CpeSelt$ComplexOrBuilder {
     public static final int IMAGINARY_FIELD_NUMBER = 2;
     public static final int REAL_FIELD_NUMBER = 1;
-    public static gh<CpeSelt$Complex> PARSER;
+    public static Parser<CpeSelt$Complex> PARSER;
     private static final CpeSelt$Complex defaultInstance;
     private static final long serialVersionUID = 0;
     int bitField0_;
@@ -28,7 +25,7 @@ public final class CpeSelt$Complex extends ei implements CpeSelt$ComplexOrBuilde
     private byte memoizedIsInitialized = (byte)-1;
     private int memoizedSerializedSize = -1;
     int real_;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         PARSER = new CpeSelt$Complex$1();
@@ -36,58 +33,58 @@ public final class CpeSelt$Complex extends ei implements CpeSelt$ComplexOrBuilde
         defaultInstance.initFields();
     }
 
-    private CpeSelt$Complex(em<?> builder) {
+    private CpeSelt$Complex(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields until the end of input or a tag that cannot be handled.
-    private CpeSelt$Complex(n input, ee extensionRegistry) throws fk {
+    CpeSelt$Complex(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
-        hq unknownFieldsBuilder = ho.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                     continue;
                 }
                 if (tag == 8) {
                     this.bitField0_ = 1 | this.bitField0_;
-                    this.real_ = input.r();
+                    this.real_ = input.readSInt32();
                     continue;
                 }
                 if (tag == 16) {
                     this.bitField0_ = 2 | this.bitField0_;
-                    this.imaginary_ = input.r();
+                    this.imaginary_ = input.readSInt32();
                     continue;
                 }
                 if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) continue;
                 done = true;
             }
         }
-        catch (fk e) {
-            throw e.a(this);
+        catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e) {
-            throw new fk(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
 
     private CpeSelt$Complex(boolean noInit) {
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static CpeSelt$Complex getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return CpeSelt.internal_static_CpeSelt_Complex_descriptor;
     }
 
@@ -104,43 +101,43 @@ public final class CpeSelt$Complex extends ei implements CpeSelt$ComplexOrBuilde
         return CpeSelt$Complex.newBuilder().mergeFrom(prototype);
     }
 
-    public static CpeSelt$Complex parseDelimitedFrom(InputStream inputStream) throws fk {
+    public static CpeSelt$Complex parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static CpeSelt$Complex parseDelimitedFrom(InputStream inputStream, ee extensionRegistry) throws fk {
+    public static CpeSelt$Complex parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
-    public static CpeSelt$Complex parseFrom(j data) throws fk {
+    public static CpeSelt$Complex parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CpeSelt$Complex parseFrom(j data, ee extensionRegistry) throws fk {
+    public static CpeSelt$Complex parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CpeSelt$Complex parseFrom(n input) throws fk {
+    public static CpeSelt$Complex parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static CpeSelt$Complex parseFrom(n input, ee extensionRegistry) throws fk {
+    public static CpeSelt$Complex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static CpeSelt$Complex parseFrom(InputStream inputStream) throws fk {
+    public static CpeSelt$Complex parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(inputStream);
     }
 
-    public static CpeSelt$Complex parseFrom(InputStream inputStream, ee extensionRegistry) throws fk {
+    public static CpeSelt$Complex parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
-    public static CpeSelt$Complex parseFrom(byte[] data) throws fk {
+    public static CpeSelt$Complex parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CpeSelt$Complex parseFrom(byte[] data, ee extensionRegistry) throws fk {
+    public static CpeSelt$Complex parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -155,7 +152,7 @@ public final class CpeSelt$Complex extends ei implements CpeSelt$ComplexOrBuilde
     }
 
     @Override
-    public gh<CpeSelt$Complex> getParserForType() {
+    public Parser<CpeSelt$Complex> getParserForType() {
         return PARSER;
     }
 
@@ -173,17 +170,17 @@ public final class CpeSelt$Complex extends ei implements CpeSelt$ComplexOrBuilde
         }
         int size = 0;
         if ((1 & this.bitField0_) == 1) {
-            size = 0 + p.j(1, this.real_);
+            size = 0 + CodedOutputStream.computeSInt32Size(1, this.real_);
         }
         if ((2 & this.bitField0_) == 2) {
-            size += p.j(2, this.imaginary_);
+            size += CodedOutputStream.computeSInt32Size(2, this.imaginary_);
         }
         this.memoizedSerializedSize = result = size + this.getUnknownFields().getSerializedSize();
         return result;
     }
 
     @Override
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -198,8 +195,8 @@ public final class CpeSelt$Complex extends ei implements CpeSelt$ComplexOrBuilde
     }
 
     @Override
-    protected ev internalGetFieldAccessorTable() {
-        return CpeSelt.internal_static_CpeSelt_Complex_fieldAccessorTable.a(CpeSelt$Complex.class, CpeSelt$Complex$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return CpeSelt.internal_static_CpeSelt_Complex_fieldAccessorTable.ensureFieldAccessorsInitialized(CpeSelt$Complex.class, CpeSelt$Complex$Builder.class);
     }
 
     @Override
@@ -229,8 +226,8 @@ public final class CpeSelt$Complex extends ei implements CpeSelt$ComplexOrBuilde
     }
 
     @Override
-    protected CpeSelt$Complex$Builder newBuilderForType(eo parent) {
-        return new CpeSelt$Complex$Builder(parent);
+    protected CpeSelt$Complex$Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
     }
 
     @Override
@@ -239,18 +236,18 @@ public final class CpeSelt$Complex extends ei implements CpeSelt$ComplexOrBuilde
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    public void writeTo(p output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((1 & this.bitField0_) == 1) {
-            output.e(1, this.real_);
+            output.writeSInt32(1, this.real_);
         }
         if ((2 & this.bitField0_) == 2) {
-            output.e(2, this.imaginary_);
+            output.writeSInt32(2, this.imaginary_);
         }
         this.getUnknownFields().writeTo(output);
     }

@@ -1,9 +1,10 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
+
 
 public interface CpeSelt$ComplexOrBuilder
-extends ga {
+extends MessageOrBuilder {
     public int getImaginary();
 
     public int getReal();

@@ -1,11 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum CpeSelt$Error implements gi {
+
+public enum CpeSelt$Error implements ProtocolMessageEnum {
     NoError(0, 0),
     ParseError(1, 1),
     CmdError(2, 2),
@@ -13,7 +14,7 @@ public enum CpeSelt$Error implements gi {
     AlreadyInProgress(4, 4);
     
     public static final int AlreadyInProgress_VALUE = 4;
-    private static fj<CpeSelt$Error> internalValueMap;
+    private static EnumLiteMap<CpeSelt$Error> internalValueMap;
     public static final int NoError_VALUE = 0;
     public static final int NotInitialized_VALUE = 3;
     public static final int ParseError_VALUE = 1;
@@ -24,7 +25,7 @@ public enum CpeSelt$Error implements gi {
 
     static {
         VALUES = CpeSelt$Error.values();
-        internalValueMap = new fj<CpeSelt$Error>() {
+        internalValueMap = new EnumLiteMap<CpeSelt$Error>() {
             public CpeSelt$Error findValueByNumber(int number) {
                 return CpeSelt$Error.valueOf(number);
             }
@@ -36,11 +37,11 @@ public enum CpeSelt$Error implements gi {
         this.value = value;
     }
 
-    public static final dl getDescriptor() {
-        return (dl)CpeSelt.getDescriptor().h().get(2);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor)CpeSelt.getDescriptor().getEnumTypes().get(2);
     }
 
-    public static fj<CpeSelt$Error> internalGetValueMap() {
+    public static EnumLiteMap<CpeSelt$Error> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -75,14 +76,14 @@ public enum CpeSelt$Error implements gi {
         return result;
     }
 
-    public static CpeSelt$Error valueOf(dm valueDescriptor) {
-        if (valueDescriptor.f() != CpeSelt$Error.getDescriptor()) {
+    public static CpeSelt$Error valueOf(EnumValueDescriptor valueDescriptor) {
+        if (valueDescriptor.getType() != CpeSelt$Error.getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
-        return VALUES[valueDescriptor.a()];
+        return VALUES[valueDescriptor.getIndex()];
     }
 
-    public final dl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return CpeSelt$Error.getDescriptor();
     }
 
@@ -91,7 +92,7 @@ public enum CpeSelt$Error implements gi {
         return this.value;
     }
 
-    public final dm getValueDescriptor() {
-        return (dm)CpeSelt$Error.getDescriptor().e().get(this.index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor)CpeSelt$Error.getDescriptor().getValues().get(this.index);
     }
 }

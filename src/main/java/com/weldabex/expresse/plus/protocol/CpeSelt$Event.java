@@ -1,14 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum CpeSelt$Event implements gi {
+
+public enum CpeSelt$Event implements ProtocolMessageEnum {
     Selt(0, 0);
     
-    private static fj<CpeSelt$Event> internalValueMap;
+    private static EnumLiteMap<CpeSelt$Event> internalValueMap;
     public static final int Selt_VALUE = 0;
     private static final CpeSelt$Event[] VALUES;
     private final int index;
@@ -16,7 +17,7 @@ public enum CpeSelt$Event implements gi {
 
     static {
         VALUES = CpeSelt$Event.values();
-        internalValueMap = new fj<CpeSelt$Event>() {
+        internalValueMap = new EnumLiteMap<CpeSelt$Event>() {
             public CpeSelt$Event findValueByNumber(int number) {
                 return CpeSelt$Event.valueOf(number);
             }
@@ -28,11 +29,11 @@ public enum CpeSelt$Event implements gi {
         this.value = value;
     }
 
-    public static final dl getDescriptor() {
-        return (dl)CpeSelt.getDescriptor().h().get(1);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor)CpeSelt.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static fj<CpeSelt$Event> internalGetValueMap() {
+    public static EnumLiteMap<CpeSelt$Event> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -50,14 +51,14 @@ public enum CpeSelt$Event implements gi {
         return result;
     }
 
-    public static CpeSelt$Event valueOf(dm valueDescriptor) {
-        if (valueDescriptor.f() != CpeSelt$Event.getDescriptor()) {
+    public static CpeSelt$Event valueOf(EnumValueDescriptor valueDescriptor) {
+        if (valueDescriptor.getType() != CpeSelt$Event.getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
-        return VALUES[valueDescriptor.a()];
+        return VALUES[valueDescriptor.getIndex()];
     }
 
-    public final dl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return CpeSelt$Event.getDescriptor();
     }
 
@@ -66,7 +67,7 @@ public enum CpeSelt$Event implements gi {
         return this.value;
     }
 
-    public final dm getValueDescriptor() {
-        return (dm)CpeSelt$Event.getDescriptor().e().get(this.index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor)CpeSelt$Event.getDescriptor().getValues().get(this.index);
     }
 }

@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,9 +17,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuilder {
+public final class CpeSelt$SeltData extends GeneratedMessage implements CpeSelt$SeltDataOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 1;
-    public static gh<CpeSelt$SeltData> PARSER;
+    public static Parser<CpeSelt$SeltData> PARSER;
     public static final int UER_FIELD_NUMBER = 2;
     private static final CpeSelt$SeltData defaultInstance;
     private static final long serialVersionUID = 0;
@@ -31,7 +28,7 @@ public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuil
     List<CpeSelt$Complex> uer_;
     private byte memoizedIsInitialized = (byte)-1;
     private int memoizedSerializedSize = -1;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         PARSER = new CpeSelt$SeltData$1();
@@ -39,30 +36,30 @@ public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuil
         defaultInstance.initFields();
     }
 
-    private CpeSelt$SeltData(em<?> builder) {
+    private CpeSelt$SeltData(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields until the end of input or a tag that cannot be handled;
     // unknown error numbers are kept as unknown fields.
-    private CpeSelt$SeltData(n input, ee extensionRegistry) throws fk {
+    CpeSelt$SeltData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         int mutableBitField0 = 0;
-        hq unknownFieldsBuilder = ho.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                     continue;
                 }
                 if (tag == 8) {
-                    int rawValue = input.o();
+                    int rawValue = input.readEnum();
                     CpeSelt$Error error = CpeSelt$Error.valueOf(rawValue);
                     if (error == null) {
-                        unknownFieldsBuilder.a(1, rawValue);
+                        unknownFieldsBuilder.mergeVarintField(1, rawValue);
                         continue;
                     }
                     this.bitField0_ = 1 | this.bitField0_;
@@ -74,37 +71,37 @@ public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuil
                         this.uer_ = new ArrayList<>();
                         mutableBitField0 |= 2;
                     }
-                    this.uer_.add(input.a(CpeSelt$Complex.PARSER, extensionRegistry));
+                    this.uer_.add(input.readMessage(CpeSelt$Complex.PARSER, extensionRegistry));
                     continue;
                 }
                 if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) continue;
                 done = true;
             }
         }
-        catch (fk e) {
-            throw e.a(this);
+        catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e) {
-            throw new fk(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             if ((mutableBitField0 & 2) == 2) {
                 this.uer_ = Collections.unmodifiableList(this.uer_);
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
 
     private CpeSelt$SeltData(boolean noInit) {
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static CpeSelt$SeltData getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return CpeSelt.internal_static_CpeSelt_SeltData_descriptor;
     }
 
@@ -121,43 +118,43 @@ public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuil
         return CpeSelt$SeltData.newBuilder().mergeFrom(prototype);
     }
 
-    public static CpeSelt$SeltData parseDelimitedFrom(InputStream inputStream) throws fk {
+    public static CpeSelt$SeltData parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static CpeSelt$SeltData parseDelimitedFrom(InputStream inputStream, ee extensionRegistry) throws fk {
+    public static CpeSelt$SeltData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
-    public static CpeSelt$SeltData parseFrom(j data) throws fk {
+    public static CpeSelt$SeltData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CpeSelt$SeltData parseFrom(j data, ee extensionRegistry) throws fk {
+    public static CpeSelt$SeltData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CpeSelt$SeltData parseFrom(n input) throws fk {
+    public static CpeSelt$SeltData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static CpeSelt$SeltData parseFrom(n input, ee extensionRegistry) throws fk {
+    public static CpeSelt$SeltData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static CpeSelt$SeltData parseFrom(InputStream inputStream) throws fk {
+    public static CpeSelt$SeltData parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(inputStream);
     }
 
-    public static CpeSelt$SeltData parseFrom(InputStream inputStream, ee extensionRegistry) throws fk {
+    public static CpeSelt$SeltData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
-    public static CpeSelt$SeltData parseFrom(byte[] data) throws fk {
+    public static CpeSelt$SeltData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CpeSelt$SeltData parseFrom(byte[] data, ee extensionRegistry) throws fk {
+    public static CpeSelt$SeltData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -172,7 +169,7 @@ public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuil
     }
 
     @Override
-    public gh<CpeSelt$SeltData> getParserForType() {
+    public Parser<CpeSelt$SeltData> getParserForType() {
         return PARSER;
     }
 
@@ -183,11 +180,11 @@ public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuil
         if (memoized != -1) {
             return memoized;
         }
-        int errorSize = (1 & this.bitField0_) == 1 ? 0 + p.i(1, this.error_.getNumber()) : 0;
+        int errorSize = (1 & this.bitField0_) == 1 ? 0 + CodedOutputStream.computeEnumSize(1, this.error_.getNumber()) : 0;
         int size = errorSize;
         int i = 0;
         while (i < this.uer_.size()) {
-            size += p.e(2, this.uer_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.uer_.get(i));
             ++i;
         }
         this.memoizedSerializedSize = result = size + this.getUnknownFields().getSerializedSize();
@@ -220,7 +217,7 @@ public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuil
     }
 
     @Override
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -230,8 +227,8 @@ public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuil
     }
 
     @Override
-    protected ev internalGetFieldAccessorTable() {
-        return CpeSelt.internal_static_CpeSelt_SeltData_fieldAccessorTable.a(CpeSelt$SeltData.class, CpeSelt$SeltData$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return CpeSelt.internal_static_CpeSelt_SeltData_fieldAccessorTable.ensureFieldAccessorsInitialized(CpeSelt$SeltData.class, CpeSelt$SeltData$Builder.class);
     }
 
     @Override
@@ -261,8 +258,8 @@ public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuil
     }
 
     @Override
-    protected CpeSelt$SeltData$Builder newBuilderForType(eo parent) {
-        return new CpeSelt$SeltData$Builder(parent);
+    protected CpeSelt$SeltData$Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
     }
 
     @Override
@@ -271,19 +268,19 @@ public final class CpeSelt$SeltData extends ei implements CpeSelt$SeltDataOrBuil
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    public void writeTo(p output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((1 & this.bitField0_) == 1) {
-            output.d(1, this.error_.getNumber());
+            output.writeEnum(1, this.error_.getNumber());
         }
         int i = 0;
         while (i < this.uer_.size()) {
-            output.b(2, this.uer_.get(i));
+            output.writeMessage(2, this.uer_.get(i));
             ++i;
         }
         this.getUnknownFields().writeTo(output);

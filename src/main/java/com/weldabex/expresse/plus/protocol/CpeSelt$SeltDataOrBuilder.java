@@ -1,11 +1,11 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface CpeSelt$SeltDataOrBuilder
-extends ga {
+extends MessageOrBuilder {
     public CpeSelt$Error getError();
 
     public CpeSelt$Complex getUer(int index);

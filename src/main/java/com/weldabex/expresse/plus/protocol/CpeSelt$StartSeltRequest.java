@@ -1,32 +1,29 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class CpeSelt$StartSeltRequest extends ei implements CpeSelt$StartSeltRequestOrBuilder {
+public final class CpeSelt$StartSeltRequest extends GeneratedMessage implements CpeSelt$StartSeltRequestOrBuilder {
     public static final int STEPS_FIELD_NUMBER = 1;
-    public static gh<CpeSelt$StartSeltRequest> PARSER;
+    public static Parser<CpeSelt$StartSeltRequest> PARSER;
     private static final CpeSelt$StartSeltRequest defaultInstance;
     private static final long serialVersionUID = 0;
     int bitField0_;
     private byte memoizedIsInitialized = (byte)-1;
     private int memoizedSerializedSize = -1;
     int steps_;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         PARSER = new CpeSelt$StartSeltRequest$1();
@@ -34,53 +31,53 @@ public final class CpeSelt$StartSeltRequest extends ei implements CpeSelt$StartS
         defaultInstance.initFields();
     }
 
-    private CpeSelt$StartSeltRequest(em<?> builder) {
+    private CpeSelt$StartSeltRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields until the end of input or a tag that cannot be handled.
-    private CpeSelt$StartSeltRequest(n input, ee extensionRegistry) throws fk {
+    CpeSelt$StartSeltRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
-        hq unknownFieldsBuilder = ho.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                     continue;
                 }
                 if (tag == 8) {
                     this.bitField0_ = 1 | this.bitField0_;
-                    this.steps_ = input.n();
+                    this.steps_ = input.readUInt32();
                     continue;
                 }
                 if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) continue;
                 done = true;
             }
         }
-        catch (fk e) {
-            throw e.a(this);
+        catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e) {
-            throw new fk(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
 
     private CpeSelt$StartSeltRequest(boolean noInit) {
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static CpeSelt$StartSeltRequest getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return CpeSelt.internal_static_CpeSelt_StartSeltRequest_descriptor;
     }
 
@@ -96,43 +93,43 @@ public final class CpeSelt$StartSeltRequest extends ei implements CpeSelt$StartS
         return CpeSelt$StartSeltRequest.newBuilder().mergeFrom(prototype);
     }
 
-    public static CpeSelt$StartSeltRequest parseDelimitedFrom(InputStream inputStream) throws fk {
+    public static CpeSelt$StartSeltRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static CpeSelt$StartSeltRequest parseDelimitedFrom(InputStream inputStream, ee extensionRegistry) throws fk {
+    public static CpeSelt$StartSeltRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
-    public static CpeSelt$StartSeltRequest parseFrom(j data) throws fk {
+    public static CpeSelt$StartSeltRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CpeSelt$StartSeltRequest parseFrom(j data, ee extensionRegistry) throws fk {
+    public static CpeSelt$StartSeltRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CpeSelt$StartSeltRequest parseFrom(n input) throws fk {
+    public static CpeSelt$StartSeltRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static CpeSelt$StartSeltRequest parseFrom(n input, ee extensionRegistry) throws fk {
+    public static CpeSelt$StartSeltRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static CpeSelt$StartSeltRequest parseFrom(InputStream inputStream) throws fk {
+    public static CpeSelt$StartSeltRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(inputStream);
     }
 
-    public static CpeSelt$StartSeltRequest parseFrom(InputStream inputStream, ee extensionRegistry) throws fk {
+    public static CpeSelt$StartSeltRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
-    public static CpeSelt$StartSeltRequest parseFrom(byte[] data) throws fk {
+    public static CpeSelt$StartSeltRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CpeSelt$StartSeltRequest parseFrom(byte[] data, ee extensionRegistry) throws fk {
+    public static CpeSelt$StartSeltRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -142,7 +139,7 @@ public final class CpeSelt$StartSeltRequest extends ei implements CpeSelt$StartS
     }
 
     @Override
-    public gh<CpeSelt$StartSeltRequest> getParserForType() {
+    public Parser<CpeSelt$StartSeltRequest> getParserForType() {
         return PARSER;
     }
 
@@ -155,7 +152,7 @@ public final class CpeSelt$StartSeltRequest extends ei implements CpeSelt$StartS
         }
         int size = 0;
         if ((1 & this.bitField0_) == 1) {
-            size = 0 + p.h(1, this.steps_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.steps_);
         }
         this.memoizedSerializedSize = result = size + this.getUnknownFields().getSerializedSize();
         return result;
@@ -167,7 +164,7 @@ public final class CpeSelt$StartSeltRequest extends ei implements CpeSelt$StartS
     }
 
     @Override
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -177,8 +174,8 @@ public final class CpeSelt$StartSeltRequest extends ei implements CpeSelt$StartS
     }
 
     @Override
-    protected ev internalGetFieldAccessorTable() {
-        return CpeSelt.internal_static_CpeSelt_StartSeltRequest_fieldAccessorTable.a(CpeSelt$StartSeltRequest.class, CpeSelt$StartSeltRequest$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return CpeSelt.internal_static_CpeSelt_StartSeltRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CpeSelt$StartSeltRequest.class, CpeSelt$StartSeltRequest$Builder.class);
     }
 
     @Override
@@ -200,8 +197,8 @@ public final class CpeSelt$StartSeltRequest extends ei implements CpeSelt$StartS
     }
 
     @Override
-    protected CpeSelt$StartSeltRequest$Builder newBuilderForType(eo parent) {
-        return new CpeSelt$StartSeltRequest$Builder(parent);
+    protected CpeSelt$StartSeltRequest$Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
     }
 
     @Override
@@ -210,15 +207,15 @@ public final class CpeSelt$StartSeltRequest extends ei implements CpeSelt$StartS
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    public void writeTo(p output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((1 & this.bitField0_) == 1) {
-            output.c(1, this.steps_);
+            output.writeUInt32(1, this.steps_);
         }
         this.getUnknownFields().writeTo(output);
     }

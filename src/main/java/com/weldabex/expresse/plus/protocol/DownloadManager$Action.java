@@ -1,16 +1,17 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum DownloadManager$Action implements gi
+
+public enum DownloadManager$Action implements ProtocolMessageEnum
 {
   DownloadSystemFile(0, 0);
   
   public static final int DownloadSystemFile_VALUE = 0;
-  private static fj<DownloadManager$Action> internalValueMap = new fj<DownloadManager$Action>()
+  private static EnumLiteMap<DownloadManager$Action> internalValueMap = new EnumLiteMap<DownloadManager$Action>()
   {
     public DownloadManager$Action findValueByNumber(int number)
     {
@@ -32,12 +33,12 @@ public enum DownloadManager$Action implements gi
     this.value = value;
   }
   
-  public static final dl getDescriptor()
+  public static final EnumDescriptor getDescriptor()
   {
-    return (dl)DownloadManager.getDescriptor().h().get(0);
+    return (EnumDescriptor)DownloadManager.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static fj<DownloadManager$Action> internalGetValueMap()
+  public static EnumLiteMap<DownloadManager$Action> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -53,15 +54,15 @@ public enum DownloadManager$Action implements gi
     }
   }
   
-  public static DownloadManager$Action valueOf(dm valueDescriptor)
+  public static DownloadManager$Action valueOf(EnumValueDescriptor valueDescriptor)
   {
-    if (valueDescriptor.f() != getDescriptor()) {
+    if (valueDescriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
-    return VALUES[valueDescriptor.a()];
+    return VALUES[valueDescriptor.getIndex()];
   }
   
-  public final dl getDescriptorForType()
+  public final EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -71,8 +72,8 @@ public enum DownloadManager$Action implements gi
     return this.value;
   }
   
-  public final dm getValueDescriptor()
+  public final EnumValueDescriptor getValueDescriptor()
   {
-    return (dm)getDescriptor().e().get(this.index);
+    return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

@@ -1,35 +1,32 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class DownloadManager$DownloadSystemFileRequest extends ei
+public final class DownloadManager$DownloadSystemFileRequest extends GeneratedMessage
   implements DownloadManager$DownloadSystemFileRequestOrBuilder
 {
   public static final int FILE_FIELD_NUMBER = 2;
   public static final int RATELIMIT_FIELD_NUMBER = 3;
   public static final int TIMEOUT_FIELD_NUMBER = 4;
   public static final int URL_FIELD_NUMBER = 1;
-  public static gh<DownloadManager$DownloadSystemFileRequest> PARSER = new DownloadManager$DownloadSystemFileRequest$1();
+  public static Parser<DownloadManager$DownloadSystemFileRequest> PARSER = new DownloadManager$DownloadSystemFileRequest$1();
   private static final DownloadManager$DownloadSystemFileRequest defaultInstance = new DownloadManager$DownloadSystemFileRequest(true);
   private static final long serialVersionUID = 0L;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
   int bitField0_;
   Object file_;
   Object rateLimit_;
@@ -41,23 +38,23 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     defaultInstance.initFields();
   }
   
-  private DownloadManager$DownloadSystemFileRequest(em<?> builder)
+  private DownloadManager$DownloadSystemFileRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   // Reads tagged fields until the end of input or a tag that cannot be handled.
-  private DownloadManager$DownloadSystemFileRequest(n input, ee extensionRegistry) throws fk
+  DownloadManager$DownloadSystemFileRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     initFields();
-    hq unknownFieldsBuilder = ho.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -65,19 +62,19 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
           break;
         case 10: 
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.url_ = input.m();
+          this.url_ = input.readBytes();
           break;
         case 18: 
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.file_ = input.m();
+          this.file_ = input.readBytes();
           break;
         case 26: 
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.rateLimit_ = input.m();
+          this.rateLimit_ = input.readBytes();
           break;
         case 32: 
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.timeout_ = input.n();
+          this.timeout_ = input.readUInt32();
           break;
         default: 
           if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -87,24 +84,24 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
         }
       }
     }
-    catch (fk e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e)
     {
-      throw new fk(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
   private DownloadManager$DownloadSystemFileRequest(boolean noInit)
   {
-    this.unknownFields = ho.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static DownloadManager$DownloadSystemFileRequest getDefaultInstance()
@@ -112,7 +109,7 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     return defaultInstance;
   }
   
-  public static final df getDescriptor()
+  public static final Descriptor getDescriptor()
   {
     return DownloadManager.internal_static_DownloadManager_DownloadSystemFileRequest_descriptor;
   }
@@ -135,52 +132,52 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     return newBuilder().mergeFrom(prototype);
   }
   
-  public static DownloadManager$DownloadSystemFileRequest parseDelimitedFrom(InputStream input) throws fk
+  public static DownloadManager$DownloadSystemFileRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
   {
     return PARSER.parseDelimitedFrom(input);
   }
   
-  public static DownloadManager$DownloadSystemFileRequest parseDelimitedFrom(InputStream input, ee extensionRegistry) throws fk
+  public static DownloadManager$DownloadSystemFileRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static DownloadManager$DownloadSystemFileRequest parseFrom(j data) throws fk
+  public static DownloadManager$DownloadSystemFileRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data);
   }
   
-  public static DownloadManager$DownloadSystemFileRequest parseFrom(j data, ee extensionRegistry) throws fk
+  public static DownloadManager$DownloadSystemFileRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static DownloadManager$DownloadSystemFileRequest parseFrom(n input) throws fk
+  public static DownloadManager$DownloadSystemFileRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input);
   }
   
-  public static DownloadManager$DownloadSystemFileRequest parseFrom(n input, ee extensionRegistry) throws fk
+  public static DownloadManager$DownloadSystemFileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static DownloadManager$DownloadSystemFileRequest parseFrom(InputStream input) throws fk
+  public static DownloadManager$DownloadSystemFileRequest parseFrom(InputStream input) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input);
   }
   
-  public static DownloadManager$DownloadSystemFileRequest parseFrom(InputStream input, ee extensionRegistry) throws fk
+  public static DownloadManager$DownloadSystemFileRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static DownloadManager$DownloadSystemFileRequest parseFrom(byte[] data) throws fk
+  public static DownloadManager$DownloadSystemFileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data);
   }
   
-  public static DownloadManager$DownloadSystemFileRequest parseFrom(byte[] data, ee extensionRegistry) throws fk
+  public static DownloadManager$DownloadSystemFileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -196,27 +193,27 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     if ((ref instanceof String)) {
       return (String)ref;
     }
-    j bytes = (j)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    ByteString bytes = (ByteString)ref;
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.file_ = str;
     }
     return str;
   }
   
-  public j getFileBytes()
+  public ByteString getFileBytes()
   {
     Object ref = this.file_;
     if ((ref instanceof String))
     {
-      j bytes = j.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.file_ = bytes;
       return bytes;
     }
-    return (j)ref;
+    return (ByteString)ref;
   }
   
-  public gh<DownloadManager$DownloadSystemFileRequest> getParserForType()
+  public Parser<DownloadManager$DownloadSystemFileRequest> getParserForType()
   {
     return PARSER;
   }
@@ -227,24 +224,24 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     if ((ref instanceof String)) {
       return (String)ref;
     }
-    j bytes = (j)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    ByteString bytes = (ByteString)ref;
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.rateLimit_ = str;
     }
     return str;
   }
   
-  public j getRateLimitBytes()
+  public ByteString getRateLimitBytes()
   {
     Object ref = this.rateLimit_;
     if ((ref instanceof String))
     {
-      j bytes = j.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.rateLimit_ = bytes;
       return bytes;
     }
-    return (j)ref;
+    return (ByteString)ref;
   }
   
   public int getSerializedSize()
@@ -255,16 +252,16 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + p.c(1, getUrlBytes());
+      j = 0 + CodedOutputStream.computeBytesSize(1, getUrlBytes());
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += p.c(2, getFileBytes());
+      j += CodedOutputStream.computeBytesSize(2, getFileBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      j += p.c(3, getRateLimitBytes());
+      j += CodedOutputStream.computeBytesSize(3, getRateLimitBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      j += p.h(4, this.timeout_);
+      j += CodedOutputStream.computeUInt32Size(4, this.timeout_);
     }
     int k = j + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = k;
@@ -276,7 +273,7 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     return this.timeout_;
   }
   
-  public final ho getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
@@ -287,24 +284,24 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     if ((ref instanceof String)) {
       return (String)ref;
     }
-    j bytes = (j)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    ByteString bytes = (ByteString)ref;
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.url_ = str;
     }
     return str;
   }
   
-  public j getUrlBytes()
+  public ByteString getUrlBytes()
   {
     Object ref = this.url_;
     if ((ref instanceof String))
     {
-      j bytes = j.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.url_ = bytes;
       return bytes;
     }
-    return (j)ref;
+    return (ByteString)ref;
   }
   
   public boolean hasFile()
@@ -327,9 +324,9 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     return (0x1 & this.bitField0_) == 1;
   }
   
-  protected ev internalGetFieldAccessorTable()
+  protected FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DownloadManager.internal_static_DownloadManager_DownloadSystemFileRequest_fieldAccessorTable.a(DownloadManager$DownloadSystemFileRequest.class, DownloadManager$DownloadSystemFileRequest$Builder.class);
+    return DownloadManager.internal_static_DownloadManager_DownloadSystemFileRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DownloadManager$DownloadSystemFileRequest.class, DownloadManager$DownloadSystemFileRequest$Builder.class);
   }
   
   public final boolean isInitialized()
@@ -348,9 +345,9 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     return newBuilder();
   }
   
-  protected DownloadManager$DownloadSystemFileRequest$Builder newBuilderForType(eo parent)
+  protected DownloadManager$DownloadSystemFileRequest$Builder newBuilderForType(BuilderParent parent)
   {
-    return new DownloadManager$DownloadSystemFileRequest$Builder(parent);
+    return newBuilder();
   }
   
   public DownloadManager$DownloadSystemFileRequest$Builder toBuilder()
@@ -358,25 +355,25 @@ public final class DownloadManager$DownloadSystemFileRequest extends ei
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
   
-  public void writeTo(p output) throws IOException
+  public void writeTo(CodedOutputStream output) throws IOException
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.a(1, getUrlBytes());
+      output.writeBytes(1, getUrlBytes());
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.a(2, getFileBytes());
+      output.writeBytes(2, getFileBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      output.a(3, getRateLimitBytes());
+      output.writeBytes(3, getRateLimitBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      output.c(4, this.timeout_);
+      output.writeUInt32(4, this.timeout_);
     }
     getUnknownFields().writeTo(output);
   }

@@ -1,23 +1,24 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
-import com.google.b.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface DownloadManager$DownloadSystemFileRequestOrBuilder extends ga
+
+public abstract interface DownloadManager$DownloadSystemFileRequestOrBuilder extends MessageOrBuilder
 {
   public abstract String getFile();
   
-  public abstract j getFileBytes();
+  public abstract ByteString getFileBytes();
   
   public abstract String getRateLimit();
   
-  public abstract j getRateLimitBytes();
+  public abstract ByteString getRateLimitBytes();
   
   public abstract int getTimeout();
   
   public abstract String getUrl();
   
-  public abstract j getUrlBytes();
+  public abstract ByteString getUrlBytes();
   
   public abstract boolean hasFile();
   

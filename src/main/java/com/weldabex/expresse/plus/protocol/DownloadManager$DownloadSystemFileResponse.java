@@ -1,32 +1,29 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class DownloadManager$DownloadSystemFileResponse extends ei
+public final class DownloadManager$DownloadSystemFileResponse extends GeneratedMessage
   implements DownloadManager$DownloadSystemFileResponseOrBuilder
 {
   public static final int DOWNLOADID_FIELD_NUMBER = 1;
-  public static gh<DownloadManager$DownloadSystemFileResponse> PARSER = new DownloadManager$DownloadSystemFileResponse$1();
+  public static Parser<DownloadManager$DownloadSystemFileResponse> PARSER = new DownloadManager$DownloadSystemFileResponse$1();
   private static final DownloadManager$DownloadSystemFileResponse defaultInstance = new DownloadManager$DownloadSystemFileResponse(true);
   private static final long serialVersionUID = 0L;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
   int bitField0_;
   int downloadId_;
   
@@ -35,23 +32,23 @@ public final class DownloadManager$DownloadSystemFileResponse extends ei
     defaultInstance.initFields();
   }
   
-  private DownloadManager$DownloadSystemFileResponse(em<?> builder)
+  private DownloadManager$DownloadSystemFileResponse(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   // Reads tagged fields until the end of input or a tag that cannot be handled.
-  private DownloadManager$DownloadSystemFileResponse(n input, ee extensionRegistry) throws fk
+  DownloadManager$DownloadSystemFileResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     initFields();
-    hq unknownFieldsBuilder = ho.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -59,7 +56,7 @@ public final class DownloadManager$DownloadSystemFileResponse extends ei
           break;
         case 8: 
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.downloadId_ = input.n();
+          this.downloadId_ = input.readUInt32();
           break;
         default: 
           if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -69,24 +66,24 @@ public final class DownloadManager$DownloadSystemFileResponse extends ei
         }
       }
     }
-    catch (fk e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e)
     {
-      throw new fk(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
   private DownloadManager$DownloadSystemFileResponse(boolean noInit)
   {
-    this.unknownFields = ho.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static DownloadManager$DownloadSystemFileResponse getDefaultInstance()
@@ -94,7 +91,7 @@ public final class DownloadManager$DownloadSystemFileResponse extends ei
     return defaultInstance;
   }
   
-  public static final df getDescriptor()
+  public static final Descriptor getDescriptor()
   {
     return DownloadManager.internal_static_DownloadManager_DownloadSystemFileResponse_descriptor;
   }
@@ -114,52 +111,52 @@ public final class DownloadManager$DownloadSystemFileResponse extends ei
     return newBuilder().mergeFrom(prototype);
   }
   
-  public static DownloadManager$DownloadSystemFileResponse parseDelimitedFrom(InputStream input) throws fk
+  public static DownloadManager$DownloadSystemFileResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
   {
     return PARSER.parseDelimitedFrom(input);
   }
   
-  public static DownloadManager$DownloadSystemFileResponse parseDelimitedFrom(InputStream input, ee extensionRegistry) throws fk
+  public static DownloadManager$DownloadSystemFileResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static DownloadManager$DownloadSystemFileResponse parseFrom(j data) throws fk
+  public static DownloadManager$DownloadSystemFileResponse parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data);
   }
   
-  public static DownloadManager$DownloadSystemFileResponse parseFrom(j data, ee extensionRegistry) throws fk
+  public static DownloadManager$DownloadSystemFileResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static DownloadManager$DownloadSystemFileResponse parseFrom(n input) throws fk
+  public static DownloadManager$DownloadSystemFileResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input);
   }
   
-  public static DownloadManager$DownloadSystemFileResponse parseFrom(n input, ee extensionRegistry) throws fk
+  public static DownloadManager$DownloadSystemFileResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static DownloadManager$DownloadSystemFileResponse parseFrom(InputStream input) throws fk
+  public static DownloadManager$DownloadSystemFileResponse parseFrom(InputStream input) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input);
   }
   
-  public static DownloadManager$DownloadSystemFileResponse parseFrom(InputStream input, ee extensionRegistry) throws fk
+  public static DownloadManager$DownloadSystemFileResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static DownloadManager$DownloadSystemFileResponse parseFrom(byte[] data) throws fk
+  public static DownloadManager$DownloadSystemFileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data);
   }
   
-  public static DownloadManager$DownloadSystemFileResponse parseFrom(byte[] data, ee extensionRegistry) throws fk
+  public static DownloadManager$DownloadSystemFileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -174,7 +171,7 @@ public final class DownloadManager$DownloadSystemFileResponse extends ei
     return this.downloadId_;
   }
   
-  public gh<DownloadManager$DownloadSystemFileResponse> getParserForType()
+  public Parser<DownloadManager$DownloadSystemFileResponse> getParserForType()
   {
     return PARSER;
   }
@@ -187,14 +184,14 @@ public final class DownloadManager$DownloadSystemFileResponse extends ei
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + p.h(1, this.downloadId_);
+      j = 0 + CodedOutputStream.computeUInt32Size(1, this.downloadId_);
     }
     int k = j + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = k;
     return k;
   }
   
-  public final ho getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
@@ -204,9 +201,9 @@ public final class DownloadManager$DownloadSystemFileResponse extends ei
     return (0x1 & this.bitField0_) == 1;
   }
   
-  protected ev internalGetFieldAccessorTable()
+  protected FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DownloadManager.internal_static_DownloadManager_DownloadSystemFileResponse_fieldAccessorTable.a(DownloadManager$DownloadSystemFileResponse.class, DownloadManager$DownloadSystemFileResponse$Builder.class);
+    return DownloadManager.internal_static_DownloadManager_DownloadSystemFileResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(DownloadManager$DownloadSystemFileResponse.class, DownloadManager$DownloadSystemFileResponse$Builder.class);
   }
   
   public final boolean isInitialized()
@@ -225,9 +222,9 @@ public final class DownloadManager$DownloadSystemFileResponse extends ei
     return newBuilder();
   }
   
-  protected DownloadManager$DownloadSystemFileResponse$Builder newBuilderForType(eo parent)
+  protected DownloadManager$DownloadSystemFileResponse$Builder newBuilderForType(BuilderParent parent)
   {
-    return new DownloadManager$DownloadSystemFileResponse$Builder(parent);
+    return newBuilder();
   }
   
   public DownloadManager$DownloadSystemFileResponse$Builder toBuilder()
@@ -235,16 +232,16 @@ public final class DownloadManager$DownloadSystemFileResponse extends ei
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
   
-  public void writeTo(p output) throws IOException
+  public void writeTo(CodedOutputStream output) throws IOException
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.c(1, this.downloadId_);
+      output.writeUInt32(1, this.downloadId_);
     }
     getUnknownFields().writeTo(output);
   }

@@ -1,8 +1,9 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface DownloadManager$DownloadSystemFileResponseOrBuilder extends ga
+
+public abstract interface DownloadManager$DownloadSystemFileResponseOrBuilder extends MessageOrBuilder
 {
   public abstract int getDownloadId();
   

@@ -1,16 +1,17 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum DownloadManager$Error implements gi
+
+public enum DownloadManager$Error implements ProtocolMessageEnum
 {
   DownloadSystemFileInProgress(0, 0);
   
   public static final int DownloadSystemFileInProgress_VALUE = 0;
-  private static fj<DownloadManager$Error> internalValueMap = new fj<DownloadManager$Error>()
+  private static EnumLiteMap<DownloadManager$Error> internalValueMap = new EnumLiteMap<DownloadManager$Error>()
   {
     public DownloadManager$Error findValueByNumber(int number)
     {
@@ -32,12 +33,12 @@ public enum DownloadManager$Error implements gi
     this.value = value;
   }
   
-  public static final dl getDescriptor()
+  public static final EnumDescriptor getDescriptor()
   {
-    return (dl)DownloadManager.getDescriptor().h().get(2);
+    return (EnumDescriptor)DownloadManager.getDescriptor().getEnumTypes().get(2);
   }
   
-  public static fj<DownloadManager$Error> internalGetValueMap()
+  public static EnumLiteMap<DownloadManager$Error> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -53,15 +54,15 @@ public enum DownloadManager$Error implements gi
     }
   }
   
-  public static DownloadManager$Error valueOf(dm valueDescriptor)
+  public static DownloadManager$Error valueOf(EnumValueDescriptor valueDescriptor)
   {
-    if (valueDescriptor.f() != getDescriptor()) {
+    if (valueDescriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
-    return VALUES[valueDescriptor.a()];
+    return VALUES[valueDescriptor.getIndex()];
   }
   
-  public final dl getDescriptorForType()
+  public final EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -71,8 +72,8 @@ public enum DownloadManager$Error implements gi
     return this.value;
   }
   
-  public final dm getValueDescriptor()
+  public final EnumValueDescriptor getValueDescriptor()
   {
-    return (dm)getDescriptor().e().get(this.index);
+    return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

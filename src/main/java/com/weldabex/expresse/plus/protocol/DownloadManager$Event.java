@@ -1,18 +1,19 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum DownloadManager$Event implements gi
+
+public enum DownloadManager$Event implements ProtocolMessageEnum
 {
   DownloadSystemFileCompleted(0, 0),
   DownloadSystemFileFailed(1, 1);
   
   public static final int DownloadSystemFileCompleted_VALUE = 0;
   public static final int DownloadSystemFileFailed_VALUE = 1;
-  private static fj<DownloadManager$Event> internalValueMap = new fj<DownloadManager$Event>()
+  private static EnumLiteMap<DownloadManager$Event> internalValueMap = new EnumLiteMap<DownloadManager$Event>()
   {
     public DownloadManager$Event findValueByNumber(int number)
     {
@@ -34,12 +35,12 @@ public enum DownloadManager$Event implements gi
     this.value = value;
   }
   
-  public static final dl getDescriptor()
+  public static final EnumDescriptor getDescriptor()
   {
-    return (dl)DownloadManager.getDescriptor().h().get(1);
+    return (EnumDescriptor)DownloadManager.getDescriptor().getEnumTypes().get(1);
   }
   
-  public static fj<DownloadManager$Event> internalGetValueMap()
+  public static EnumLiteMap<DownloadManager$Event> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -57,15 +58,15 @@ public enum DownloadManager$Event implements gi
     }
   }
   
-  public static DownloadManager$Event valueOf(dm valueDescriptor)
+  public static DownloadManager$Event valueOf(EnumValueDescriptor valueDescriptor)
   {
-    if (valueDescriptor.f() != getDescriptor()) {
+    if (valueDescriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
-    return VALUES[valueDescriptor.a()];
+    return VALUES[valueDescriptor.getIndex()];
   }
   
-  public final dl getDescriptorForType()
+  public final EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -75,8 +76,8 @@ public enum DownloadManager$Event implements gi
     return this.value;
   }
   
-  public final dm getValueDescriptor()
+  public final EnumValueDescriptor getValueDescriptor()
   {
-    return (dm)getDescriptor().e().get(this.index);
+    return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

@@ -1,9 +1,10 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.weldabex.expresse.plus.protocol.EplusProto.Module;
-import com.google.b.fv;
-import com.google.b.gi;
-import com.google.b.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Message;
+import com.google.protobuf.ProtocolMessageEnum;
+
+import com.weldabex.expresse.plus.protocol.EplusProto$Module;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -28,9 +29,9 @@ public class EplusMessageBuilder {
 	 */
 	static final String EPLUS_PROTO_PACKAGE = "com.weldabex.expresse.plus.protocol";
 
-	public static EplusProto.EplusRequest buildRequest(final Module module,
-			final gi action, final fv request) {
-		final EplusProto.EplusRequest.Builder builder = EplusProto.EplusRequest
+	public static EplusProto$EplusRequest buildRequest(final EplusProto$Module module,
+			final ProtocolMessageEnum action, final Message request) {
+		final EplusProto$EplusRequest$Builder builder = EplusProto$EplusRequest
 				.newBuilder();
 		builder.setModuleId(module.getNumber());
 		builder.setActionId(action.getNumber());
@@ -47,10 +48,10 @@ public class EplusMessageBuilder {
 	 *            The request message to send.
 	 * @return The equivalent EplusRequest
 	 */
-	public static EplusProto.EplusRequest buildRequest(final fv message) {
+	public static EplusProto$EplusRequest buildRequest(final Message message) {
 		// The message type name must be <ActionName>Request. For example, "RebootRequest" gives
 		// the action "Reboot".
-		final String messageName = message.getDescriptorForType().b();
+		final String messageName = message.getClass().getName().replaceFirst(".*\\$", "");
 
 		if (!messageName.endsWith(EplusMessageBuilder.REQUEST_SUFFIX)) {
 			throw new EplusParseException("Invalid message: " + message);
@@ -59,14 +60,13 @@ public class EplusMessageBuilder {
 		final String actionName = messageName.substring(0, messageName.length()
 				- EplusMessageBuilder.REQUEST_SUFFIX.length());
 		try {
-			// The module is taken from the simple name of the class enclosing the generated
-			// message, which must match a Module constant exactly. Otherwise valueOf throws
+			// The module is taken from the name of the outer of the generated message, which
+			// must match a Module constant exactly. Otherwise valueOf throws
 			// IllegalArgumentException, and that is rethrown below.
-			final String moduleName = message.getClass().getEnclosingClass()
-					.getSimpleName();
+			final String moduleName = EplusMessageBuilder.outerName(message.getClass());
 
-			final Module module = Module.valueOf(moduleName);
-			final gi action = EplusMessageBuilder.getActionFromName(
+			final EplusProto$Module module = EplusProto$Module.valueOf(moduleName);
+			final ProtocolMessageEnum action = EplusMessageBuilder.getActionFromName(
 					moduleName, actionName);
 			return EplusMessageBuilder.buildRequest(module,
 					action, message);
@@ -96,26 +96,34 @@ public class EplusMessageBuilder {
 	 *            The action to send.
 	 * @return The eplus request built from the action.
 	 */
-	public static EplusProto.EplusRequest buildRequest(final gi action) {
+	public static EplusProto$EplusRequest buildRequest(final ProtocolMessageEnum action) {
 		final String className = action.getClass().getSimpleName();
 		// Only enum classes whose simple name ends in "Action" are accepted. The module again
-		// comes from the enclosing class name.
+		// comes from the outer's name.
 		if (!className.endsWith(EplusMessageBuilder.ACTION_CLASS)) {
 			throw new EplusParseException("Invalid action: " + action);
 		}
-		return EplusMessageBuilder.buildRequest(Module.valueOf(action.getClass()
-				.getEnclosingClass()
-				.getSimpleName()), action, null);
+		return EplusMessageBuilder.buildRequest(EplusProto$Module.valueOf(
+				EplusMessageBuilder.outerName(action.getClass())), action, null);
 	}
 
-	private static gi getActionFromName(final String moduleName, final String name)
+	/**
+	 * Generated types are Outer$Name, top-level or nested in their outer; both have the binary
+	 * name <package>.Outer$Name.
+	 */
+	private static String outerName(final Class<?> type) {
+		final String name = type.getName().substring(type.getName().lastIndexOf('.') + 1);
+		return name.substring(0, name.indexOf('$'));
+	}
+
+	private static ProtocolMessageEnum getActionFromName(final String moduleName, final String name)
 			throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
 		final Class<?> actionClass = Class.forName(EplusMessageBuilder.EPLUS_PROTO_PACKAGE
 				+ "." + moduleName + "$" + EplusMessageBuilder.ACTION_CLASS);
 		// Calls the generated enum's static valueOf(String), so the action name must match a
 		// constant exactly.
-		return (gi) actionClass
+		return (ProtocolMessageEnum) actionClass
 				.getMethod("valueOf", new Class[] { String.class })
 				.invoke(null, new Object[] { name });
 	}
@@ -132,7 +140,7 @@ public class EplusMessageBuilder {
 	 *            The enclosing type name
 	 * @return the enumeration value of the number.
 	 */
-	public static gi getEnumFromInt(final Module module,
+	public static ProtocolMessageEnum getEnumFromInt(final EplusProto$Module module,
 			final int idNumber,
 			final String typeName) {
 		try {
@@ -141,7 +149,7 @@ public class EplusMessageBuilder {
 			// Uses the generated valueOf(int), which, as with protobuf enums, may return null for
 			// an unknown number. Later calls that use the result would then fail with
 			// NullPointerException.
-			return (gi) enumClass
+			return (ProtocolMessageEnum) enumClass
 					.getMethod("valueOf", new Class[] { int.class })
 					.invoke(null, new Object[] { idNumber });
 		} catch (final ClassNotFoundException e) {
@@ -174,8 +182,8 @@ public class EplusMessageBuilder {
 	 *            The response to parse.
 	 * @return The error enum of the response or null if there wasn't an error.
 	 */
-	public static gi getResponseError(
-			final EplusProto.EplusResponse response) {
+	public static ProtocolMessageEnum getResponseError(
+			final EplusProto$EplusResponse response) {
 		if (!response.hasResponseError()) {
 			return null;
 		}
@@ -187,18 +195,18 @@ public class EplusMessageBuilder {
 
 		// If the module id is unknown, Module.valueOf may return null and this call would then
 		// fail.
-		return EplusMessageBuilder.getEnumFromInt(Module.valueOf(response.getModuleId()),
+		return EplusMessageBuilder.getEnumFromInt(EplusProto$Module.valueOf(response.getModuleId()),
 				response.getActionInternalError(), EplusMessageBuilder.ERROR_CLASS);
 	}
 
-	private static fv parseBlob(final String moduleName,
-			final String messageName, final j blob, final String suffix) {
+	private static Message parseBlob(final String moduleName,
+			final String messageName, final ByteString blob, final String suffix) {
 		try {
 			final Class<?> messageClass = Class.forName(EplusMessageBuilder.EPLUS_PROTO_PACKAGE
 					+ "." + moduleName + "$" + messageName + suffix);
-			return (fv) messageClass
+			return (Message) messageClass
 					.getMethod("parseFrom",
-							new Class[] { j.class })
+							new Class[] { ByteString.class })
 					.invoke(null, new Object[] { blob });
 		} catch (final InvocationTargetException e) {
 			// The InvocationTargetException is unwrapped so the caller sees the actual parse
@@ -220,14 +228,13 @@ public class EplusMessageBuilder {
 	 *            The event data to parse
 	 * @return The message corresponding to the event.
 	 */
-	public static fv parseEventData(
-			final EplusProto.EventData eventData) {
-		final Module module = Module.valueOf(eventData.getModuleId());
+	public static Message parseEventData(
+			final EplusProto$EventData eventData) {
+		final EplusProto$Module module = EplusProto$Module.valueOf(eventData.getModuleId());
 		final String eventName = EplusMessageBuilder.getEnumFromInt(module,
 				eventData.getEventId(), EplusMessageBuilder.EVENT_CLASS).toString();
-		// Uses the enum's descriptor name rather than toString, so the class lookup follows the
-		// proto name.
-		return EplusMessageBuilder.parseBlob(module.getValueDescriptor().b(), eventName,
+		// Uses the constant's name, which is the proto name, rather than toString.
+		return EplusMessageBuilder.parseBlob(module.name(), eventName,
 				eventData.getDataBlob(), EplusMessageBuilder.EVENTDATA_SUFFIX);
 	}
 
@@ -238,12 +245,12 @@ public class EplusMessageBuilder {
 	 *            The request to parse
 	 * @return The request message corresponding to the action.
 	 */
-	public static fv parseRequestBlob(
-			final EplusProto.EplusRequest request) {
-		final Module module = Module.valueOf(request.getModuleId());
+	public static Message parseRequestBlob(
+			final EplusProto$EplusRequest request) {
+		final EplusProto$Module module = EplusProto$Module.valueOf(request.getModuleId());
 		final String actionName = EplusMessageBuilder.getEnumFromInt(module,
 				request.getActionId(), EplusMessageBuilder.ACTION_CLASS).toString();
-		return EplusMessageBuilder.parseBlob(module.getValueDescriptor().b(), actionName,
+		return EplusMessageBuilder.parseBlob(module.name(), actionName,
 				request.getRequestBlob(), EplusMessageBuilder.REQUEST_SUFFIX);
 	}
 
@@ -254,12 +261,12 @@ public class EplusMessageBuilder {
 	 *            The response to parse
 	 * @return The response message corresponding to the action.
 	 */
-	public static fv parseResponseBlob(
-			final EplusProto.EplusResponse response) {
-		final Module module = Module.valueOf(response.getModuleId());
+	public static Message parseResponseBlob(
+			final EplusProto$EplusResponse response) {
+		final EplusProto$Module module = EplusProto$Module.valueOf(response.getModuleId());
 		final String actionName = EplusMessageBuilder.getEnumFromInt(module,
 				response.getActionId(), EplusMessageBuilder.ACTION_CLASS).toString();
-		return EplusMessageBuilder.parseBlob(module.getValueDescriptor().b(), actionName,
+		return EplusMessageBuilder.parseBlob(module.name(), actionName,
 				response.getResponseBlob(), EplusMessageBuilder.RESPONSE_SUFFIX);
 	}
 }

@@ -1,9 +1,9 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.weldabex.expresse.plus.protocol.EplusProto.EplusRequest;
-import com.weldabex.expresse.plus.protocol.EplusProto.EplusResponse;
-import com.weldabex.expresse.plus.protocol.EplusProto.EventData;
-import com.weldabex.expresse.plus.protocol.EplusProto.Module;
+import com.weldabex.expresse.plus.protocol.EplusProto$EplusRequest;
+import com.weldabex.expresse.plus.protocol.EplusProto$EplusResponse;
+import com.weldabex.expresse.plus.protocol.EplusProto$EventData;
+import com.weldabex.expresse.plus.protocol.EplusProto$Module;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
@@ -212,7 +212,7 @@ public class EplusProtoParser {
     try {
       // moduleId resolves directly through Module, without needing another field.
       if ("moduleId".equals(field.getName())) {
-        Module module = getModuleFromObject(message.getField(field));
+        EplusProto$Module module = getModuleFromObject(message.getField(field));
         if (module != null)
           return module.name();
         else
@@ -229,7 +229,7 @@ public class EplusProtoParser {
           FieldDescriptor moduleIdField = message.getDescriptorForType().findFieldByName("moduleId");
           if (moduleIdField == null)
             return null;
-          Module module = getModuleFromObject(message.getField(moduleIdField));
+          EplusProto$Module module = getModuleFromObject(message.getField(moduleIdField));
           if (module == null)
             return null;
           Object value = message.getField(field);
@@ -277,7 +277,7 @@ public class EplusProtoParser {
         try {
           // The module is read from the same map, so moduleId must be present in it for the other
           // enums to resolve.
-          Module module = getModuleFromObject(message.get("moduleId"));
+          EplusProto$Module module = getModuleFromObject(message.get("moduleId"));
           if (module == null)
             return null;
 
@@ -310,17 +310,17 @@ public class EplusProtoParser {
    * Returns null for any other type, including null; names go through Module.valueOf, so an
    * unknown name throws.
    */
-  private static Module getModuleFromObject(Object moduleAttr) {
+  private static EplusProto$Module getModuleFromObject(Object moduleAttr) {
     if (moduleAttr instanceof Number)
-      return Module.valueOf(((Number) moduleAttr).intValue());
+      return EplusProto$Module.valueOf(((Number) moduleAttr).intValue());
     else if (moduleAttr instanceof String)
-      return Module.valueOf((String) moduleAttr);
+      return EplusProto$Module.valueOf((String) moduleAttr);
     else
       return null;
   }
 
-  public static List<EplusRequest> listToRequests(final Iterable<Map<String, Object>> list) {
-    List<EplusRequest> listReq = new ArrayList<EplusRequest>();
+  public static List<EplusProto$EplusRequest> listToRequests(final Iterable<Map<String, Object>> list) {
+    List<EplusProto$EplusRequest> listReq = new ArrayList<EplusProto$EplusRequest>();
     for (Map<String, Object> map : list)
       listReq.add(mapToRequest(map));
     return listReq;
@@ -397,8 +397,8 @@ public class EplusProtoParser {
     }
   }
 
-  public static EplusRequest mapToRequest(final Map<String, Object> map) {
-    return mapToProtobuf(EplusRequest.newBuilder(), map);
+  public static EplusProto$EplusRequest mapToRequest(final Map<String, Object> map) {
+    return mapToProtobuf(EplusProto$EplusRequest.newBuilder(), map);
   }
 
   public static List<Map<String, Object>> protoToList(final List<? extends Message> list) {
@@ -441,20 +441,20 @@ public class EplusProtoParser {
         Message subMessage;
         // Blob fields are decoded into their typed sub-message and stored under request, response
         // or data, the same keys mapToProtobuf accepts.
-        if (message instanceof EplusRequest && "requestBlob".equals(field.getName())) {
+        if (message instanceof EplusProto$EplusRequest && "requestBlob".equals(field.getName())) {
           subMessage =
-              EplusMessageBuilder.parseRequestBlob((EplusRequest) message);
+              EplusMessageBuilder.parseRequestBlob((EplusProto$EplusRequest) message);
           enumStringValue = "request";
           enumString = protoToMap(subMessage);
           beanObject.put(enumStringValue, enumString);
-        } else if (message instanceof EplusResponse && "responseBlob".equals(field.getName())) {
+        } else if (message instanceof EplusProto$EplusResponse && "responseBlob".equals(field.getName())) {
           subMessage =
-              EplusMessageBuilder.parseResponseBlob((EplusResponse) message);
+              EplusMessageBuilder.parseResponseBlob((EplusProto$EplusResponse) message);
           enumStringValue = "response";
           enumString = protoToMap(subMessage);
           beanObject.put(enumStringValue, enumString);
-        } else if (message instanceof EventData && "dataBlob".equals(field.getName())) {
-          subMessage = EplusMessageBuilder.parseEventData((EventData) message);
+        } else if (message instanceof EplusProto$EventData && "dataBlob".equals(field.getName())) {
+          subMessage = EplusMessageBuilder.parseEventData((EplusProto$EventData) message);
           enumStringValue = "data";
           enumString = protoToMap(subMessage);
           beanObject.put(enumStringValue, enumString);

@@ -54,7 +54,7 @@ public final class EventManager$ListRegisteredScriptsResponse extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private EventManager$ListRegisteredScriptsResponse(
+     EventManager$ListRegisteredScriptsResponse(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -217,7 +217,7 @@ public final class EventManager$ListRegisteredScriptsResponse extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -294,7 +294,7 @@ public final class EventManager$ListRegisteredScriptsResponse extends
     protected EventManager$ListRegisteredScriptsResponse$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
         EventManager$ListRegisteredScriptsResponse$Builder builder =
-                new EventManager$ListRegisteredScriptsResponse$Builder(parent);
+                newBuilder();
         return builder;
     }
 

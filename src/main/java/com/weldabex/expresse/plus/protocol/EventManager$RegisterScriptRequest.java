@@ -51,7 +51,7 @@ public final class EventManager$RegisterScriptRequest extends
         return this.unknownFields;
     }
 
-    private EventManager$RegisterScriptRequest(CodedInputStream input,
+     EventManager$RegisterScriptRequest(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -320,7 +320,7 @@ public final class EventManager$RegisterScriptRequest extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -396,8 +396,7 @@ public final class EventManager$RegisterScriptRequest extends
     @Override
     protected EventManager$RegisterScriptRequest$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        EventManager$RegisterScriptRequest$Builder builder = new EventManager$RegisterScriptRequest$Builder(
-                parent);
+        EventManager$RegisterScriptRequest$Builder builder = newBuilder();
         return builder;
     }
 

@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,10 +20,10 @@ import java.util.List;
  * builder, from parsing, or from the shared default instance; after construction responses_ is
  * never null and is only read.
  */
-public final class EventManager$ScriptExecutedData extends ei
+public final class EventManager$ScriptExecutedData extends GeneratedMessage
     implements EventManager$ScriptExecutedDataOrBuilder {
   // Use ScriptExecutedData.newBuilder() to construct.
-  private EventManager$ScriptExecutedData(em<?> builder) {
+  private EventManager$ScriptExecutedData(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // The builder's unknown fields are kept so that a round trip through this message re-emits
     // fields it has no accessor for.
@@ -36,7 +33,7 @@ public final class EventManager$ScriptExecutedData extends ei
    * Used only for the default instance. responses_ stays null here until the static block calls
    * initFields().
    */
-  private EventManager$ScriptExecutedData(boolean noInit) { this.unknownFields = ho.b();}
+  private EventManager$ScriptExecutedData(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
   private static final EventManager$ScriptExecutedData defaultInstance;
   public static EventManager$ScriptExecutedData getDefaultInstance() {
@@ -47,9 +44,9 @@ public final class EventManager$ScriptExecutedData extends ei
     return defaultInstance;
   }
 
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ho
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
@@ -57,21 +54,21 @@ public final class EventManager$ScriptExecutedData extends ei
    * Parsing constructor. It reads tags until tag 0 (end of input) or until parseUnknownField
    * returns false, which marks the end of a group.
    */
-  private EventManager$ScriptExecutedData(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+   EventManager$ScriptExecutedData(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     // Bit 0 records whether responses_ has been swapped from the shared empty list to a private
     // ArrayList. Only the first responses entry allocates it.
     int mutable_bitField0_ = 0;
-    hq unknownFields =
-        ho.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag packs the field number and the wire type as (number << 3) | type.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -94,48 +91,48 @@ public final class EventManager$ScriptExecutedData extends ei
               responses_ = new ArrayList<EplusProto$EplusResponse>();
               mutable_bitField0_ |= 0x00000001;
             }
-            responses_.add(input.a(EplusProto$EplusResponse.PARSER, extensionRegistry));
+            responses_.add(input.readMessage(EplusProto$EplusResponse.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (fk e) {
+    } catch (InvalidProtocolBufferException e) {
       // The exception passed on carries this partly built message.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new fk(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs on success and on failure alike, so any list that was allocated is frozen as
       // unmodifiable and unknown fields are sealed before the object can escape.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         responses_ = Collections.unmodifiableList(responses_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final df
+  public static final Descriptor
       getDescriptor() {
     return com.weldabex.expresse.plus.protocol.EventManager.internal_static_EventManager_ScriptExecutedData_descriptor;
   }
 
   @Override
-  protected ev
+  protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.weldabex.expresse.plus.protocol.EventManager.internal_static_EventManager_ScriptExecutedData_fieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             EventManager$ScriptExecutedData.class, EventManager$ScriptExecutedData$Builder.class);
   }
 
   /**
    * Shared parser behind every static parseFrom and parseDelimitedFrom overload below.
    */
-  public static gh<EventManager$ScriptExecutedData> PARSER =
+  public static Parser<EventManager$ScriptExecutedData> PARSER =
       new EventManager$ScriptExecutedData$1();
 
   @Override
-  public gh<EventManager$ScriptExecutedData> getParserForType() {
+  public Parser<EventManager$ScriptExecutedData> getParserForType() {
     return PARSER;
   }
 
@@ -207,14 +204,14 @@ public final class EventManager$ScriptExecutedData extends ei
     return true;
   }
 
-  public void writeTo(p output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Computes and caches sizes before writing, so the length prefixes written for nested messages
     // use values that are already known.
     getSerializedSize();
     for (int i = 0; i < responses_.size(); i++) {
       // Each element is written as its own field-1 record, in list order.
-      output.b(1, responses_.get(i));
+      output.writeMessage(1, responses_.get(i));
     }
     // Unknown fields are written after the known ones, so they survive a parse-and-write round
     // trip.
@@ -233,8 +230,8 @@ public final class EventManager$ScriptExecutedData extends ei
     size = 0;
     for (int i = 0; i < responses_.size(); i++) {
       // Adds the tag, the length prefix and the body of each element.
-      size += p
-        .e(1, responses_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, responses_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -243,60 +240,60 @@ public final class EventManager$ScriptExecutedData extends ei
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static EventManager$ScriptExecutedData parseFrom(
-      j data)
-      throws fk {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static EventManager$ScriptExecutedData parseFrom(
-      j data,
-      ee extensionRegistry)
-      throws fk {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static EventManager$ScriptExecutedData parseFrom(byte[] data)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static EventManager$ScriptExecutedData parseFrom(
       byte[] data,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static EventManager$ScriptExecutedData parseFrom(java.io.InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static EventManager$ScriptExecutedData parseFrom(
       java.io.InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static EventManager$ScriptExecutedData parseDelimitedFrom(java.io.InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static EventManager$ScriptExecutedData parseDelimitedFrom(
       java.io.InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static EventManager$ScriptExecutedData parseFrom(
-      n input)
-      throws fk {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static EventManager$ScriptExecutedData parseFrom(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
@@ -312,8 +309,8 @@ public final class EventManager$ScriptExecutedData extends ei
 
   @Override
   protected EventManager$ScriptExecutedData$Builder newBuilderForType(
-      eo parent) {
-    EventManager$ScriptExecutedData$Builder builder = new EventManager$ScriptExecutedData$Builder(parent);
+      BuilderParent parent) {
+    EventManager$ScriptExecutedData$Builder builder = newBuilder();
     return builder;
   }
 

@@ -1,6 +1,6 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * index accessors below all describe that one field.
  */
 public interface EventManager$ScriptExecutedDataOrBuilder extends
-    ga {
+    MessageOrBuilder {
 
   /**
    * <code>repeated .EplusResponse responses = 1;</code>

@@ -1,9 +1,10 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Enum of script kinds. Each constant has two numbers: index, its position in declaration order,
@@ -11,7 +12,7 @@ import com.google.b.gi;
  * 26, and WifiScanCollectionCca has index 19 but value 25.
  */
 public enum EventManager$ScriptExecutedInfo
-    implements gi {
+    implements ProtocolMessageEnum {
 
   /**
    * <code>DslOperationalData = 0;</code>
@@ -689,29 +690,29 @@ public enum EventManager$ScriptExecutedInfo
     }
   }
 
-  public static fj<EventManager$ScriptExecutedInfo>
+  public static EnumLiteMap<EventManager$ScriptExecutedInfo>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static fj<EventManager$ScriptExecutedInfo>
+  private static EnumLiteMap<EventManager$ScriptExecutedInfo>
       internalValueMap =
         new EventManager$ScriptExecutedInfo$1();
 
-  public final dm
+  public final EnumValueDescriptor
       getValueDescriptor() {
     // Uses index, not value. For DslVendorIdData this is element 2 of the descriptor list, not
     // element 26.
-    return getDescriptor().e().get(index);
+    return getDescriptor().getValues().get(index);
   }
-  public final dl
+  public final EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final dl
+  public static final EnumDescriptor
       getDescriptor() {
     // This enum is entry 3, the fourth, of the enum types listed in the EventManager file
     // descriptor. Reordering enums in that file changes which one this returns.
-    return com.weldabex.expresse.plus.protocol.EventManager.getDescriptor().h().get(3);
+    return com.weldabex.expresse.plus.protocol.EventManager.getDescriptor().getEnumTypes().get(3);
   }
 
   /**
@@ -720,16 +721,16 @@ public enum EventManager$ScriptExecutedInfo
   private static final EventManager$ScriptExecutedInfo[] VALUES = values();
 
   public static EventManager$ScriptExecutedInfo valueOf(
-      dm desc) {
+      EnumValueDescriptor desc) {
     // Rejects a value descriptor that belongs to any other enum type, because its position would
     // index the wrong table.
-    if (desc.f() != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    // desc.a() is used as a position in declaration order, which is valid only while each
+    // desc.getIndex() is used as a position in declaration order, which is valid only while each
     // constant's index matches its position in VALUES.
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;

@@ -1,29 +1,27 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
 
 /**
  * Message carrying a single required event field; instances are immutable once built or parsed,
  * and new ones come from the builder or PARSER.
  */
 public  final class EventManager$TriggerEventRequest extends
-              ei
+              GeneratedMessage
               implements EventManager$TriggerEventRequestOrBuilder {
 
       // Use TriggerEventRequest.newBuilder() to construct.
-      private EventManager$TriggerEventRequest(em<?> builder) {
+      private EventManager$TriggerEventRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
@@ -31,7 +29,7 @@ public  final class EventManager$TriggerEventRequest extends
        * Used only for the shared default instance, which starts with an empty unknown-field set
        * instead of copying one from a builder.
        */
-      private EventManager$TriggerEventRequest(boolean noInit) { this.unknownFields = ho.b(); }
+      private EventManager$TriggerEventRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
       private static final EventManager$TriggerEventRequest defaultInstance;
       public static EventManager$TriggerEventRequest getDefaultInstance() {
@@ -42,9 +40,9 @@ public  final class EventManager$TriggerEventRequest extends
         return defaultInstance;
       }
 
-      private final ho unknownFields;
+      private final UnknownFieldSet unknownFields;
   @Override
-  public final ho
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
@@ -52,17 +50,17 @@ public  final class EventManager$TriggerEventRequest extends
    * Parses fields until tag 0 or until parseUnknownField reports an end-group; fields it does not
    * recognize are kept so they survive a round trip.
    */
-  private EventManager$TriggerEventRequest(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+   EventManager$TriggerEventRequest(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    hq unknownFields =
-        ho.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -82,7 +80,7 @@ public  final class EventManager$TriggerEventRequest extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = event_.toBuilder();
             }
-            event_ = input.a(EplusProto$EventData.PARSER, extensionRegistry);
+            event_ = input.readMessage(EplusProto$EventData.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(event_);
               event_ = subBuilder.buildPartial();
@@ -92,33 +90,33 @@ public  final class EventManager$TriggerEventRequest extends
           }
         }
       }
-    } catch (fk e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly parsed message is attached to the exception so callers can inspect what was
       // read before the failure.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new fk(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs even on failure, so the unknown fields and extensions are frozen on whatever partial
       // message is attached to the exception.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final df
+  public static final Descriptor
       getDescriptor() {
     return com.weldabex.expresse.plus.protocol.EventManager.internal_static_EventManager_TriggerEventRequest_descriptor;
   }
-  protected ev internalGetFieldAccessorTable() {
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
     return com.weldabex.expresse.plus.protocol.EventManager.internal_static_EventManager_TriggerEventRequest_fieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest.class, com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest$Builder.class);
   }
-  public static gh<EventManager$TriggerEventRequest> PARSER =
+  public static Parser<EventManager$TriggerEventRequest> PARSER =
       new EventManager$TriggerEventRequest$1();
   @Override
-  public gh<EventManager$TriggerEventRequest> getParserForType() {
+  public Parser<EventManager$TriggerEventRequest> getParserForType() {
     return PARSER;
   }
   int bitField0_;
@@ -164,12 +162,12 @@ public  final class EventManager$TriggerEventRequest extends
     return true;
   }
 
-  public void writeTo(p output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Computes and caches sizes first; writing the nested message needs its length prefix.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, event_);
+      output.writeMessage(1, event_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -184,8 +182,8 @@ public  final class EventManager$TriggerEventRequest extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += p
-        .e(1, event_);
+      size += CodedOutputStream
+        .computeMessageSize(1, event_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -194,60 +192,60 @@ public  final class EventManager$TriggerEventRequest extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest parseFrom(
-      j data)
-      throws fk {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest parseFrom(
-      j data,
-      ee extensionRegistry)
-      throws fk {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest parseFrom(byte[] data)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest parseFrom(
       byte[] data,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest parseFrom(java.io.InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest parseFrom(
       java.io.InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest parseDelimitedFrom(java.io.InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest parseDelimitedFrom(
       java.io.InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest parseFrom(
-      n input)
-      throws fk {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$TriggerEventRequest parseFrom(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
@@ -260,8 +258,8 @@ public  final class EventManager$TriggerEventRequest extends
 
   @Override
   protected EventManager$TriggerEventRequest$Builder newBuilderForType(
-      eo parent) {
-    EventManager$TriggerEventRequest$Builder builder = new EventManager$TriggerEventRequest$Builder(parent);
+      BuilderParent parent) {
+    EventManager$TriggerEventRequest$Builder builder = newBuilder();
     return builder;
   }
 

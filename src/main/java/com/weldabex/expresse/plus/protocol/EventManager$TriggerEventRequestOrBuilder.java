@@ -1,9 +1,10 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
+
 
 public abstract interface EventManager$TriggerEventRequestOrBuilder
-                                 extends ga {
+                                 extends MessageOrBuilder {
 
   // required .EplusProto.EventData event = 1;
   public abstract boolean hasEvent();

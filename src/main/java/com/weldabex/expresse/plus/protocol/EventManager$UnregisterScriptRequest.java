@@ -1,32 +1,30 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
 
 /**
  * Protobuf type {@code EventManager.UnregisterScriptRequest}
  */
 public  final class EventManager$UnregisterScriptRequest extends
-              ei
+              GeneratedMessage
               implements EventManager$UnregisterScriptRequestOrBuilder {
 
       // Use UnregisterScriptRequest.newBuilder() to construct.
-      private EventManager$UnregisterScriptRequest(em<?> builder) {
+      private EventManager$UnregisterScriptRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
-      private EventManager$UnregisterScriptRequest(boolean noInit) { this.unknownFields = ho.b(); }
+      private EventManager$UnregisterScriptRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
       private static final EventManager$UnregisterScriptRequest defaultInstance;
       public static EventManager$UnregisterScriptRequest getDefaultInstance() {
@@ -37,9 +35,9 @@ public  final class EventManager$UnregisterScriptRequest extends
         return defaultInstance;
       }
 
-      private final ho unknownFields;
+      private final UnknownFieldSet unknownFields;
   @Override
-  public final ho
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
@@ -47,17 +45,17 @@ public  final class EventManager$UnregisterScriptRequest extends
    * Parses until tag 0 or until an end-group. Unrecognized fields are preserved rather than
    * dropped.
    */
-  private EventManager$UnregisterScriptRequest(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+   EventManager$UnregisterScriptRequest(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    hq unknownFields =
-        ho.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -73,10 +71,10 @@ public  final class EventManager$UnregisterScriptRequest extends
           // does not set scriptId; it is kept as an unknown varint field 1, so hasScriptId() stays
           // false.
           case 8: {
-            int rawValue = input.o();
+            int rawValue = input.readEnum();
             EventManager$ScriptExecutedInfo value = EventManager$ScriptExecutedInfo.valueOf(rawValue);
             if (value == null) {
-              unknownFields.a(1, rawValue);
+              unknownFields.mergeVarintField(1, rawValue);
             } else {
               bitField0_ |= 0x00000001;
               scriptId_ = value;
@@ -85,32 +83,32 @@ public  final class EventManager$UnregisterScriptRequest extends
           }
         }
       }
-    } catch (fk e) {
+    } catch (InvalidProtocolBufferException e) {
       // Attaches the partially parsed message to the failure.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new fk(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on both success and failure, so the message attached to any exception is still
       // immutable.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final df
+  public static final Descriptor
       getDescriptor() {
     return com.weldabex.expresse.plus.protocol.EventManager.internal_static_EventManager_UnregisterScriptRequest_descriptor;
   }
-  protected ev internalGetFieldAccessorTable() {
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
     return com.weldabex.expresse.plus.protocol.EventManager.internal_static_EventManager_UnregisterScriptRequest_fieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest.class, com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest$Builder.class);
   }
-  public static gh<EventManager$UnregisterScriptRequest> PARSER =
+  public static Parser<EventManager$UnregisterScriptRequest> PARSER =
       new EventManager$UnregisterScriptRequest$1();
   @Override
-  public gh<EventManager$UnregisterScriptRequest> getParserForType() {
+  public Parser<EventManager$UnregisterScriptRequest> getParserForType() {
     return PARSER;
   }
   int bitField0_;
@@ -147,12 +145,12 @@ public  final class EventManager$UnregisterScriptRequest extends
     return true;
   }
 
-  public void writeTo(p output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // Written as the enum's numeric value, not its ordinal.
-      output.d(1, scriptId_.getNumber());
+      output.writeEnum(1, scriptId_.getNumber());
     }
     getUnknownFields().writeTo(output);
   }
@@ -167,8 +165,8 @@ public  final class EventManager$UnregisterScriptRequest extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += p
-        .i(1, scriptId_.getNumber());
+      size += CodedOutputStream
+        .computeEnumSize(1, scriptId_.getNumber());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -177,60 +175,60 @@ public  final class EventManager$UnregisterScriptRequest extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest parseFrom(
-      j data)
-      throws fk {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest parseFrom(
-      j data,
-      ee extensionRegistry)
-      throws fk {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest parseFrom(byte[] data)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest parseFrom(
       byte[] data,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest parseFrom(java.io.InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest parseFrom(
       java.io.InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest parseDelimitedFrom(java.io.InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest parseDelimitedFrom(
       java.io.InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest parseFrom(
-      n input)
-      throws fk {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static com.weldabex.expresse.plus.protocol.EventManager$UnregisterScriptRequest parseFrom(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
@@ -243,8 +241,8 @@ public  final class EventManager$UnregisterScriptRequest extends
 
   @Override
   protected EventManager$UnregisterScriptRequest$Builder newBuilderForType(
-      eo parent) {
-    EventManager$UnregisterScriptRequest$Builder builder = new EventManager$UnregisterScriptRequest$Builder(parent);
+      BuilderParent parent) {
+    EventManager$UnregisterScriptRequest$Builder builder = newBuilder();
     return builder;
   }
 

@@ -1,9 +1,10 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
+
 
 public abstract interface EventManager$UnregisterScriptRequestOrBuilder
-                                 extends ga {
+                                 extends MessageOrBuilder {
 
   // required .EventManager.ScriptExecutedInfo scriptId = 1;
   public abstract boolean hasScriptId();

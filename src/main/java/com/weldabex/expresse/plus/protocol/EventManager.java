@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.protobuf.Descriptor;
-import com.google.protobuf.EnumDescriptor;
-import com.google.protobuf.EnumLiteMap;
-import com.google.protobuf.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.FieldAccessorTable;
-import com.google.protobuf.FileDescriptor;
-import com.google.protobuf.InternalDescriptorAssigner;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public final class EventManager {
@@ -77,7 +77,7 @@ public final class EventManager {
         }
 
         public final EnumValueDescriptor getValueDescriptor() {
-            return (EnumValueDescriptor) getDescriptor().e().get(this.index);
+            return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         public final EnumDescriptor getDescriptorForType() {
@@ -85,12 +85,12 @@ public final class EventManager {
         }
 
         public static final EnumDescriptor getDescriptor() {
-            return (EnumDescriptor) EventManager.getDescriptor().h().get(1);
+            return (EnumDescriptor) EventManager.getDescriptor().getEnumTypes().get(1);
         }
 
         public static Action valueOf(EnumValueDescriptor desc) {
-            if (desc.f() == getDescriptor()) {
-                return VALUES[desc.a()];
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -158,7 +158,7 @@ public final class EventManager {
         }
 
         public final EnumValueDescriptor getValueDescriptor() {
-            return (EnumValueDescriptor) getDescriptor().e().get(this.index);
+            return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         public final EnumDescriptor getDescriptorForType() {
@@ -166,12 +166,12 @@ public final class EventManager {
         }
 
         public static final EnumDescriptor getDescriptor() {
-            return (EnumDescriptor) EventManager.getDescriptor().h().get(2);
+            return (EnumDescriptor) EventManager.getDescriptor().getEnumTypes().get(2);
         }
 
         public static Error valueOf(EnumValueDescriptor desc) {
-            if (desc.f() == getDescriptor()) {
-                return VALUES[desc.a()];
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -223,7 +223,7 @@ public final class EventManager {
         }
 
         public final EnumValueDescriptor getValueDescriptor() {
-            return (EnumValueDescriptor) getDescriptor().e().get(this.index);
+            return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         public final EnumDescriptor getDescriptorForType() {
@@ -231,12 +231,12 @@ public final class EventManager {
         }
 
         public static final EnumDescriptor getDescriptor() {
-            return (EnumDescriptor) EventManager.getDescriptor().h().get(0);
+            return (EnumDescriptor) EventManager.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Event valueOf(EnumValueDescriptor desc) {
-            if (desc.f() == getDescriptor()) {
-                return VALUES[desc.a()];
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -251,15 +251,15 @@ public final class EventManager {
             @Override
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 EventManager.descriptor = root;
-                EventManager.internal_static_EventManager_ScriptExecutedData_descriptor = (Descriptor) EventManager.getDescriptor().g().get(0);
+                EventManager.internal_static_EventManager_ScriptExecutedData_descriptor = (Descriptor) EventManager.getDescriptor().getMessageTypes().get(0);
                 EventManager.internal_static_EventManager_ScriptExecutedData_fieldAccessorTable = new FieldAccessorTable(EventManager.internal_static_EventManager_ScriptExecutedData_descriptor, new String[]{"Responses"});
-                EventManager.internal_static_EventManager_TriggerEventRequest_descriptor = (Descriptor) EventManager.getDescriptor().g().get(1);
+                EventManager.internal_static_EventManager_TriggerEventRequest_descriptor = (Descriptor) EventManager.getDescriptor().getMessageTypes().get(1);
                 EventManager.internal_static_EventManager_TriggerEventRequest_fieldAccessorTable = new FieldAccessorTable(EventManager.internal_static_EventManager_TriggerEventRequest_descriptor, new String[]{"Event"});
-                EventManager.internal_static_EventManager_RegisterScriptRequest_descriptor = (Descriptor) EventManager.getDescriptor().g().get(2);
+                EventManager.internal_static_EventManager_RegisterScriptRequest_descriptor = (Descriptor) EventManager.getDescriptor().getMessageTypes().get(2);
                 EventManager.internal_static_EventManager_RegisterScriptRequest_fieldAccessorTable = new FieldAccessorTable(EventManager.internal_static_EventManager_RegisterScriptRequest_descriptor, new String[]{"ScriptId", "Event", "Requests", "TriggerEventWithResponses"});
-                EventManager.internal_static_EventManager_UnregisterScriptRequest_descriptor = (Descriptor) EventManager.getDescriptor().g().get(3);
+                EventManager.internal_static_EventManager_UnregisterScriptRequest_descriptor = (Descriptor) EventManager.getDescriptor().getMessageTypes().get(3);
                 EventManager.internal_static_EventManager_UnregisterScriptRequest_fieldAccessorTable = new FieldAccessorTable(EventManager.internal_static_EventManager_UnregisterScriptRequest_descriptor, new String[]{"ScriptId"});
-                EventManager.internal_static_EventManager_ListRegisteredScriptsResponse_descriptor = (Descriptor) EventManager.getDescriptor().g().get(4);
+                EventManager.internal_static_EventManager_ListRegisteredScriptsResponse_descriptor = (Descriptor) EventManager.getDescriptor().getMessageTypes().get(4);
                 EventManager.internal_static_EventManager_ListRegisteredScriptsResponse_fieldAccessorTable = new FieldAccessorTable(EventManager.internal_static_EventManager_ListRegisteredScriptsResponse_descriptor, new String[]{"Scripts"});
                 return null;
             }

@@ -38,7 +38,7 @@ public final class LogManager$ConfigureModuleRequest extends GeneratedMessage im
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private LogManager$ConfigureModuleRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    LogManager$ConfigureModuleRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -227,7 +227,7 @@ public final class LogManager$ConfigureModuleRequest extends GeneratedMessage im
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -258,7 +258,7 @@ public final class LogManager$ConfigureModuleRequest extends GeneratedMessage im
     }
 
     protected LogManager$ConfigureModuleRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new LogManager$ConfigureModuleRequest$Builder(parent);
+        return newBuilder();
     }
 
     public static LogManager$ConfigureModuleRequest$Builder newBuilder(LogManager$ConfigureModuleRequest prototype) {

@@ -41,7 +41,7 @@ public final class LogManager$ConsoleLog extends GeneratedMessage implements Log
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private LogManager$ConsoleLog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    LogManager$ConsoleLog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -247,7 +247,7 @@ public final class LogManager$ConsoleLog extends GeneratedMessage implements Log
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -276,7 +276,7 @@ public final class LogManager$ConsoleLog extends GeneratedMessage implements Log
     }
 
     protected LogManager$ConsoleLog$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new LogManager$ConsoleLog$Builder(parent);
+        return newBuilder();
     }
 
     public static LogManager$ConsoleLog$Builder newBuilder(LogManager$ConsoleLog prototype) {

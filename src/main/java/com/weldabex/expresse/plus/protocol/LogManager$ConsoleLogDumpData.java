@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,10 +21,10 @@ import java.util.List;
  * Protobuf type {@code LogManager.ConsoleLogDumpData}
  */
 public  final class LogManager$ConsoleLogDumpData extends
-        ei
+        GeneratedMessage
         implements LogManager$ConsoleLogDumpDataOrBuilder {
   // Use LogManager$ConsoleLogDumpData.newBuilder() to construct.
-  private LogManager$ConsoleLogDumpData(em<?> builder) {
+  private LogManager$ConsoleLogDumpData(GeneratedMessage.Builder<?> builder) {
     // Builder-built messages keep the unknown fields the builder collected, so unrecognised tags
     // survive a round trip.
     super(builder);
@@ -37,7 +34,7 @@ public  final class LogManager$ConsoleLogDumpData extends
    * Used only for the default instance; it starts with an empty unknown-field set and relies on
    * initFields being called afterwards.
    */
-  private LogManager$ConsoleLogDumpData(boolean noInit) { this.unknownFields = ho.b(); }
+  private LogManager$ConsoleLogDumpData(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final LogManager$ConsoleLogDumpData defaultInstance;
   public static LogManager$ConsoleLogDumpData getDefaultInstance() {
@@ -49,9 +46,9 @@ public  final class LogManager$ConsoleLogDumpData extends
     return defaultInstance;
   }
 
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ho
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
@@ -59,20 +56,20 @@ public  final class LogManager$ConsoleLogDumpData extends
    * Reads tags until tag 0 (end of input) or until parseUnknownField returns false, which ends the
    * group or message.
    */
-  private LogManager$ConsoleLogDumpData(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+   LogManager$ConsoleLogDumpData(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     // Bit 0 records that logs_ has been replaced by a fresh mutable list during this parse, so the
     // shared empty list is never mutated.
     int mutable_bitField0_ = 0;
-    hq unknownFields =
-        ho.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -91,23 +88,23 @@ public  final class LogManager$ConsoleLogDumpData extends
               logs_ = new ArrayList<LogManager$ConsoleLog>();
               mutable_bitField0_ |= 0x00000001;
             }
-            logs_.add(input.a(LogManager$ConsoleLog.PARSER, extensionRegistry));
+            logs_.add(input.readMessage(LogManager$ConsoleLog.PARSER, extensionRegistry));
             break;
           }
           // Tag 16 is field 2 as a varint (2 << 3 | 0); a later occurrence overwrites an earlier
           // one.
           case 16: {
             bitField0_ |= 0x00000001;
-            timestamp_ = input.n();
+            timestamp_ = input.readUInt32();
             break;
           }
           // Tag 24 is field 3 as a varint; numbers with no LogId constant go into unknown fields
           // under field 3, leaving id_ and its has-bit unchanged.
           case 24: {
-            int rawValue = input.o();
+            int rawValue = input.readEnum();
             LogManager$LogId value = LogManager$LogId.valueOf(rawValue);
             if (value == null) {
-              unknownFields.a(3, rawValue);
+              unknownFields.mergeVarintField(3, rawValue);
             } else {
               bitField0_ |= 0x00000002;
               id_ = value;
@@ -116,37 +113,37 @@ public  final class LogManager$ConsoleLogDumpData extends
           }
         }
       }
-    } catch (fk e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new fk(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Only a list created here is wrapped; the default empty list is already immutable.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         logs_ = Collections.unmodifiableList(logs_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final df
+  public static final Descriptor
       getDescriptor() {
     return LogManager.internal_static_LogManager_ConsoleLogDumpData_descriptor;
   }
 
   @Override
-  protected ev
+  protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LogManager.internal_static_LogManager_ConsoleLogDumpData_fieldAccessorTable
-        .a(LogManager$ConsoleLogDumpData.class, LogManager$ConsoleLogDumpData$Builder.class);
+        .ensureFieldAccessorsInitialized(LogManager$ConsoleLogDumpData.class, LogManager$ConsoleLogDumpData$Builder.class);
   }
 
-  public static gh<LogManager$ConsoleLogDumpData> PARSER =
+  public static Parser<LogManager$ConsoleLogDumpData> PARSER =
       new LogManager$ConsoleLogDumpData$1();
 
   @Override
-  public gh<LogManager$ConsoleLogDumpData> getParserForType() {
+  public Parser<LogManager$ConsoleLogDumpData> getParserForType() {
     return PARSER;
   }
 
@@ -261,7 +258,7 @@ public  final class LogManager$ConsoleLogDumpData extends
   }
 
   @Override
-  public void writeTo(p output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Computed first so that nested sizes are cached before length-delimited logs entries are
     // written.
@@ -269,13 +266,13 @@ public  final class LogManager$ConsoleLogDumpData extends
     for (int i = 0; i < logs_.size(); i++) {
       // Fields are written in field-number order, followed by unknown fields, so the output
       // matches getSerializedSize.
-      output.b(1, logs_.get(i));
+      output.writeMessage(1, logs_.get(i));
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(2, timestamp_);
+      output.writeUInt32(2, timestamp_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.d(3, id_.getNumber());
+      output.writeEnum(3, id_.getNumber());
     }
     getUnknownFields().writeTo(output);
   }
@@ -292,16 +289,16 @@ public  final class LogManager$ConsoleLogDumpData extends
 
     size = 0;
     for (int i = 0; i < logs_.size(); i++) {
-      size += p
-        .e(1, logs_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, logs_.get(i));
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += p
-        .h(2, timestamp_);
+      size += CodedOutputStream
+        .computeUInt32Size(2, timestamp_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += p
-        .i(3, id_.getNumber());
+      size += CodedOutputStream
+        .computeEnumSize(3, id_.getNumber());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -310,60 +307,60 @@ public  final class LogManager$ConsoleLogDumpData extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static LogManager$ConsoleLogDumpData parseFrom(
-      j data)
-      throws fk {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static LogManager$ConsoleLogDumpData parseFrom(
-      j data,
-      ee extensionRegistry)
-      throws fk {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LogManager$ConsoleLogDumpData parseFrom(byte[] data)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static LogManager$ConsoleLogDumpData parseFrom(
       byte[] data,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LogManager$ConsoleLogDumpData parseFrom(InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static LogManager$ConsoleLogDumpData parseFrom(
       InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static LogManager$ConsoleLogDumpData parseDelimitedFrom(InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static LogManager$ConsoleLogDumpData parseDelimitedFrom(
       InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static LogManager$ConsoleLogDumpData parseFrom(
-      n input)
-      throws fk {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static LogManager$ConsoleLogDumpData parseFrom(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
@@ -378,8 +375,8 @@ public  final class LogManager$ConsoleLogDumpData extends
 
   @Override
   protected LogManager$ConsoleLogDumpData$Builder newBuilderForType(
-      eo parent) {
-    LogManager$ConsoleLogDumpData$Builder builder = new LogManager$ConsoleLogDumpData$Builder(parent);
+      BuilderParent parent) {
+    LogManager$ConsoleLogDumpData$Builder builder = newBuilder();
     return builder;
   }
 

@@ -1,6 +1,6 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read-only view shared by the message and its builder.
  */
 public interface LogManager$ConsoleLogDumpDataOrBuilder extends
-    ga {
+    MessageOrBuilder {
 
   /**
    * <code>repeated .LogManager.ConsoleLog logs = 1;</code>

@@ -1,13 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
-import com.google.b.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read-only view of ConsoleLog, shared by the message and its builder.
  */
 public interface LogManager$ConsoleLogOrBuilder extends
-    ga {
+    MessageOrBuilder {
 
   /**
    * <code>optional string log = 1;</code>
@@ -20,7 +21,7 @@ public interface LogManager$ConsoleLogOrBuilder extends
   /**
    * <code>optional string log = 1;</code>
    */
-   j
+   ByteString
       getLogBytes();
 
   /**

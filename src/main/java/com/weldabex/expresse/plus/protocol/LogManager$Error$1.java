@@ -1,12 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.fj;
+import com.google.protobuf.Internal.EnumLiteMap;
+
 
 /**
  * Maps wire numbers to Error constants; unknown numbers yield null.
  */
 final class LogManager$Error$1
-    implements fj<LogManager$Error> {
+    implements EnumLiteMap<LogManager$Error> {
   public LogManager$Error findValueByNumber(int number) {
     return LogManager$Error.valueOf(number);
   }

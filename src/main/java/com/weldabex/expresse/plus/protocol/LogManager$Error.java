@@ -1,15 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Protobuf enum {@code LogManager.Error}
  */
 public enum LogManager$Error
-    implements gi {
+    implements ProtocolMessageEnum {
   /**
    * <code>InvalidDumpSize = 0;</code>
    */
@@ -36,39 +37,39 @@ public enum LogManager$Error
     }
   }
 
-  public static fj<LogManager$Error>
+  public static EnumLiteMap<LogManager$Error>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static fj<LogManager$Error>
+  private static EnumLiteMap<LogManager$Error>
       internalValueMap =
         new LogManager$Error$1();
 
-  public final dm
+  public final EnumValueDescriptor
       getValueDescriptor() {
-    return (dm) getDescriptor().e().get(index);
+    return (EnumValueDescriptor) getDescriptor().getValues().get(index);
   }
-  public final dl
+  public final EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final dl
+  public static final EnumDescriptor
       getDescriptor() {
     // Relies on Error being the enum at position 2 among LogManager's top-level enums; reordering
     // the schema breaks this lookup.
-    return (dl) LogManager.getDescriptor().h().get(2);
+    return (EnumDescriptor) LogManager.getDescriptor().getEnumTypes().get(2);
   }
 
   private static final LogManager$Error[] VALUES = values();
 
   public static LogManager$Error valueOf(
-      dm desc) {
+      EnumValueDescriptor desc) {
     // Rejects descriptors from other enums, so the index used below always belongs to this type.
-    if (desc.f() != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   /**

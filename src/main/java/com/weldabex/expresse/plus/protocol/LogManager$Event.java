@@ -1,15 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Protobuf enum {@code LogManager.Event}
  */
 public enum LogManager$Event
-    implements gi {
+    implements ProtocolMessageEnum {
   /**
    * <code>LogDump = 0;</code>
    */
@@ -44,38 +45,38 @@ public enum LogManager$Event
     }
   }
 
-  public static fj<LogManager$Event>
+  public static EnumLiteMap<LogManager$Event>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static fj<LogManager$Event>
+  private static EnumLiteMap<LogManager$Event>
       internalValueMap =
         new LogManager$Event$1();
 
-  public final dm
+  public final EnumValueDescriptor
       getValueDescriptor() {
-    return (dm) getDescriptor().e().get(index);
+    return (EnumValueDescriptor) getDescriptor().getValues().get(index);
   }
-  public final dl
+  public final EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final dl
+  public static final EnumDescriptor
       getDescriptor() {
     // Relies on Event being the enum at position 1 among LogManager's top-level enums.
-    return (dl) LogManager.getDescriptor().h().get(1);
+    return (EnumDescriptor) LogManager.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final LogManager$Event[] VALUES = values();
 
   public static LogManager$Event valueOf(
-      dm desc) {
-    if (desc.f() != getDescriptor()) {
+      EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
     // Indexes by declaration position, which matches the descriptor order.
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   /**

@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,10 +18,10 @@ import java.io.InputStream;
  * Protobuf type {@code LogManager.GetLogDumpSizeResponse}
  */
 public  final class LogManager$GetLogDumpSizeResponse extends
-        ei
+        GeneratedMessage
         implements LogManager$GetLogDumpSizeResponseOrBuilder {
   // Use LogManager$GetLogDumpSizeResponse.newBuilder() to construct.
-  private LogManager$GetLogDumpSizeResponse(em<?> builder) {
+  private LogManager$GetLogDumpSizeResponse(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -32,7 +29,7 @@ public  final class LogManager$GetLogDumpSizeResponse extends
    * Used only for the default instance; size_ is zeroed later by initFields and the has-bit stays
    * clear.
    */
-  private LogManager$GetLogDumpSizeResponse(boolean noInit) { this.unknownFields = ho.b(); }
+  private LogManager$GetLogDumpSizeResponse(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final LogManager$GetLogDumpSizeResponse defaultInstance;
   public static LogManager$GetLogDumpSizeResponse getDefaultInstance() {
@@ -44,9 +41,9 @@ public  final class LogManager$GetLogDumpSizeResponse extends
     return defaultInstance;
   }
 
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ho
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
@@ -54,17 +51,17 @@ public  final class LogManager$GetLogDumpSizeResponse extends
    * Parses until tag 0 or an end-group marker; fields it does not recognise are kept as unknown
    * fields.
    */
-  private LogManager$GetLogDumpSizeResponse(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+   LogManager$GetLogDumpSizeResponse(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    hq unknownFields =
-        ho.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -79,38 +76,38 @@ public  final class LogManager$GetLogDumpSizeResponse extends
           // Tag 8 is field 1 as a varint (1 << 3 | 0); the last occurrence wins.
           case 8: {
             bitField0_ |= 0x00000001;
-            size_ = input.n();
+            size_ = input.readUInt32();
             break;
           }
         }
       }
-    } catch (fk e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new fk(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final df
+  public static final Descriptor
       getDescriptor() {
     return LogManager.internal_static_LogManager_GetLogDumpSizeResponse_descriptor;
   }
 
   @Override
-  protected ev
+  protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LogManager.internal_static_LogManager_GetLogDumpSizeResponse_fieldAccessorTable
-        .a(LogManager$GetLogDumpSizeResponse.class, LogManager$GetLogDumpSizeResponse$Builder.class);
+        .ensureFieldAccessorsInitialized(LogManager$GetLogDumpSizeResponse.class, LogManager$GetLogDumpSizeResponse$Builder.class);
   }
 
-  public static gh<LogManager$GetLogDumpSizeResponse> PARSER =
+  public static Parser<LogManager$GetLogDumpSizeResponse> PARSER =
       new LogManager$GetLogDumpSizeResponse$1();
 
   @Override
-  public gh<LogManager$GetLogDumpSizeResponse> getParserForType() {
+  public Parser<LogManager$GetLogDumpSizeResponse> getParserForType() {
     return PARSER;
   }
 
@@ -159,13 +156,13 @@ public  final class LogManager$GetLogDumpSizeResponse extends
   }
 
   @Override
-  public void writeTo(p output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fills the size cache before writing, keeping the written bytes consistent with
     // getSerializedSize.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, size_);
+      output.writeUInt32(1, size_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -183,8 +180,8 @@ public  final class LogManager$GetLogDumpSizeResponse extends
     // Counts the tag plus the varint; a negative int32 is sign-extended and takes 10 bytes, for
     // example 11 in total with a 1-byte tag.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += p
-        .h(1, size_);
+      size += CodedOutputStream
+        .computeUInt32Size(1, size_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -193,60 +190,60 @@ public  final class LogManager$GetLogDumpSizeResponse extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static LogManager$GetLogDumpSizeResponse parseFrom(
-      j data)
-      throws fk {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static LogManager$GetLogDumpSizeResponse parseFrom(
-      j data,
-      ee extensionRegistry)
-      throws fk {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LogManager$GetLogDumpSizeResponse parseFrom(byte[] data)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static LogManager$GetLogDumpSizeResponse parseFrom(
       byte[] data,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LogManager$GetLogDumpSizeResponse parseFrom(InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static LogManager$GetLogDumpSizeResponse parseFrom(
       InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static LogManager$GetLogDumpSizeResponse parseDelimitedFrom(InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static LogManager$GetLogDumpSizeResponse parseDelimitedFrom(
       InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static LogManager$GetLogDumpSizeResponse parseFrom(
-      n input)
-      throws fk {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static LogManager$GetLogDumpSizeResponse parseFrom(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
@@ -261,8 +258,8 @@ public  final class LogManager$GetLogDumpSizeResponse extends
 
   @Override
   protected LogManager$GetLogDumpSizeResponse$Builder newBuilderForType(
-      eo parent) {
-    LogManager$GetLogDumpSizeResponse$Builder builder = new LogManager$GetLogDumpSizeResponse$Builder(parent);
+      BuilderParent parent) {
+    LogManager$GetLogDumpSizeResponse$Builder builder = newBuilder();
     return builder;
   }
 

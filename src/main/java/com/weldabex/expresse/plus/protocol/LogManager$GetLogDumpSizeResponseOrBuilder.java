@@ -1,12 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read-only view shared by GetLogDumpSizeResponse and its builder.
  */
 public interface LogManager$GetLogDumpSizeResponseOrBuilder extends
-    ga {
+    MessageOrBuilder {
 
   /**
    * <code>required int32 size = 1;</code>

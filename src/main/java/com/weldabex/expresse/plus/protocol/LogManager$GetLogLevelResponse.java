@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,12 +19,12 @@ import java.io.InputStream;
  * and field 1 is required.
  */
 public final class LogManager$GetLogLevelResponse
-  extends ei
+  extends GeneratedMessage
   implements LogManager$GetLogLevelResponseOrBuilder
 {
   private static final LogManager$GetLogLevelResponse defaultInstance;
   public static final int LEVEL_FIELD_NUMBER = 1;
-  public static gh<LogManager$GetLogLevelResponse> PARSER = new LogManager$GetLogLevelResponse$1();
+  public static Parser<LogManager$GetLogLevelResponse> PARSER = new LogManager$GetLogLevelResponse$1();
   private static final long serialVersionUID = 0L;
   int bitField0_;
   LogManager$LogLevel level_;
@@ -40,7 +37,7 @@ public final class LogManager$GetLogLevelResponse
    * per instance.
    */
   private int memoizedSerializedSize = -1;
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
 
   static
   {
@@ -52,29 +49,29 @@ public final class LogManager$GetLogLevelResponse
   }
 
   // Reads fields until end of input; unrecognised tags and enum values are kept as unknown fields.
-  private LogManager$GetLogLevelResponse(n input, ee extensionRegistry)
-    throws fk
+  LogManager$GetLogLevelResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     initFields();
-    hq unknownFieldsBuilder = ho.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         if (tag != 0)
         {
           // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
           if (tag == 8)
           {
-            int rawValue = input.o();
+            int rawValue = input.readEnum();
             LogManager$LogLevel level = LogManager$LogLevel.valueOf(rawValue);
             // A number with no matching LogLevel is kept in the unknown fields instead of failing,
             // and hasLevel stays false.
             if (level == null)
             {
-              unknownFieldsBuilder.a(1, rawValue);
+              unknownFieldsBuilder.mergeVarintField(1, rawValue);
             }
             else
             {
@@ -94,25 +91,25 @@ public final class LogManager$GetLogLevelResponse
           done = true;
       }
     }
-    catch (fk e)
+    catch (InvalidProtocolBufferException e)
     {
       // The partly built message is attached to the exception so callers can inspect what was read
       // before the failure.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e)
     {
-      throw new fk(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // Runs even when parsing fails, so the partial message still has its unknown fields set.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private LogManager$GetLogLevelResponse(em<?> builder)
+  private LogManager$GetLogLevelResponse(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -120,7 +117,7 @@ public final class LogManager$GetLogLevelResponse
 
   private LogManager$GetLogLevelResponse(boolean noInit)
   {
-    this.unknownFields = ho.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static LogManager$GetLogLevelResponse getDefaultInstance()
@@ -128,7 +125,7 @@ public final class LogManager$GetLogLevelResponse
     return defaultInstance;
   }
 
-  public static final df getDescriptor()
+  public static final Descriptor getDescriptor()
   {
     return LogManager.internal_static_LogManager_GetLogLevelResponse_descriptor;
   }
@@ -151,61 +148,61 @@ public final class LogManager$GetLogLevelResponse
   }
 
   public static LogManager$GetLogLevelResponse parseDelimitedFrom(InputStream stream)
-    throws fk
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseDelimitedFrom(stream);
   }
 
-  public static LogManager$GetLogLevelResponse parseDelimitedFrom(InputStream stream, ee extensionRegistry)
-    throws fk
+  public static LogManager$GetLogLevelResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
 
-  public static LogManager$GetLogLevelResponse parseFrom(j data)
-    throws fk
+  public static LogManager$GetLogLevelResponse parseFrom(ByteString data)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data);
   }
 
-  public static LogManager$GetLogLevelResponse parseFrom(j data, ee extensionRegistry)
-    throws fk
+  public static LogManager$GetLogLevelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static LogManager$GetLogLevelResponse parseFrom(n input)
-    throws fk
+  public static LogManager$GetLogLevelResponse parseFrom(CodedInputStream input)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input);
   }
 
-  public static LogManager$GetLogLevelResponse parseFrom(n input, ee extensionRegistry)
-    throws fk
+  public static LogManager$GetLogLevelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static LogManager$GetLogLevelResponse parseFrom(InputStream stream)
-    throws fk
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(stream);
   }
 
-  public static LogManager$GetLogLevelResponse parseFrom(InputStream stream, ee extensionRegistry)
-    throws fk
+  public static LogManager$GetLogLevelResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static LogManager$GetLogLevelResponse parseFrom(byte[] bytes)
-    throws fk
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(bytes);
   }
 
-  public static LogManager$GetLogLevelResponse parseFrom(byte[] bytes, ee extensionRegistry)
-    throws fk
+  public static LogManager$GetLogLevelResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(bytes, extensionRegistry);
   }
@@ -223,7 +220,7 @@ public final class LogManager$GetLogLevelResponse
   }
 
   @Override
-  public gh<LogManager$GetLogLevelResponse> getParserForType()
+  public Parser<LogManager$GetLogLevelResponse> getParserForType()
   {
     return PARSER;
   }
@@ -237,7 +234,7 @@ public final class LogManager$GetLogLevelResponse
     int size = 0;
     // An absent level adds nothing; only fields whose presence bit is set are counted and written.
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + p.i(1, this.level_.getNumber());
+      size = 0 + CodedOutputStream.computeEnumSize(1, this.level_.getNumber());
     // Unknown fields are included so that a parse and a later write keep data this class cannot
     // read.
     int total = size + getUnknownFields().getSerializedSize();
@@ -246,7 +243,7 @@ public final class LogManager$GetLogLevelResponse
   }
 
   @Override
-  public final ho getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
@@ -258,9 +255,9 @@ public final class LogManager$GetLogLevelResponse
   }
 
   @Override
-  protected ev internalGetFieldAccessorTable()
+  protected FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return LogManager.internal_static_LogManager_GetLogLevelResponse_fieldAccessorTable.a(LogManager$GetLogLevelResponse.class, LogManager$GetLogLevelResponse$Builder.class);
+    return LogManager.internal_static_LogManager_GetLogLevelResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(LogManager$GetLogLevelResponse.class, LogManager$GetLogLevelResponse$Builder.class);
   }
 
   @Override
@@ -286,9 +283,9 @@ public final class LogManager$GetLogLevelResponse
   }
 
   @Override
-  protected LogManager$GetLogLevelResponse$Builder newBuilderForType(eo parent)
+  protected LogManager$GetLogLevelResponse$Builder newBuilderForType(BuilderParent parent)
   {
-    return new LogManager$GetLogLevelResponse$Builder(parent);
+    return newBuilder();
   }
 
   @Override
@@ -298,19 +295,19 @@ public final class LogManager$GetLogLevelResponse
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
   @Override
-  public void writeTo(p output)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Called for its side effect of filling the size cache, which nested writes rely on.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.d(1, this.level_.getNumber());
+      output.writeEnum(1, this.level_.getNumber());
     getUnknownFields().writeTo(output);
   }
 }

@@ -1,11 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read access shared by the message and its builder.
  */
-public abstract interface LogManager$GetLogLevelResponseOrBuilder extends ga
+public abstract interface LogManager$GetLogLevelResponseOrBuilder extends MessageOrBuilder
 {
   public abstract LogManager$LogLevel getLevel();
 

@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,12 +22,12 @@ import java.util.List;
  * immutable once built or parsed.
  */
 public final class LogManager$GetLogsResponse
-  extends ei
+  extends GeneratedMessage
   implements LogManager$GetLogsResponseOrBuilder
 {
   private static final LogManager$GetLogsResponse defaultInstance;
   public static final int LOGS_FIELD_NUMBER = 1;
-  public static gh<LogManager$GetLogsResponse> PARSER = new LogManager$GetLogsResponse$1();
+  public static Parser<LogManager$GetLogsResponse> PARSER = new LogManager$GetLogsResponse$1();
   private static final long serialVersionUID = 0L;
   /**
    * This is either the shared empty list or an unmodifiable list once construction ends, so
@@ -39,7 +36,7 @@ public final class LogManager$GetLogsResponse
   List<LogManager$Log> logs_;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
 
   static
   {
@@ -51,19 +48,19 @@ public final class LogManager$GetLogsResponse
   }
 
   // Reads fields until end of input; the logs list is made unmodifiable once parsing ends.
-  private LogManager$GetLogsResponse(n input, ee extensionRegistry)
-    throws fk
+  LogManager$GetLogsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     initFields();
     // Bit 0 of this local field records whether this parse has created its own list yet.
     int mutableBitField0 = 0;
-    hq unknownFieldsBuilder = ho.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         if (tag != 0)
         {
           // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2).
@@ -77,7 +74,7 @@ public final class LogManager$GetLogsResponse
               mutableBitField0 |= 1;
             }
             // Entries keep their order on the wire; a repeated entry is appended, not merged.
-            this.logs_.add(input.a(LogManager$Log.PARSER, extensionRegistry));
+            this.logs_.add(input.readMessage(LogManager$Log.PARSER, extensionRegistry));
           }
           else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
           {
@@ -89,27 +86,27 @@ public final class LogManager$GetLogsResponse
           done = true;
       }
     }
-    catch (fk e)
+    catch (InvalidProtocolBufferException e)
     {
       // The partly built message is attached to the exception so callers can inspect what was read
       // before the failure.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e)
     {
-      throw new fk(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // Runs even on failure, so a partial message also exposes only an unmodifiable list.
       if ((mutableBitField0 & 0x1) == 1)
         this.logs_ = Collections.unmodifiableList(this.logs_);
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private LogManager$GetLogsResponse(em<?> builder)
+  private LogManager$GetLogsResponse(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -117,7 +114,7 @@ public final class LogManager$GetLogsResponse
 
   private LogManager$GetLogsResponse(boolean noInit)
   {
-    this.unknownFields = ho.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static LogManager$GetLogsResponse getDefaultInstance()
@@ -125,7 +122,7 @@ public final class LogManager$GetLogsResponse
     return defaultInstance;
   }
 
-  public static final df getDescriptor()
+  public static final Descriptor getDescriptor()
   {
     return LogManager.internal_static_LogManager_GetLogsResponse_descriptor;
   }
@@ -147,61 +144,61 @@ public final class LogManager$GetLogsResponse
   }
 
   public static LogManager$GetLogsResponse parseDelimitedFrom(InputStream stream)
-    throws fk
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseDelimitedFrom(stream);
   }
 
-  public static LogManager$GetLogsResponse parseDelimitedFrom(InputStream stream, ee extensionRegistry)
-    throws fk
+  public static LogManager$GetLogsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
 
-  public static LogManager$GetLogsResponse parseFrom(j data)
-    throws fk
+  public static LogManager$GetLogsResponse parseFrom(ByteString data)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data);
   }
 
-  public static LogManager$GetLogsResponse parseFrom(j data, ee extensionRegistry)
-    throws fk
+  public static LogManager$GetLogsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static LogManager$GetLogsResponse parseFrom(n input)
-    throws fk
+  public static LogManager$GetLogsResponse parseFrom(CodedInputStream input)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input);
   }
 
-  public static LogManager$GetLogsResponse parseFrom(n input, ee extensionRegistry)
-    throws fk
+  public static LogManager$GetLogsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static LogManager$GetLogsResponse parseFrom(InputStream stream)
-    throws fk
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(stream);
   }
 
-  public static LogManager$GetLogsResponse parseFrom(InputStream stream, ee extensionRegistry)
-    throws fk
+  public static LogManager$GetLogsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static LogManager$GetLogsResponse parseFrom(byte[] bytes)
-    throws fk
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(bytes);
   }
 
-  public static LogManager$GetLogsResponse parseFrom(byte[] bytes, ee extensionRegistry)
-    throws fk
+  public static LogManager$GetLogsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(bytes, extensionRegistry);
   }
@@ -244,7 +241,7 @@ public final class LogManager$GetLogsResponse
   }
 
   @Override
-  public gh<LogManager$GetLogsResponse> getParserForType()
+  public Parser<LogManager$GetLogsResponse> getParserForType()
   {
     return PARSER;
   }
@@ -257,7 +254,7 @@ public final class LogManager$GetLogsResponse
       return memoized;
     int size = 0;
     for (int i = 0; i < this.logs_.size(); i++)
-      size += p.e(1, this.logs_.get(i));
+      size += CodedOutputStream.computeMessageSize(1, this.logs_.get(i));
     // Unknown fields are included so that a parse and a later write keep data this class cannot
     // read.
     int total = size + getUnknownFields().getSerializedSize();
@@ -266,15 +263,15 @@ public final class LogManager$GetLogsResponse
   }
 
   @Override
-  public final ho getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
 
   @Override
-  protected ev internalGetFieldAccessorTable()
+  protected FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return LogManager.internal_static_LogManager_GetLogsResponse_fieldAccessorTable.a(LogManager$GetLogsResponse.class, LogManager$GetLogsResponse$Builder.class);
+    return LogManager.internal_static_LogManager_GetLogsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(LogManager$GetLogsResponse.class, LogManager$GetLogsResponse$Builder.class);
   }
 
   @Override
@@ -304,9 +301,9 @@ public final class LogManager$GetLogsResponse
   }
 
   @Override
-  protected LogManager$GetLogsResponse$Builder newBuilderForType(eo parent)
+  protected LogManager$GetLogsResponse$Builder newBuilderForType(BuilderParent parent)
   {
-    return new LogManager$GetLogsResponse$Builder(parent);
+    return newBuilder();
   }
 
   @Override
@@ -316,19 +313,19 @@ public final class LogManager$GetLogsResponse
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
   @Override
-  public void writeTo(p output)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Called for its side effect of filling the size cache, which nested writes rely on.
     getSerializedSize();
     for (int i = 0; i < this.logs_.size(); i++)
-      output.b(1, this.logs_.get(i));
+      output.writeMessage(1, this.logs_.get(i));
     getUnknownFields().writeTo(output);
   }
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access to the logs list, shared by the message and its builder.
  */
-public abstract interface LogManager$GetLogsResponseOrBuilder extends ga
+public abstract interface LogManager$GetLogsResponseOrBuilder extends MessageOrBuilder
 {
   /**
    * index must be in the range 0 to getLogsCount() - 1.

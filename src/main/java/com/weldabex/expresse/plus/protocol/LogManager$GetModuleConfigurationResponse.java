@@ -1,18 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
 
 /**
  * Protobuf type {@code LogManager.GetModuleConfigurationResponse}
@@ -22,9 +20,9 @@ import com.google.b.p;
  * </pre>
  */
 public  final class LogManager$GetModuleConfigurationResponse extends
-        ei implements LogManager$GetModuleConfigurationResponseOrBuilder {
+        GeneratedMessage implements LogManager$GetModuleConfigurationResponseOrBuilder {
     // Use LogManager$GetModuleConfigurationResponse.newBuilder() to construct.
-    private LogManager$GetModuleConfigurationResponse(em<?> builder) {
+    private LogManager$GetModuleConfigurationResponse(GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are kept so fields this version does not know still survive
         // a round trip.
         super(builder);
@@ -34,7 +32,7 @@ public  final class LogManager$GetModuleConfigurationResponse extends
      * Used only for the default instance, which has no builder and starts with an empty
      * unknown-field set.
      */
-    private LogManager$GetModuleConfigurationResponse(boolean noInit) { this.unknownFields = ho.b(); }
+    private LogManager$GetModuleConfigurationResponse(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final LogManager$GetModuleConfigurationResponse defaultInstance;
     public static LogManager$GetModuleConfigurationResponse getDefaultInstance() {
@@ -45,26 +43,26 @@ public  final class LogManager$GetModuleConfigurationResponse extends
         return defaultInstance;
     }
 
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final ho
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
-    private LogManager$GetModuleConfigurationResponse(
-            n input,
-            ee extensionRegistry)
-            throws fk {
+     LogManager$GetModuleConfigurationResponse(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Fields start at their defaults so an absent field reads as the default rather than null.
         initFields();
-        hq unknownFields =
-            ho.a();
+        UnknownFieldSet.Builder unknownFields =
+            UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 marks end of input; each other tag is field number shifted left by three
                 // plus the wire type.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -87,7 +85,7 @@ public  final class LogManager$GetModuleConfigurationResponse extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = moduleConfiguration_.toBuilder();
                         }
-                        moduleConfiguration_ = input.a(LogManager$ConfigureModuleRequest.PARSER, extensionRegistry);
+                        moduleConfiguration_ = input.readMessage(LogManager$ConfigureModuleRequest.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(moduleConfiguration_);
                             moduleConfiguration_ = subBuilder.buildPartial();
@@ -97,40 +95,40 @@ public  final class LogManager$GetModuleConfigurationResponse extends
                     }
                 }
             }
-        } catch (fk e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception so callers can inspect what
             // was read before the failure.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new fk(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs even on failure, so the message attached to an exception still has its unknown
             // fields frozen.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final df
+    public static final Descriptor
     getDescriptor() {
         return LogManager.internal_static_LogManager_GetModuleConfigurationResponse_descriptor;
     }
 
     @Override
-    protected ev
+    protected FieldAccessorTable
     internalGetFieldAccessorTable() {
         return LogManager.internal_static_LogManager_GetModuleConfigurationResponse_fieldAccessorTable
-            .a(LogManager$GetModuleConfigurationResponse.class, LogManager$GetModuleConfigurationResponse$Builder.class);
+            .ensureFieldAccessorsInitialized(LogManager$GetModuleConfigurationResponse.class, LogManager$GetModuleConfigurationResponse$Builder.class);
     }
 
     /**
      * Shared parser used by every static parseFrom overload below.
      */
-    public static gh<LogManager$GetModuleConfigurationResponse> PARSER =
+    public static Parser<LogManager$GetModuleConfigurationResponse> PARSER =
         new LogManager$GetModuleConfigurationResponse$1();
 
     @Override
-    public gh<LogManager$GetModuleConfigurationResponse> getParserForType() {
+    public Parser<LogManager$GetModuleConfigurationResponse> getParserForType() {
         return PARSER;
     }
 
@@ -177,12 +175,12 @@ public  final class LogManager$GetModuleConfigurationResponse extends
         return true;
     }
 
-    public void writeTo(p output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
         // Computes and caches sizes first, since writing a nested message needs its length prefix.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, moduleConfiguration_);
+            output.writeMessage(1, moduleConfiguration_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -198,8 +196,8 @@ public  final class LogManager$GetModuleConfigurationResponse extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // Counts the tag, the length prefix and the nested message's own size.
-            size += p
-                .e(1, moduleConfiguration_);
+            size += CodedOutputStream
+                .computeMessageSize(1, moduleConfiguration_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -208,60 +206,60 @@ public  final class LogManager$GetModuleConfigurationResponse extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static LogManager$GetModuleConfigurationResponse parseFrom(
-            j data)
-            throws fk {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static LogManager$GetModuleConfigurationResponse parseFrom(
-            j data,
-            ee extensionRegistry)
-            throws fk {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LogManager$GetModuleConfigurationResponse parseFrom(byte[] data)
-            throws fk {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static LogManager$GetModuleConfigurationResponse parseFrom(
             byte[] data,
-            ee extensionRegistry)
-            throws fk {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LogManager$GetModuleConfigurationResponse parseFrom(java.io.InputStream input)
-            throws fk {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
     public static LogManager$GetModuleConfigurationResponse parseFrom(
             java.io.InputStream input,
-            ee extensionRegistry)
-            throws fk {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
     public static LogManager$GetModuleConfigurationResponse parseDelimitedFrom(java.io.InputStream input)
-            throws fk {
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
     public static LogManager$GetModuleConfigurationResponse parseDelimitedFrom(
             java.io.InputStream input,
-            ee extensionRegistry)
-            throws fk {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static LogManager$GetModuleConfigurationResponse parseFrom(
-            n input)
-            throws fk {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
     public static LogManager$GetModuleConfigurationResponse parseFrom(
-            n input,
-            ee extensionRegistry)
-            throws fk {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -274,8 +272,8 @@ public  final class LogManager$GetModuleConfigurationResponse extends
 
     @Override
     protected LogManager$GetModuleConfigurationResponse$Builder newBuilderForType(
-        eo parent) {
-        LogManager$GetModuleConfigurationResponse$Builder builder = new LogManager$GetModuleConfigurationResponse$Builder(parent);
+        BuilderParent parent) {
+        LogManager$GetModuleConfigurationResponse$Builder builder = newBuilder();
         return builder;
     }
 

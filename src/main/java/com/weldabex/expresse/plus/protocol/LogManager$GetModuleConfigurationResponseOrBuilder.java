@@ -1,13 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read access shared by the message and its builder.
  */
 public  interface LogManager$GetModuleConfigurationResponseOrBuilder extends
         
-        ga {
+        MessageOrBuilder {
 
     /**
      * <code>required .LogManager.ConfigureModuleRequest moduleConfiguration = 1;</code>

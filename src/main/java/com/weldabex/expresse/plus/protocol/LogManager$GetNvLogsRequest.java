@@ -1,32 +1,30 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
 
 /**
  * Protobuf type {@code LogManager.GetNvLogsRequest}
  */
 public  final class LogManager$GetNvLogsRequest extends
-        ei implements LogManager$GetNvLogsRequestOrBuilder {
+        GeneratedMessage implements LogManager$GetNvLogsRequestOrBuilder {
     // Use LogManager$GetNvLogsRequest.newBuilder() to construct.
-    private LogManager$GetNvLogsRequest(em<?> builder) {
+    private LogManager$GetNvLogsRequest(GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are kept so fields this version does not know still survive
         // a round trip.
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LogManager$GetNvLogsRequest(boolean noInit) { this.unknownFields = ho.b(); }
+    private LogManager$GetNvLogsRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final LogManager$GetNvLogsRequest defaultInstance;
     public static LogManager$GetNvLogsRequest getDefaultInstance() {
@@ -37,25 +35,25 @@ public  final class LogManager$GetNvLogsRequest extends
         return defaultInstance;
     }
 
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final ho
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
-    private LogManager$GetNvLogsRequest(
-            n input,
-            ee extensionRegistry)
-            throws fk {
+     LogManager$GetNvLogsRequest(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Fields start at their defaults so a missing reqBlk reads as 0.
         initFields();
-        hq unknownFields =
-            ho.a();
+        UnknownFieldSet.Builder unknownFields =
+            UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 marks end of input; other tags combine field number and wire type.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -73,40 +71,40 @@ public  final class LogManager$GetNvLogsRequest extends
                     // occurrence overwrites the earlier value.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        reqBlk_ = input.n();
+                        reqBlk_ = input.readUInt32();
                         break;
                     }
                 }
             }
-        } catch (fk e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached so callers can see what was read.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new fk(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs even on failure, so the partial message still has frozen unknown fields.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final df
+    public static final Descriptor
     getDescriptor() {
         return LogManager.internal_static_LogManager_GetNvLogsRequest_descriptor;
     }
 
     @Override
-    protected ev
+    protected FieldAccessorTable
     internalGetFieldAccessorTable() {
         return LogManager.internal_static_LogManager_GetNvLogsRequest_fieldAccessorTable
-            .a(LogManager$GetNvLogsRequest.class, LogManager$GetNvLogsRequest$Builder.class);
+            .ensureFieldAccessorsInitialized(LogManager$GetNvLogsRequest.class, LogManager$GetNvLogsRequest$Builder.class);
     }
 
-    public static gh<LogManager$GetNvLogsRequest> PARSER =
+    public static Parser<LogManager$GetNvLogsRequest> PARSER =
         new LogManager$GetNvLogsRequest$1();
 
     @Override
-    public gh<LogManager$GetNvLogsRequest> getParserForType() {
+    public Parser<LogManager$GetNvLogsRequest> getParserForType() {
         return PARSER;
     }
 
@@ -145,12 +143,12 @@ public  final class LogManager$GetNvLogsRequest extends
         return true;
     }
 
-    public void writeTo(p output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
         // Fills the size cache before writing, matching the other message types.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, reqBlk_);
+            output.writeUInt32(1, reqBlk_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -164,8 +162,8 @@ public  final class LogManager$GetNvLogsRequest extends
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // A negative int32 is sign-extended to ten bytes as a varint, so its size is larger
             // than for small positive values.
-            size += p
-                .h(1, reqBlk_);
+            size += CodedOutputStream
+                .computeUInt32Size(1, reqBlk_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -174,60 +172,60 @@ public  final class LogManager$GetNvLogsRequest extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static LogManager$GetNvLogsRequest parseFrom(
-            j data)
-            throws fk {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static LogManager$GetNvLogsRequest parseFrom(
-            j data,
-            ee extensionRegistry)
-            throws fk {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LogManager$GetNvLogsRequest parseFrom(byte[] data)
-            throws fk {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static LogManager$GetNvLogsRequest parseFrom(
             byte[] data,
-            ee extensionRegistry)
-            throws fk {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LogManager$GetNvLogsRequest parseFrom(java.io.InputStream input)
-            throws fk {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
     public static LogManager$GetNvLogsRequest parseFrom(
             java.io.InputStream input,
-            ee extensionRegistry)
-            throws fk {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
     public static LogManager$GetNvLogsRequest parseDelimitedFrom(java.io.InputStream input)
-            throws fk {
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
     public static LogManager$GetNvLogsRequest parseDelimitedFrom(
             java.io.InputStream input,
-            ee extensionRegistry)
-            throws fk {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static LogManager$GetNvLogsRequest parseFrom(
-            n input)
-            throws fk {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
     public static LogManager$GetNvLogsRequest parseFrom(
-            n input,
-            ee extensionRegistry)
-            throws fk {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -240,8 +238,8 @@ public  final class LogManager$GetNvLogsRequest extends
 
     @Override
     protected LogManager$GetNvLogsRequest$Builder newBuilderForType(
-        eo parent) {
-        LogManager$GetNvLogsRequest$Builder builder = new LogManager$GetNvLogsRequest$Builder(parent);
+        BuilderParent parent) {
+        LogManager$GetNvLogsRequest$Builder builder = newBuilder();
         return builder;
     }
 

@@ -1,33 +1,31 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.fq;
-import com.google.b.fr;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.hu;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnmodifiableLazyStringList;
+
 
 /**
  * Protobuf type {@code LogManager.GetNvLogsResponse}
  */
 public  final class LogManager$GetNvLogsResponse extends
-        ei implements LogManager$GetNvLogsResponseOrBuilder {
+        GeneratedMessage implements LogManager$GetNvLogsResponseOrBuilder {
     // Use LogManager$GetNvLogsResponse.newBuilder() to construct.
-    private LogManager$GetNvLogsResponse(em<?> builder) {
+    private LogManager$GetNvLogsResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LogManager$GetNvLogsResponse(boolean noInit) { this.unknownFields = ho.b(); }
+    private LogManager$GetNvLogsResponse(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final LogManager$GetNvLogsResponse defaultInstance;
     public static LogManager$GetNvLogsResponse getDefaultInstance() {
@@ -38,25 +36,25 @@ public  final class LogManager$GetNvLogsResponse extends
         return defaultInstance;
     }
 
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final ho
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
-    private LogManager$GetNvLogsResponse(
-            n input,
-            ee extensionRegistry)
-            throws fk {
+     LogManager$GetNvLogsResponse(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Tracks, during parsing only, whether a mutable list has replaced the shared empty one.
         int mutable_bitField0_ = 0;
-        hq unknownFields =
-            ho.a();
+        UnknownFieldSet.Builder unknownFields =
+            UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -73,47 +71,47 @@ public  final class LogManager$GetNvLogsResponse extends
                         // The first element swaps the shared empty list for a fresh mutable one,
                         // so the shared instance is never written to.
                         if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                            nvlog_ = new fq();
+                            nvlog_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000001;
                         }
                         // Stored as raw bytes; conversion to String happens on read.
-                        nvlog_.a(input.m());
+                        nvlog_.add(input.readBytes());
                         break;
                     }
                 }
             }
-        } catch (fk e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new fk(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 // Wrapped as unmodifiable, so the finished message's list cannot be changed, even
                 // after a parse failure.
-                nvlog_ = new hu(nvlog_);
+                nvlog_ = new UnmodifiableLazyStringList(nvlog_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final df
+    public static final Descriptor
     getDescriptor() {
         return LogManager.internal_static_LogManager_GetNvLogsResponse_descriptor;
     }
 
     @Override
-    protected ev
+    protected FieldAccessorTable
     internalGetFieldAccessorTable() {
         return LogManager.internal_static_LogManager_GetNvLogsResponse_fieldAccessorTable
-            .a(LogManager$GetNvLogsResponse.class, LogManager$GetNvLogsResponse$Builder.class);
+            .ensureFieldAccessorsInitialized(LogManager$GetNvLogsResponse.class, LogManager$GetNvLogsResponse$Builder.class);
     }
 
-    public static gh<LogManager$GetNvLogsResponse> PARSER =
+    public static Parser<LogManager$GetNvLogsResponse> PARSER =
         new LogManager$GetNvLogsResponse$1();
 
     @Override
-    public gh<LogManager$GetNvLogsResponse> getParserForType() {
+    public Parser<LogManager$GetNvLogsResponse> getParserForType() {
         return PARSER;
     }
 
@@ -121,7 +119,7 @@ public  final class LogManager$GetNvLogsResponse extends
     /**
      * Holds the shared empty list when no entries were parsed, and an unmodifiable list otherwise.
      */
-    fr nvlog_;
+    LazyStringList nvlog_;
     
     public java.util.List<String>
         getNvlogList() {
@@ -133,14 +131,14 @@ public  final class LogManager$GetNvLogsResponse extends
     public String getNvlog(int index) {
         return nvlog_.get(index);
     }
-    public j
+    public ByteString
         getNvlogBytes(int index) {
-        return nvlog_.c(index);
+        return nvlog_.getByteString(index);
     }
 
     private void initFields() {
         // Shared empty list, so messages without entries allocate nothing.
-        nvlog_ = fq.a;
+        nvlog_ = LazyStringArrayList.EMPTY;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -152,12 +150,12 @@ public  final class LogManager$GetNvLogsResponse extends
         return true;
     }
 
-    public void writeTo(p output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
         getSerializedSize();
         for (int i = 0; i < nvlog_.size(); i++) {
             // Writes the raw bytes as read, so entries round-trip unchanged.
-            output.a(1, nvlog_.c(i));
+            output.writeBytes(1, nvlog_.getByteString(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -172,8 +170,8 @@ public  final class LogManager$GetNvLogsResponse extends
             int dataSize = 0;
             for (int i = 0; i < nvlog_.size(); i++) {
                 // Each entry costs its length prefix plus its bytes.
-                dataSize += p
-                    .b(nvlog_.c(i));
+                dataSize += CodedOutputStream
+                    .computeBytesSizeNoTag(nvlog_.getByteString(i));
             }
             size += dataSize;
             // Adds one tag byte per entry; field 1 with wire type 2 fits in one byte. For example,
@@ -187,60 +185,60 @@ public  final class LogManager$GetNvLogsResponse extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static LogManager$GetNvLogsResponse parseFrom(
-            j data)
-            throws fk {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static LogManager$GetNvLogsResponse parseFrom(
-            j data,
-            ee extensionRegistry)
-            throws fk {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LogManager$GetNvLogsResponse parseFrom(byte[] data)
-            throws fk {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static LogManager$GetNvLogsResponse parseFrom(
             byte[] data,
-            ee extensionRegistry)
-            throws fk {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LogManager$GetNvLogsResponse parseFrom(java.io.InputStream input)
-            throws fk {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
     public static LogManager$GetNvLogsResponse parseFrom(
             java.io.InputStream input,
-            ee extensionRegistry)
-            throws fk {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
     public static LogManager$GetNvLogsResponse parseDelimitedFrom(java.io.InputStream input)
-            throws fk {
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
     public static LogManager$GetNvLogsResponse parseDelimitedFrom(
             java.io.InputStream input,
-            ee extensionRegistry)
-            throws fk {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static LogManager$GetNvLogsResponse parseFrom(
-            n input)
-            throws fk {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
     public static LogManager$GetNvLogsResponse parseFrom(
-            n input,
-            ee extensionRegistry)
-            throws fk {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -253,8 +251,8 @@ public  final class LogManager$GetNvLogsResponse extends
 
     @Override
     protected LogManager$GetNvLogsResponse$Builder newBuilderForType(
-        eo parent) {
-        LogManager$GetNvLogsResponse$Builder builder = new LogManager$GetNvLogsResponse$Builder(parent);
+        BuilderParent parent) {
+        LogManager$GetNvLogsResponse$Builder builder = newBuilder();
         return builder;
     }
 

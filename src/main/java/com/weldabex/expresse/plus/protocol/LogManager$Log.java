@@ -1,5 +1,7 @@
 package com.weldabex.expresse.plus.protocol;
 
+import com.google.protobuf.CodedOutputStream;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -78,7 +80,7 @@ public final class LogManager$Log
    * Parses fields until tag 0 or an end-group tag; fields not listed here go to the unknown field
    * set.
    */
-  private LogManager$Log(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  LogManager$Log(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -95,7 +97,7 @@ public final class LogManager$Log
           if (tag == 8)
           {
             this.bitField0_ |= 0x1;
-            this.timestamp_ = input.n();
+            this.timestamp_ = input.readUInt32();
           }
           else if (tag == 16)
           {
@@ -116,7 +118,7 @@ public final class LogManager$Log
           else if (tag == 24)
           {
             this.bitField0_ |= 0x4;
-            this.moduleId_ = input.n();
+            this.moduleId_ = input.readUInt32();
           }
           else if (tag == 34)
           {
@@ -133,7 +135,7 @@ public final class LogManager$Log
           else if (tag == 48)
           {
             this.bitField0_ |= 0x20;
-            this.line_ = input.n();
+            this.line_ = input.readUInt32();
           }
           else if (tag == 58)
           {
@@ -369,13 +371,13 @@ public final class LogManager$Log
     // Only fields whose presence bit is set contribute; default values that were never set add
     // nothing.
     if ((0x1 & this.bitField0_) == 1) {
-      size = 0 + CodedOutputStream.h(1, this.timestamp_);
+      size = 0 + CodedOutputStream.computeUInt32Size(1, this.timestamp_);
     }
     if ((0x2 & this.bitField0_) == 2) {
       size += CodedOutputStream.computeEnumSize(2, this.level_.getNumber());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      size += CodedOutputStream.h(3, this.moduleId_);
+      size += CodedOutputStream.computeUInt32Size(3, this.moduleId_);
     }
     if ((0x8 & this.bitField0_) == 8) {
       size += CodedOutputStream.computeBytesSize(4, getThreadNameBytes());
@@ -384,7 +386,7 @@ public final class LogManager$Log
       size += CodedOutputStream.computeBytesSize(5, getFunctionBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      size += CodedOutputStream.h(6, this.line_);
+      size += CodedOutputStream.computeUInt32Size(6, this.line_);
     }
     if ((0x40 & this.bitField0_) == 64) {
       size += CodedOutputStream.computeBytesSize(7, getLogBytes());
@@ -543,7 +545,7 @@ public final class LogManager$Log
   @Override
   protected LogManager$Log$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new LogManager$Log$Builder(parent);
+    return newBuilder();
   }
   
   @Override
@@ -567,13 +569,13 @@ public final class LogManager$Log
     // numbers 1 to 7.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.c(1, this.timestamp_);
+      output.writeUInt32(1, this.timestamp_);
     }
     if ((0x2 & this.bitField0_) == 2) {
       output.writeEnum(2, this.level_.getNumber());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      output.c(3, this.moduleId_);
+      output.writeUInt32(3, this.moduleId_);
     }
     if ((0x8 & this.bitField0_) == 8) {
       output.writeBytes(4, getThreadNameBytes());
@@ -582,7 +584,7 @@ public final class LogManager$Log
       output.writeBytes(5, getFunctionBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      output.c(6, this.line_);
+      output.writeUInt32(6, this.line_);
     }
     if ((0x40 & this.bitField0_) == 64) {
       output.writeBytes(7, getLogBytes());

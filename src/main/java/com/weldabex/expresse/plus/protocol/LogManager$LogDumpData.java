@@ -44,7 +44,7 @@ public final class LogManager$LogDumpData
     this.unknownFields = builder.getUnknownFields();
   }
   
-  private LogManager$LogDumpData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  LogManager$LogDumpData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -297,7 +297,7 @@ public final class LogManager$LogDumpData
   @Override
   protected LogManager$LogDumpData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new LogManager$LogDumpData$Builder(parent);
+    return newBuilder();
   }
   
   @Override

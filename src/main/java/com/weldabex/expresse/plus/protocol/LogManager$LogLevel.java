@@ -1,16 +1,17 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Protobuf enum for log levels; the wire number matches the declaration position, so index and
  * value are both 0 for EMERGENCY through 8 for TRACE.
  */
 public enum LogManager$LogLevel
-  implements gi
+  implements ProtocolMessageEnum
 {
   EMERGENCY(0, 0),
   ALERT(1, 1),
@@ -63,38 +64,38 @@ public enum LogManager$LogLevel
     return null;
   }
 
-  public static fj<LogManager$LogLevel> internalGetValueMap()
+  public static EnumLiteMap<LogManager$LogLevel> internalGetValueMap()
   {
     return internalValueMap;
   }
-  private static fj<LogManager$LogLevel> internalValueMap = new LogManager$LogLevel$1();
+  private static EnumLiteMap<LogManager$LogLevel> internalValueMap = new LogManager$LogLevel$1();
 
-  public final dm getValueDescriptor()
+  public final EnumValueDescriptor getValueDescriptor()
   {
     // Looks up this constant's value descriptor by declaration position, which only works while
     // the enum order matches the order of values in the descriptor.
-    return (dm)getDescriptor().e().get(this.index);
+    return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
-  public final dl getDescriptorForType() {
+  public final EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final dl getDescriptor()
+  public static final EnumDescriptor getDescriptor()
   {
     // Fixed to the fourth enum type of the LogManager file descriptor; adding or reordering enums
     // there would point this at the wrong type.
-    return (dl)LogManager.getDescriptor().h().get(3);
+    return (EnumDescriptor)LogManager.getDescriptor().getEnumTypes().get(3);
   }
 
-  public static LogManager$LogLevel valueOf(dm desc)
+  public static LogManager$LogLevel valueOf(EnumValueDescriptor desc)
   {
     // Rejects a descriptor from any other enum type, because its position would index the wrong
     // constants.
-    if (desc.f() != getDescriptor())
+    if (desc.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     // Indexes by declaration position, not wire number; here they coincide.
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private static final LogManager$LogLevel[] VALUES = values();

@@ -1,13 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
-import com.google.b.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read-only view shared by a Log message and its builder; each has-method tells whether the field
  * was set, apart from its default.
  */
-public interface LogManager$LogOrBuilder extends ga
+public interface LogManager$LogOrBuilder extends MessageOrBuilder
 {
   public abstract boolean hasTimestamp();
 
@@ -28,13 +29,13 @@ public interface LogManager$LogOrBuilder extends ga
   /**
    * Raw bytes of the thread name, for callers that want to skip decoding to String.
    */
-  public abstract j getThreadNameBytes();
+  public abstract ByteString getThreadNameBytes();
 
   public abstract boolean hasFunction();
 
   public abstract String getFunction();
 
-  public abstract j getFunctionBytes();
+  public abstract ByteString getFunctionBytes();
 
   public abstract boolean hasLine();
 
@@ -44,5 +45,5 @@ public interface LogManager$LogOrBuilder extends ga
 
   public abstract String getLog();
 
-  public abstract j getLogBytes();
+  public abstract ByteString getLogBytes();
 }

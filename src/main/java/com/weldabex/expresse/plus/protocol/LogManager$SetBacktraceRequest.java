@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,13 +18,13 @@ import java.io.ObjectStreamException;
 /**
  * Message with one optional int field, count, whose default is 20 when it is not set.
  */
-public final class LogManager$SetBacktraceRequest extends ei
+public final class LogManager$SetBacktraceRequest extends GeneratedMessage
   implements LogManager$SetBacktraceRequestOrBuilder
 {
   int bitField0_;
   public static final int COUNT_FIELD_NUMBER = 1;
   int count_;
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
@@ -36,15 +33,15 @@ public final class LogManager$SetBacktraceRequest extends ei
    * Parses from the stream until the end tag 0 or a group-end tag; fields it does not know are
    * kept as unknown fields.
    */
-  private LogManager$SetBacktraceRequest(n input, ee extensionRegistry) throws fk
+  LogManager$SetBacktraceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     initFields();
-    hq unknownFields = ho.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -58,35 +55,35 @@ public final class LogManager$SetBacktraceRequest extends ei
         // Tag 8 is field 1 with varint wire type; a repeated field 1 keeps the last value read.
         case 8:
           this.bitField0_ |= 1;
-          this.count_ = input.n();
+          this.count_ = input.readUInt32();
         }
       }
-    } catch (fk e) {
+    } catch (InvalidProtocolBufferException e) {
       // Attaches the partly built message so the caller can see what was parsed before the
       // failure.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new fk(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs even on failure, so a message carried in an exception still has fixed unknown fields.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static gh<LogManager$SetBacktraceRequest> PARSER = new LogManager$SetBacktraceRequest$1();
+  public static Parser<LogManager$SetBacktraceRequest> PARSER = new LogManager$SetBacktraceRequest$1();
 
-  public static final df getDescriptor() {
+  public static final Descriptor getDescriptor() {
     return LogManager.internal_static_LogManager_SetBacktraceRequest_descriptor;
   }
 
   @Override
-  protected ev internalGetFieldAccessorTable() {
-    return LogManager.internal_static_LogManager_SetBacktraceRequest_fieldAccessorTable.a(LogManager$SetBacktraceRequest.class, LogManager$SetBacktraceRequest$Builder.class);
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return LogManager.internal_static_LogManager_SetBacktraceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(LogManager$SetBacktraceRequest.class, LogManager$SetBacktraceRequest$Builder.class);
   }
 
   @Override
-  public gh<LogManager$SetBacktraceRequest> getParserForType()
+  public Parser<LogManager$SetBacktraceRequest> getParserForType()
   {
     return PARSER;
   }
@@ -119,14 +116,14 @@ public final class LogManager$SetBacktraceRequest extends ei
   }
 
   @Override
-  public void writeTo(p output) throws IOException
+  public void writeTo(CodedOutputStream output) throws IOException
   {
     // Computes and caches the size before writing, so the same value is there for length-prefixed
     // output.
     getSerializedSize();
     // Count is written only when it was set; a default of 20 is left off the wire.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.count_);
+      output.writeUInt32(1, this.count_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -141,7 +138,7 @@ public final class LogManager$SetBacktraceRequest extends ei
     if ((this.bitField0_ & 0x1) == 1) {
       // The cached size assumes the message never changes after it is built; for example, a count
       // of 20 takes 2 bytes, one for the tag and one for the value.
-      size += p.h(1, this.count_);
+      size += CodedOutputStream.computeUInt32Size(1, this.count_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -155,42 +152,42 @@ public final class LogManager$SetBacktraceRequest extends ei
     return super.writeReplace();
   }
 
-  public static LogManager$SetBacktraceRequest parseFrom(j data)
-    throws fk
+  public static LogManager$SetBacktraceRequest parseFrom(ByteString data)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data);
   }
-  public static LogManager$SetBacktraceRequest parseFrom(j data, ee extensionRegistry) throws fk {
+  public static LogManager$SetBacktraceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static LogManager$SetBacktraceRequest parseFrom(byte[] data) throws fk {
+  public static LogManager$SetBacktraceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static LogManager$SetBacktraceRequest parseFrom(byte[] data, ee extensionRegistry) throws fk {
+  public static LogManager$SetBacktraceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static LogManager$SetBacktraceRequest parseFrom(InputStream input) throws fk {
+  public static LogManager$SetBacktraceRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
-  public static LogManager$SetBacktraceRequest parseFrom(InputStream input, ee extensionRegistry) throws fk {
+  public static LogManager$SetBacktraceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static LogManager$SetBacktraceRequest parseDelimitedFrom(InputStream input) throws fk {
+  public static LogManager$SetBacktraceRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
 
-  public static LogManager$SetBacktraceRequest parseDelimitedFrom(InputStream input, ee extensionRegistry)
-    throws fk
+  public static LogManager$SetBacktraceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static LogManager$SetBacktraceRequest parseFrom(n input) throws fk {
+  public static LogManager$SetBacktraceRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
 
-  public static LogManager$SetBacktraceRequest parseFrom(n input, ee extensionRegistry) throws fk {
+  public static LogManager$SetBacktraceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
@@ -208,18 +205,18 @@ public final class LogManager$SetBacktraceRequest extends ei
   }
 
   @Override
-  protected LogManager$SetBacktraceRequest$Builder newBuilderForType(eo parent)
+  protected LogManager$SetBacktraceRequest$Builder newBuilderForType(BuilderParent parent)
   {
-    LogManager$SetBacktraceRequest$Builder builder = new LogManager$SetBacktraceRequest$Builder(parent);
+    LogManager$SetBacktraceRequest$Builder builder = newBuilder();
     return builder;
   }
 
   @Override
-  public final ho getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
-  private LogManager$SetBacktraceRequest(em<?> builder) {
+  private LogManager$SetBacktraceRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -227,7 +224,7 @@ public final class LogManager$SetBacktraceRequest extends ei
    * Used only for the default instance; fields are set afterwards in the static block.
    */
   private LogManager$SetBacktraceRequest(boolean noInit) {
-    this.unknownFields = ho.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   private static final LogManager$SetBacktraceRequest defaultInstance = new LogManager$SetBacktraceRequest(true);

@@ -1,11 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read view of the count field shared by the message and its builder.
  */
-public interface LogManager$SetBacktraceRequestOrBuilder extends ga
+public interface LogManager$SetBacktraceRequestOrBuilder extends MessageOrBuilder
 {
   public abstract boolean hasCount();
 

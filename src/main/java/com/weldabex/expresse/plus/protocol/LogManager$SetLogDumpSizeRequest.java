@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,13 +18,13 @@ import java.io.ObjectStreamException;
 /**
  * Message with one required int field, size, whose default is 0.
  */
-public final class LogManager$SetLogDumpSizeRequest extends ei
+public final class LogManager$SetLogDumpSizeRequest extends GeneratedMessage
   implements LogManager$SetLogDumpSizeRequestOrBuilder
 {
   int bitField0_;
   public static final int SIZE_FIELD_NUMBER = 1;
   int size_;
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
@@ -36,15 +33,15 @@ public final class LogManager$SetLogDumpSizeRequest extends ei
    * Same parse loop as the other requests: it stops at tag 0 or at a tag the unknown-field handler
    * will not take.
    */
-  private LogManager$SetLogDumpSizeRequest(n input, ee extensionRegistry) throws fk
+  LogManager$SetLogDumpSizeRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     initFields();
-    hq unknownFields = ho.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -58,34 +55,34 @@ public final class LogManager$SetLogDumpSizeRequest extends ei
         // Tag 8 is field 1 as a varint; a negative int is stored as a 10-byte varint.
         case 8:
           this.bitField0_ |= 1;
-          this.size_ = input.n();
+          this.size_ = input.readUInt32();
         }
       }
-    } catch (fk e) {
+    } catch (InvalidProtocolBufferException e) {
       // Passes the partly parsed message along with the error.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new fk(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Freezes the unknown fields even when parsing fails.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static gh<LogManager$SetLogDumpSizeRequest> PARSER = new LogManager$SetLogDumpSizeRequest$1();
+  public static Parser<LogManager$SetLogDumpSizeRequest> PARSER = new LogManager$SetLogDumpSizeRequest$1();
 
-  public static final df getDescriptor() {
+  public static final Descriptor getDescriptor() {
     return LogManager.internal_static_LogManager_SetLogDumpSizeRequest_descriptor;
   }
 
   @Override
-  protected ev internalGetFieldAccessorTable() {
-    return LogManager.internal_static_LogManager_SetLogDumpSizeRequest_fieldAccessorTable.a(LogManager$SetLogDumpSizeRequest.class, LogManager$SetLogDumpSizeRequest$Builder.class);
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return LogManager.internal_static_LogManager_SetLogDumpSizeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(LogManager$SetLogDumpSizeRequest.class, LogManager$SetLogDumpSizeRequest$Builder.class);
   }
 
   @Override
-  public gh<LogManager$SetLogDumpSizeRequest> getParserForType()
+  public Parser<LogManager$SetLogDumpSizeRequest> getParserForType()
   {
     return PARSER;
   }
@@ -123,12 +120,12 @@ public final class LogManager$SetLogDumpSizeRequest extends ei
   }
 
   @Override
-  public void writeTo(p output) throws IOException
+  public void writeTo(CodedOutputStream output) throws IOException
   {
     getSerializedSize();
     // An unset size is not written, so such a message serializes to just its unknown fields.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.size_);
+      output.writeUInt32(1, this.size_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -143,7 +140,7 @@ public final class LogManager$SetLogDumpSizeRequest extends ei
     if ((this.bitField0_ & 0x1) == 1) {
       // Adds the tag byte plus the varint length of size; for example, a size of 300 takes 1 + 2 =
       // 3 bytes.
-      size += p.h(1, this.size_);
+      size += CodedOutputStream.computeUInt32Size(1, this.size_);
     }
     size += getUnknownFields().getSerializedSize();
     // The cache is only valid because the message is immutable.
@@ -158,42 +155,42 @@ public final class LogManager$SetLogDumpSizeRequest extends ei
     return super.writeReplace();
   }
 
-  public static LogManager$SetLogDumpSizeRequest parseFrom(j data)
-    throws fk
+  public static LogManager$SetLogDumpSizeRequest parseFrom(ByteString data)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data);
   }
-  public static LogManager$SetLogDumpSizeRequest parseFrom(j data, ee extensionRegistry) throws fk {
+  public static LogManager$SetLogDumpSizeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static LogManager$SetLogDumpSizeRequest parseFrom(byte[] data) throws fk {
+  public static LogManager$SetLogDumpSizeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static LogManager$SetLogDumpSizeRequest parseFrom(byte[] data, ee extensionRegistry) throws fk {
+  public static LogManager$SetLogDumpSizeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static LogManager$SetLogDumpSizeRequest parseFrom(InputStream input) throws fk {
+  public static LogManager$SetLogDumpSizeRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
-  public static LogManager$SetLogDumpSizeRequest parseFrom(InputStream input, ee extensionRegistry) throws fk {
+  public static LogManager$SetLogDumpSizeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static LogManager$SetLogDumpSizeRequest parseDelimitedFrom(InputStream input) throws fk {
+  public static LogManager$SetLogDumpSizeRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
 
-  public static LogManager$SetLogDumpSizeRequest parseDelimitedFrom(InputStream input, ee extensionRegistry)
-    throws fk
+  public static LogManager$SetLogDumpSizeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static LogManager$SetLogDumpSizeRequest parseFrom(n input) throws fk {
+  public static LogManager$SetLogDumpSizeRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
 
-  public static LogManager$SetLogDumpSizeRequest parseFrom(n input, ee extensionRegistry) throws fk {
+  public static LogManager$SetLogDumpSizeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
@@ -211,18 +208,18 @@ public final class LogManager$SetLogDumpSizeRequest extends ei
   }
 
   @Override
-  protected LogManager$SetLogDumpSizeRequest$Builder newBuilderForType(eo parent)
+  protected LogManager$SetLogDumpSizeRequest$Builder newBuilderForType(BuilderParent parent)
   {
-    LogManager$SetLogDumpSizeRequest$Builder builder = new LogManager$SetLogDumpSizeRequest$Builder(parent);
+    LogManager$SetLogDumpSizeRequest$Builder builder = newBuilder();
     return builder;
   }
 
   @Override
-  public final ho getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
-  private LogManager$SetLogDumpSizeRequest(em<?> builder) {
+  private LogManager$SetLogDumpSizeRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -230,7 +227,7 @@ public final class LogManager$SetLogDumpSizeRequest extends ei
    * Constructor for the default instance; it skips parsing and builder input.
    */
   private LogManager$SetLogDumpSizeRequest(boolean noInit) {
-    this.unknownFields = ho.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   private static final LogManager$SetLogDumpSizeRequest defaultInstance = new LogManager$SetLogDumpSizeRequest(true);

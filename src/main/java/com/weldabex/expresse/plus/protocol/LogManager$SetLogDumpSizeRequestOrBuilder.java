@@ -1,11 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read view of the required size field, shared by the message and its builder.
  */
-public interface LogManager$SetLogDumpSizeRequestOrBuilder extends ga
+public interface LogManager$SetLogDumpSizeRequestOrBuilder extends MessageOrBuilder
 {
   public abstract boolean hasSize();
 

@@ -1,94 +1,95 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.dq;
-import com.google.b.dr;
-import com.google.b.eb;
-import com.google.b.ev;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 public final class LogManager {
-    static dq descriptor;
-    static df internal_static_LogManager_ConfigureModuleRequest_descriptor;
-    static ev internal_static_LogManager_ConfigureModuleRequest_fieldAccessorTable;
-    static df internal_static_LogManager_ConsoleLogDumpData_descriptor;
-    static ev internal_static_LogManager_ConsoleLogDumpData_fieldAccessorTable;
-    static df internal_static_LogManager_ConsoleLog_descriptor;
-    static ev internal_static_LogManager_ConsoleLog_fieldAccessorTable;
-    static df internal_static_LogManager_GetLogDumpSizeResponse_descriptor;
-    static ev internal_static_LogManager_GetLogDumpSizeResponse_fieldAccessorTable;
-    static df internal_static_LogManager_GetLogLevelResponse_descriptor;
-    static ev internal_static_LogManager_GetLogLevelResponse_fieldAccessorTable;
-    static df internal_static_LogManager_GetLogsResponse_descriptor;
-    static ev internal_static_LogManager_GetLogsResponse_fieldAccessorTable;
-    static df internal_static_LogManager_GetModuleConfigurationResponse_descriptor;
-    static ev internal_static_LogManager_GetModuleConfigurationResponse_fieldAccessorTable;
-    static df internal_static_LogManager_GetNvLogsRequest_descriptor;
-    static ev internal_static_LogManager_GetNvLogsRequest_fieldAccessorTable;
-    static df internal_static_LogManager_GetNvLogsResponse_descriptor;
-    static ev internal_static_LogManager_GetNvLogsResponse_fieldAccessorTable;
-    static df internal_static_LogManager_LogDumpData_descriptor;
-    static ev internal_static_LogManager_LogDumpData_fieldAccessorTable;
-    static df internal_static_LogManager_Log_descriptor;
-    static ev internal_static_LogManager_Log_fieldAccessorTable;
-    static df internal_static_LogManager_SetBacktraceRequest_descriptor;
-    static ev internal_static_LogManager_SetBacktraceRequest_fieldAccessorTable;
-    static df internal_static_LogManager_SetLogDumpSizeRequest_descriptor;
-    static ev internal_static_LogManager_SetLogDumpSizeRequest_fieldAccessorTable;
-    static df internal_static_LogManager_SetLogLevelRequest_descriptor;
-    static ev internal_static_LogManager_SetLogLevelRequest_fieldAccessorTable;
-    static df internal_static_LogManager_SetTimestampRequest_descriptor;
-    static ev internal_static_LogManager_SetTimestampRequest_fieldAccessorTable;
-    static df internal_static_LogManager_SetTimestampResponse_descriptor;
-    static ev internal_static_LogManager_SetTimestampResponse_fieldAccessorTable;
+    static FileDescriptor descriptor;
+    static Descriptor internal_static_LogManager_ConfigureModuleRequest_descriptor;
+    static FieldAccessorTable internal_static_LogManager_ConfigureModuleRequest_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_ConsoleLogDumpData_descriptor;
+    static FieldAccessorTable internal_static_LogManager_ConsoleLogDumpData_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_ConsoleLog_descriptor;
+    static FieldAccessorTable internal_static_LogManager_ConsoleLog_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_GetLogDumpSizeResponse_descriptor;
+    static FieldAccessorTable internal_static_LogManager_GetLogDumpSizeResponse_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_GetLogLevelResponse_descriptor;
+    static FieldAccessorTable internal_static_LogManager_GetLogLevelResponse_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_GetLogsResponse_descriptor;
+    static FieldAccessorTable internal_static_LogManager_GetLogsResponse_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_GetModuleConfigurationResponse_descriptor;
+    static FieldAccessorTable internal_static_LogManager_GetModuleConfigurationResponse_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_GetNvLogsRequest_descriptor;
+    static FieldAccessorTable internal_static_LogManager_GetNvLogsRequest_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_GetNvLogsResponse_descriptor;
+    static FieldAccessorTable internal_static_LogManager_GetNvLogsResponse_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_LogDumpData_descriptor;
+    static FieldAccessorTable internal_static_LogManager_LogDumpData_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_Log_descriptor;
+    static FieldAccessorTable internal_static_LogManager_Log_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_SetBacktraceRequest_descriptor;
+    static FieldAccessorTable internal_static_LogManager_SetBacktraceRequest_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_SetLogDumpSizeRequest_descriptor;
+    static FieldAccessorTable internal_static_LogManager_SetLogDumpSizeRequest_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_SetLogLevelRequest_descriptor;
+    static FieldAccessorTable internal_static_LogManager_SetLogLevelRequest_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_SetTimestampRequest_descriptor;
+    static FieldAccessorTable internal_static_LogManager_SetTimestampRequest_fieldAccessorTable;
+    static Descriptor internal_static_LogManager_SetTimestampResponse_descriptor;
+    static FieldAccessorTable internal_static_LogManager_SetTimestampResponse_fieldAccessorTable;
 
-    static class DescriptorAssigner implements dr {
+    static class DescriptorAssigner implements InternalDescriptorAssigner {
         DescriptorAssigner() {
         }
 
         @Override
-        public eb assignDescriptors(dq root) {
+        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
             LogManager.descriptor = root;
-            LogManager.internal_static_LogManager_Log_descriptor = (df) LogManager.getDescriptor().g().get(0);
-            LogManager.internal_static_LogManager_Log_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_Log_descriptor, new String[]{"Timestamp", "Level", "ModuleId", "ThreadName", "Function", "Line", "Log"});
-            LogManager.internal_static_LogManager_LogDumpData_descriptor = (df) LogManager.getDescriptor().g().get(1);
-            LogManager.internal_static_LogManager_LogDumpData_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_LogDumpData_descriptor, new String[]{"Logs"});
-            LogManager.internal_static_LogManager_GetLogsResponse_descriptor = (df) LogManager.getDescriptor().g().get(2);
-            LogManager.internal_static_LogManager_GetLogsResponse_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_GetLogsResponse_descriptor, new String[]{"Logs"});
-            LogManager.internal_static_LogManager_GetNvLogsRequest_descriptor = (df) LogManager.getDescriptor().g().get(3);
-            LogManager.internal_static_LogManager_GetNvLogsRequest_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_GetNvLogsRequest_descriptor, new String[]{""});
-            LogManager.internal_static_LogManager_GetNvLogsResponse_descriptor = (df) LogManager.getDescriptor().g().get(4);
-            LogManager.internal_static_LogManager_GetNvLogsResponse_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_GetNvLogsResponse_descriptor, new String[]{"Nvlog"});
-            LogManager.internal_static_LogManager_SetLogLevelRequest_descriptor = (df) LogManager.getDescriptor().g().get(5);
-            LogManager.internal_static_LogManager_SetLogLevelRequest_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_SetLogLevelRequest_descriptor, new String[]{"Level"});
-            LogManager.internal_static_LogManager_GetLogLevelResponse_descriptor = (df) LogManager.getDescriptor().g().get(6);
-            LogManager.internal_static_LogManager_GetLogLevelResponse_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_GetLogLevelResponse_descriptor, new String[]{"Level"});
-            LogManager.internal_static_LogManager_SetLogDumpSizeRequest_descriptor = (df) LogManager.getDescriptor().g().get(7);
-            LogManager.internal_static_LogManager_SetLogDumpSizeRequest_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_SetLogDumpSizeRequest_descriptor, new String[]{"Size"});
-            LogManager.internal_static_LogManager_GetLogDumpSizeResponse_descriptor = (df) LogManager.getDescriptor().g().get(8);
-            LogManager.internal_static_LogManager_GetLogDumpSizeResponse_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_GetLogDumpSizeResponse_descriptor, new String[]{"Size"});
-            LogManager.internal_static_LogManager_SetBacktraceRequest_descriptor = (df) LogManager.getDescriptor().g().get(9);
-            LogManager.internal_static_LogManager_SetBacktraceRequest_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_SetBacktraceRequest_descriptor, new String[]{"Count"});
-            LogManager.internal_static_LogManager_ConsoleLog_descriptor = (df) LogManager.getDescriptor().g().get(10);
-            LogManager.internal_static_LogManager_ConsoleLog_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_ConsoleLog_descriptor, new String[]{"Line", "Log"});
-            LogManager.internal_static_LogManager_ConsoleLogDumpData_descriptor = (df) LogManager.getDescriptor().g().get(11);
-            LogManager.internal_static_LogManager_ConsoleLogDumpData_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_ConsoleLogDumpData_descriptor, new String[]{"Logs", "Timestamp", ""});
-            LogManager.internal_static_LogManager_SetTimestampRequest_descriptor = (df) LogManager.getDescriptor().g().get(12);
-            LogManager.internal_static_LogManager_SetTimestampRequest_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_SetTimestampRequest_descriptor, new String[]{"Time"});
-            LogManager.internal_static_LogManager_SetTimestampResponse_descriptor = (df) LogManager.getDescriptor().g().get(13);
-            LogManager.internal_static_LogManager_SetTimestampResponse_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_SetTimestampResponse_descriptor, new String[]{"Time"});
-            LogManager.internal_static_LogManager_ConfigureModuleRequest_descriptor = (df) LogManager.getDescriptor().g().get(14);
-            LogManager.internal_static_LogManager_ConfigureModuleRequest_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_ConfigureModuleRequest_descriptor, new String[]{"DumpCore", "LogLevel"});
-            LogManager.internal_static_LogManager_GetModuleConfigurationResponse_descriptor = (df) LogManager.getDescriptor().g().get(15);
-            LogManager.internal_static_LogManager_GetModuleConfigurationResponse_fieldAccessorTable = new ev(LogManager.internal_static_LogManager_GetModuleConfigurationResponse_descriptor, new String[]{"ModuleConfiguration"});
+            LogManager.internal_static_LogManager_Log_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(0);
+            LogManager.internal_static_LogManager_Log_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_Log_descriptor, new String[]{"Timestamp", "Level", "ModuleId", "ThreadName", "Function", "Line", "Log"});
+            LogManager.internal_static_LogManager_LogDumpData_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(1);
+            LogManager.internal_static_LogManager_LogDumpData_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_LogDumpData_descriptor, new String[]{"Logs"});
+            LogManager.internal_static_LogManager_GetLogsResponse_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(2);
+            LogManager.internal_static_LogManager_GetLogsResponse_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_GetLogsResponse_descriptor, new String[]{"Logs"});
+            LogManager.internal_static_LogManager_GetNvLogsRequest_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(3);
+            LogManager.internal_static_LogManager_GetNvLogsRequest_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_GetNvLogsRequest_descriptor, new String[]{""});
+            LogManager.internal_static_LogManager_GetNvLogsResponse_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(4);
+            LogManager.internal_static_LogManager_GetNvLogsResponse_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_GetNvLogsResponse_descriptor, new String[]{"Nvlog"});
+            LogManager.internal_static_LogManager_SetLogLevelRequest_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(5);
+            LogManager.internal_static_LogManager_SetLogLevelRequest_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_SetLogLevelRequest_descriptor, new String[]{"Level"});
+            LogManager.internal_static_LogManager_GetLogLevelResponse_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(6);
+            LogManager.internal_static_LogManager_GetLogLevelResponse_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_GetLogLevelResponse_descriptor, new String[]{"Level"});
+            LogManager.internal_static_LogManager_SetLogDumpSizeRequest_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(7);
+            LogManager.internal_static_LogManager_SetLogDumpSizeRequest_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_SetLogDumpSizeRequest_descriptor, new String[]{"Size"});
+            LogManager.internal_static_LogManager_GetLogDumpSizeResponse_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(8);
+            LogManager.internal_static_LogManager_GetLogDumpSizeResponse_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_GetLogDumpSizeResponse_descriptor, new String[]{"Size"});
+            LogManager.internal_static_LogManager_SetBacktraceRequest_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(9);
+            LogManager.internal_static_LogManager_SetBacktraceRequest_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_SetBacktraceRequest_descriptor, new String[]{"Count"});
+            LogManager.internal_static_LogManager_ConsoleLog_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(10);
+            LogManager.internal_static_LogManager_ConsoleLog_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_ConsoleLog_descriptor, new String[]{"Line", "Log"});
+            LogManager.internal_static_LogManager_ConsoleLogDumpData_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(11);
+            LogManager.internal_static_LogManager_ConsoleLogDumpData_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_ConsoleLogDumpData_descriptor, new String[]{"Logs", "Timestamp", ""});
+            LogManager.internal_static_LogManager_SetTimestampRequest_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(12);
+            LogManager.internal_static_LogManager_SetTimestampRequest_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_SetTimestampRequest_descriptor, new String[]{"Time"});
+            LogManager.internal_static_LogManager_SetTimestampResponse_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(13);
+            LogManager.internal_static_LogManager_SetTimestampResponse_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_SetTimestampResponse_descriptor, new String[]{"Time"});
+            LogManager.internal_static_LogManager_ConfigureModuleRequest_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(14);
+            LogManager.internal_static_LogManager_ConfigureModuleRequest_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_ConfigureModuleRequest_descriptor, new String[]{"DumpCore", "LogLevel"});
+            LogManager.internal_static_LogManager_GetModuleConfigurationResponse_descriptor = (Descriptor) LogManager.getDescriptor().getMessageTypes().get(15);
+            LogManager.internal_static_LogManager_GetModuleConfigurationResponse_fieldAccessorTable = new FieldAccessorTable(LogManager.internal_static_LogManager_GetModuleConfigurationResponse_descriptor, new String[]{"ModuleConfiguration"});
             return null;
         }
     }
 
-    public enum Action implements gi {
+    public enum Action implements ProtocolMessageEnum {
         DumpLogs(0, 0),
         GetLogs(1, 1),
         SetLogLevel(2, 2),
@@ -120,12 +121,12 @@ public final class LogManager {
         public static final int SetTimestamp_VALUE = 12;
         public static final int StartConsoleLog_VALUE = 8;
         public static final int StopConsoleLog_VALUE = 9;
-        private static fj<Action> internalValueMap;
+        private static EnumLiteMap<Action> internalValueMap;
         private static final Action[] VALUES = values();
         private final int index;
         private final int value;
 
-        static class ActionValueMap implements fj<Action> {
+        static class ActionValueMap implements EnumLiteMap<Action> {
             ActionValueMap() {
             }
 
@@ -143,11 +144,11 @@ public final class LogManager {
             this.value = value;
         }
 
-        public static final dl getDescriptor() {
-            return (dl) LogManager.getDescriptor().h().get(0);
+        public static final EnumDescriptor getDescriptor() {
+            return (EnumDescriptor) LogManager.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static fj<Action> internalGetValueMap() {
+        public static EnumLiteMap<Action> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -188,14 +189,14 @@ public final class LogManager {
             }
         }
 
-        public static Action valueOf(dm desc) {
-            if (desc.f() == getDescriptor()) {
-                return VALUES[desc.a()];
+        public static Action valueOf(EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
 
-        public final dl getDescriptorForType() {
+        public final EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -204,25 +205,25 @@ public final class LogManager {
             return this.value;
         }
 
-        public final dm getValueDescriptor() {
-            return (dm) getDescriptor().e().get(this.index);
+        public final EnumValueDescriptor getValueDescriptor() {
+            return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
     }
 
     private LogManager() {
     }
 
-    public static dq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        dq.a(new String[]{"",
+        FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"",
                 "",
                 "",
-                ""}, new dq[0], new DescriptorAssigner());
+                ""}, new FileDescriptor[0], new DescriptorAssigner());
     }
 
-    public static void registerAllExtensions(eb registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

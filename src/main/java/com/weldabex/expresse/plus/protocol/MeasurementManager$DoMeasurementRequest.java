@@ -1,32 +1,29 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.b;
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class MeasurementManager$DoMeasurementRequest extends
-    ei
+    GeneratedMessage
     implements MeasurementManager$DoMeasurementRequestOrBuilder {
   // Use MeasurementManager$DoMeasurementRequest.newBuilder() to construct.
-  private MeasurementManager$DoMeasurementRequest(em<?> builder) {
+  private MeasurementManager$DoMeasurementRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private MeasurementManager$DoMeasurementRequest(boolean noInit) { this.unknownFields = ho.b(); }
+  private MeasurementManager$DoMeasurementRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final MeasurementManager$DoMeasurementRequest defaultInstance;
   public static MeasurementManager$DoMeasurementRequest getDefaultInstance() {
@@ -37,24 +34,24 @@ public final class MeasurementManager$DoMeasurementRequest extends
     return defaultInstance;
   }
   
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ho
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
-  private MeasurementManager$DoMeasurementRequest(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+   MeasurementManager$DoMeasurementRequest(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    hq unknownFields =
-        ho.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -67,10 +64,10 @@ public final class MeasurementManager$DoMeasurementRequest extends
             break;
           }
           case 8: {
-            int rawValue = input.o();
+            int rawValue = input.readEnum();
             MeasurementManager$Event value = MeasurementManager$Event.valueOf(rawValue);
             if (value == null) {
-              unknownFields.a(1, rawValue);
+              unknownFields.mergeVarintField(1, rawValue);
             } else {
               bitField0_ |= 0x00000001;
               measurementId_ = value;
@@ -82,41 +79,41 @@ public final class MeasurementManager$DoMeasurementRequest extends
               requestsAndEvents_ = new java.util.ArrayList<MeasurementManager$RequestsAndEvent>();
               mutable_bitField0_ |= 0x00000002;
             }
-            requestsAndEvents_.add(input.a(MeasurementManager$RequestsAndEvent.PARSER, extensionRegistry));
+            requestsAndEvents_.add(input.readMessage(MeasurementManager$RequestsAndEvent.PARSER, extensionRegistry));
             break;
           }
           case 24: {
             bitField0_ |= 0x00000002;
-            defaultTimeoutSecs_ = input.n();
+            defaultTimeoutSecs_ = input.readUInt32();
             break;
           }
         }
       }
-    } catch (fk e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new fk(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         requestsAndEvents_ = Collections.unmodifiableList(requestsAndEvents_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static gh<MeasurementManager$DoMeasurementRequest> PARSER =
-      new b<MeasurementManager$DoMeasurementRequest>() {
+  public static Parser<MeasurementManager$DoMeasurementRequest> PARSER =
+      new AbstractParser<MeasurementManager$DoMeasurementRequest>() {
     public MeasurementManager$DoMeasurementRequest parsePartialFrom(
-        n input,
-        ee extensionRegistry)
-        throws fk {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new MeasurementManager$DoMeasurementRequest(input, extensionRegistry);
     }
   };
   
   @Override
-  public gh<MeasurementManager$DoMeasurementRequest> getParserForType() {
+  public Parser<MeasurementManager$DoMeasurementRequest> getParserForType() {
     return PARSER;
   }
   
@@ -199,17 +196,17 @@ public final class MeasurementManager$DoMeasurementRequest extends
   }
   
   @Override
-  public void writeTo(p output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d(1, measurementId_.getNumber());
+      output.writeEnum(1, measurementId_.getNumber());
     }
     for (int i = 0; i < requestsAndEvents_.size(); i++) {
-      output.b(2, requestsAndEvents_.get(i));
+      output.writeMessage(2, requestsAndEvents_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(3, defaultTimeoutSecs_);
+      output.writeUInt32(3, defaultTimeoutSecs_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -222,16 +219,16 @@ public final class MeasurementManager$DoMeasurementRequest extends
   
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += p
-        .i(1, measurementId_.getNumber());
+      size += CodedOutputStream
+        .computeEnumSize(1, measurementId_.getNumber());
     }
     for (int i = 0; i < requestsAndEvents_.size(); i++) {
-      size += p
-        .e(2, requestsAndEvents_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(2, requestsAndEvents_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += p
-        .h(3, defaultTimeoutSecs_);
+      size += CodedOutputStream
+        .computeUInt32Size(3, defaultTimeoutSecs_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -249,8 +246,8 @@ public final class MeasurementManager$DoMeasurementRequest extends
   
   @Override
   protected MeasurementManager$DoMeasurementRequest$Builder newBuilderForType(
-      eo parent) {
-    MeasurementManager$DoMeasurementRequest$Builder builder = new MeasurementManager$DoMeasurementRequest$Builder(parent);
+      BuilderParent parent) {
+    MeasurementManager$DoMeasurementRequest$Builder builder = newBuilder();
     return builder;
   }
   public static MeasurementManager$DoMeasurementRequest$Builder newBuilder() { return MeasurementManager$DoMeasurementRequest$Builder.create(); }
@@ -261,69 +258,69 @@ public final class MeasurementManager$DoMeasurementRequest extends
   public MeasurementManager$DoMeasurementRequest$Builder toBuilder() { return newBuilder(this); }
   
   public static MeasurementManager$DoMeasurementRequest parseFrom(
-      j data)
-      throws fk {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static MeasurementManager$DoMeasurementRequest parseFrom(
-      j data,
-      ee extensionRegistry)
-      throws fk {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static MeasurementManager$DoMeasurementRequest parseFrom(
       byte[] data)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static MeasurementManager$DoMeasurementRequest parseFrom(
       byte[] data,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static MeasurementManager$DoMeasurementRequest parseFrom(java.io.InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static MeasurementManager$DoMeasurementRequest parseFrom(
       java.io.InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static MeasurementManager$DoMeasurementRequest parseDelimitedFrom(java.io.InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static MeasurementManager$DoMeasurementRequest parseDelimitedFrom(
       java.io.InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static MeasurementManager$DoMeasurementRequest parseFrom(
-      n input)
-      throws fk {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static MeasurementManager$DoMeasurementRequest parseFrom(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static final df
+  public static final Descriptor
       getDescriptor() {
     return MeasurementManager.internal_static_MeasurementManager_DoMeasurementRequest_descriptor;
   }
   
   @Override
-  protected ev
+  protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MeasurementManager.internal_static_MeasurementManager_DoMeasurementRequest_fieldAccessorTable
-        .a(MeasurementManager$DoMeasurementRequest.class, MeasurementManager$DoMeasurementRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(MeasurementManager$DoMeasurementRequest.class, MeasurementManager$DoMeasurementRequest$Builder.class);
   }
   
   

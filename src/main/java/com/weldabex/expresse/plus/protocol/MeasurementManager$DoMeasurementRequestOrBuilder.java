@@ -1,11 +1,11 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface MeasurementManager$DoMeasurementRequestOrBuilder
-    extends ga {
+    extends MessageOrBuilder {
   
   boolean hasMeasurementId();
   MeasurementManager$Event getMeasurementId();

@@ -1,12 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 public enum MeasurementManager$Error
-    implements gi {
+    implements ProtocolMessageEnum {
   MeasurementInProgress(0, 0),
   ;
   
@@ -22,36 +23,36 @@ public enum MeasurementManager$Error
     }
   }
   
-  public static fj<MeasurementManager$Error>
+  public static EnumLiteMap<MeasurementManager$Error>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static fj<MeasurementManager$Error>
+  private static EnumLiteMap<MeasurementManager$Error>
       internalValueMap =
-        new fj<MeasurementManager$Error>() {
+        new EnumLiteMap<MeasurementManager$Error>() {
           public MeasurementManager$Error findValueByNumber(int number) {
             return MeasurementManager$Error.valueOf(number);
           }
         };
   
-  public final dm getValueDescriptor() {
-    return getDescriptor().e().get(index);
+  public final EnumValueDescriptor getValueDescriptor() {
+    return getDescriptor().getValues().get(index);
   }
-  public final dl getDescriptorForType() {
+  public final EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final dl getDescriptor() {
-    return MeasurementManager.getDescriptor().h().get(2);
+  public static final EnumDescriptor getDescriptor() {
+    return MeasurementManager.getDescriptor().getEnumTypes().get(2);
   }
   
   private static final MeasurementManager$Error[] VALUES = values();
   public static MeasurementManager$Error valueOf(
-      dm desc) {
-    if (desc.f() != getDescriptor()) {
+      EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
   
   private final int index;

@@ -1,12 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 public enum MeasurementManager$Event
-    implements gi {
+    implements ProtocolMessageEnum {
   Selt(0, 0),
   QlnWaveform(1, 1),
   ShowtimeWaveform(2, 2),
@@ -103,36 +104,36 @@ public enum MeasurementManager$Event
     }
   }
   
-  public static fj<MeasurementManager$Event>
+  public static EnumLiteMap<MeasurementManager$Event>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static fj<MeasurementManager$Event>
+  private static EnumLiteMap<MeasurementManager$Event>
       internalValueMap =
-        new fj<MeasurementManager$Event>() {
+        new EnumLiteMap<MeasurementManager$Event>() {
           public MeasurementManager$Event findValueByNumber(int number) {
             return MeasurementManager$Event.valueOf(number);
           }
         };
   
-  public final dm getValueDescriptor() {
-    return getDescriptor().e().get(index);
+  public final EnumValueDescriptor getValueDescriptor() {
+    return getDescriptor().getValues().get(index);
   }
-  public final dl getDescriptorForType() {
+  public final EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final dl getDescriptor() {
-    return MeasurementManager.getDescriptor().h().get(1);
+  public static final EnumDescriptor getDescriptor() {
+    return MeasurementManager.getDescriptor().getEnumTypes().get(1);
   }
   
   private static final MeasurementManager$Event[] VALUES = values();
   public static MeasurementManager$Event valueOf(
-      dm desc) {
-    if (desc.f() != getDescriptor()) {
+      EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
   
   private final int index;

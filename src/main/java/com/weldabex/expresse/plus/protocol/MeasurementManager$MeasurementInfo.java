@@ -1,12 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 public enum MeasurementManager$MeasurementInfo
-    implements gi {
+    implements ProtocolMessageEnum {
   MeasurementSuccess(0, 0),
   MeasurementFailed(1, 1),
   ;
@@ -25,36 +26,36 @@ public enum MeasurementManager$MeasurementInfo
     }
   }
   
-  public static fj<MeasurementManager$MeasurementInfo>
+  public static EnumLiteMap<MeasurementManager$MeasurementInfo>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static fj<MeasurementManager$MeasurementInfo>
+  private static EnumLiteMap<MeasurementManager$MeasurementInfo>
       internalValueMap =
-        new fj<MeasurementManager$MeasurementInfo>() {
+        new EnumLiteMap<MeasurementManager$MeasurementInfo>() {
           public MeasurementManager$MeasurementInfo findValueByNumber(int number) {
             return MeasurementManager$MeasurementInfo.valueOf(number);
           }
         };
   
-  public final dm getValueDescriptor() {
-    return getDescriptor().e().get(index);
+  public final EnumValueDescriptor getValueDescriptor() {
+    return getDescriptor().getValues().get(index);
   }
-  public final dl getDescriptorForType() {
+  public final EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final dl getDescriptor() {
-    return MeasurementManager.getDescriptor().h().get(3);
+  public static final EnumDescriptor getDescriptor() {
+    return MeasurementManager.getDescriptor().getEnumTypes().get(3);
   }
   
   private static final MeasurementManager$MeasurementInfo[] VALUES = values();
   public static MeasurementManager$MeasurementInfo valueOf(
-      dm desc) {
-    if (desc.f() != getDescriptor()) {
+      EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
   
   private final int index;

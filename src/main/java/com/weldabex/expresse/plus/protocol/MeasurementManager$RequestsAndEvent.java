@@ -1,32 +1,29 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.b;
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class MeasurementManager$RequestsAndEvent extends
-    ei
+    GeneratedMessage
     implements MeasurementManager$RequestsAndEventOrBuilder {
   // Use MeasurementManager$RequestsAndEvent.newBuilder() to construct.
-  private MeasurementManager$RequestsAndEvent(em<?> builder) {
+  private MeasurementManager$RequestsAndEvent(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private MeasurementManager$RequestsAndEvent(boolean noInit) { this.unknownFields = ho.b(); }
+  private MeasurementManager$RequestsAndEvent(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final MeasurementManager$RequestsAndEvent defaultInstance;
   public static MeasurementManager$RequestsAndEvent getDefaultInstance() {
@@ -37,24 +34,24 @@ public final class MeasurementManager$RequestsAndEvent extends
     return defaultInstance;
   }
   
-  private final ho unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ho
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
-  private MeasurementManager$RequestsAndEvent(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+   MeasurementManager$RequestsAndEvent(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    hq unknownFields =
-        ho.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -71,7 +68,7 @@ public final class MeasurementManager$RequestsAndEvent extends
               requests_ = new java.util.ArrayList<EplusProto$EplusRequest>();
               mutable_bitField0_ |= 0x00000001;
             }
-            requests_.add(input.a(EplusProto$EplusRequest.PARSER, extensionRegistry));
+            requests_.add(input.readMessage(EplusProto$EplusRequest.PARSER, extensionRegistry));
             break;
           }
           case 18: {
@@ -79,7 +76,7 @@ public final class MeasurementManager$RequestsAndEvent extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = eventMask_.toBuilder();
             }
-            eventMask_ = input.a(EplusProto$EventMask.PARSER, extensionRegistry);
+            eventMask_ = input.readMessage(EplusProto$EventMask.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(eventMask_);
               eventMask_ = subBuilder.buildPartial();
@@ -89,7 +86,7 @@ public final class MeasurementManager$RequestsAndEvent extends
           }
           case 24: {
             bitField0_ |= 0x00000002;
-            timeoutSecs_ = input.n();
+            timeoutSecs_ = input.readUInt32();
             break;
           }
           case 34: {
@@ -97,7 +94,7 @@ public final class MeasurementManager$RequestsAndEvent extends
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = validationEventMask_.toBuilder();
             }
-            validationEventMask_ = input.a(EplusProto$EventMask.PARSER, extensionRegistry);
+            validationEventMask_ = input.readMessage(EplusProto$EventMask.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(validationEventMask_);
               validationEventMask_ = subBuilder.buildPartial();
@@ -107,12 +104,12 @@ public final class MeasurementManager$RequestsAndEvent extends
           }
           case 40: {
             bitField0_ |= 0x00000008;
-            waitMsecs_ = input.n();
+            waitMsecs_ = input.readUInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000010;
-            discardCompletionEvent_ = input.j();
+            discardCompletionEvent_ = input.readBool();
             break;
           }
           case 58: {
@@ -120,16 +117,16 @@ public final class MeasurementManager$RequestsAndEvent extends
               collectionEventMask_ = new java.util.ArrayList<EplusProto$EventMask>();
               mutable_bitField0_ |= 0x00000040;
             }
-            collectionEventMask_.add(input.a(EplusProto$EventMask.PARSER, extensionRegistry));
+            collectionEventMask_.add(input.readMessage(EplusProto$EventMask.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (fk e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new fk(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         requests_ = Collections.unmodifiableList(requests_);
@@ -137,22 +134,22 @@ public final class MeasurementManager$RequestsAndEvent extends
       if (((mutable_bitField0_ & 0x00000040) == 0x00000040)) {
         collectionEventMask_ = Collections.unmodifiableList(collectionEventMask_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static gh<MeasurementManager$RequestsAndEvent> PARSER =
-      new b<MeasurementManager$RequestsAndEvent>() {
+  public static Parser<MeasurementManager$RequestsAndEvent> PARSER =
+      new AbstractParser<MeasurementManager$RequestsAndEvent>() {
     public MeasurementManager$RequestsAndEvent parsePartialFrom(
-        n input,
-        ee extensionRegistry)
-        throws fk {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new MeasurementManager$RequestsAndEvent(input, extensionRegistry);
     }
   };
   
   @Override
-  public gh<MeasurementManager$RequestsAndEvent> getParserForType() {
+  public Parser<MeasurementManager$RequestsAndEvent> getParserForType() {
     return PARSER;
   }
   
@@ -296,29 +293,29 @@ public final class MeasurementManager$RequestsAndEvent extends
   }
   
   @Override
-  public void writeTo(p output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     getSerializedSize();
     for (int i = 0; i < requests_.size(); i++) {
-      output.b(1, requests_.get(i));
+      output.writeMessage(1, requests_.get(i));
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(2, eventMask_);
+      output.writeMessage(2, eventMask_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(3, timeoutSecs_);
+      output.writeUInt32(3, timeoutSecs_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(4, validationEventMask_);
+      output.writeMessage(4, validationEventMask_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(5, waitMsecs_);
+      output.writeUInt32(5, waitMsecs_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(6, discardCompletionEvent_);
+      output.writeBool(6, discardCompletionEvent_);
     }
     for (int i = 0; i < collectionEventMask_.size(); i++) {
-      output.b(7, collectionEventMask_.get(i));
+      output.writeMessage(7, collectionEventMask_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -331,32 +328,32 @@ public final class MeasurementManager$RequestsAndEvent extends
   
     size = 0;
     for (int i = 0; i < requests_.size(); i++) {
-      size += p
-        .e(1, requests_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, requests_.get(i));
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += p
-        .e(2, eventMask_);
+      size += CodedOutputStream
+        .computeMessageSize(2, eventMask_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += p
-        .h(3, timeoutSecs_);
+      size += CodedOutputStream
+        .computeUInt32Size(3, timeoutSecs_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += p
-        .e(4, validationEventMask_);
+      size += CodedOutputStream
+        .computeMessageSize(4, validationEventMask_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += p
-        .h(5, waitMsecs_);
+      size += CodedOutputStream
+        .computeUInt32Size(5, waitMsecs_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += p
-        .b(6, discardCompletionEvent_);
+      size += CodedOutputStream
+        .computeBoolSize(6, discardCompletionEvent_);
     }
     for (int i = 0; i < collectionEventMask_.size(); i++) {
-      size += p
-        .e(7, collectionEventMask_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(7, collectionEventMask_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -374,8 +371,8 @@ public final class MeasurementManager$RequestsAndEvent extends
   
   @Override
   protected MeasurementManager$RequestsAndEvent$Builder newBuilderForType(
-      eo parent) {
-    MeasurementManager$RequestsAndEvent$Builder builder = new MeasurementManager$RequestsAndEvent$Builder(parent);
+      BuilderParent parent) {
+    MeasurementManager$RequestsAndEvent$Builder builder = newBuilder();
     return builder;
   }
   public static MeasurementManager$RequestsAndEvent$Builder newBuilder() { return MeasurementManager$RequestsAndEvent$Builder.create(); }
@@ -386,69 +383,69 @@ public final class MeasurementManager$RequestsAndEvent extends
   public MeasurementManager$RequestsAndEvent$Builder toBuilder() { return newBuilder(this); }
   
   public static MeasurementManager$RequestsAndEvent parseFrom(
-      j data)
-      throws fk {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static MeasurementManager$RequestsAndEvent parseFrom(
-      j data,
-      ee extensionRegistry)
-      throws fk {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static MeasurementManager$RequestsAndEvent parseFrom(
       byte[] data)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static MeasurementManager$RequestsAndEvent parseFrom(
       byte[] data,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static MeasurementManager$RequestsAndEvent parseFrom(java.io.InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static MeasurementManager$RequestsAndEvent parseFrom(
       java.io.InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static MeasurementManager$RequestsAndEvent parseDelimitedFrom(java.io.InputStream input)
-      throws fk {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static MeasurementManager$RequestsAndEvent parseDelimitedFrom(
       java.io.InputStream input,
-      ee extensionRegistry)
-      throws fk {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static MeasurementManager$RequestsAndEvent parseFrom(
-      n input)
-      throws fk {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static MeasurementManager$RequestsAndEvent parseFrom(
-      n input,
-      ee extensionRegistry)
-      throws fk {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static final df
+  public static final Descriptor
       getDescriptor() {
     return MeasurementManager.internal_static_MeasurementManager_RequestsAndEvent_descriptor;
   }
   
   @Override
-  protected ev
+  protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MeasurementManager.internal_static_MeasurementManager_RequestsAndEvent_fieldAccessorTable
-        .a(MeasurementManager$RequestsAndEvent.class, MeasurementManager$RequestsAndEvent$Builder.class);
+        .ensureFieldAccessorsInitialized(MeasurementManager$RequestsAndEvent.class, MeasurementManager$RequestsAndEvent$Builder.class);
   }
   
   

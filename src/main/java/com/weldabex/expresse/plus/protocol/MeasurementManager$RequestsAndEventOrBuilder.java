@@ -1,11 +1,11 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface MeasurementManager$RequestsAndEventOrBuilder
-    extends ga {
+    extends MessageOrBuilder {
   
   List<EplusProto$EplusRequest> 
       getRequestsList();

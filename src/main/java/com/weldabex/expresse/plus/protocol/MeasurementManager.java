@@ -1,26 +1,27 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.dq;
-import com.google.b.dr;
-import com.google.b.eb;
-import com.google.b.ev;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+
 
 public final class MeasurementManager {
   private MeasurementManager() {}
-  static dq descriptor;
-  static df
+  static FileDescriptor descriptor;
+  static Descriptor
     internal_static_MeasurementManager_RequestsAndEvent_descriptor;
   static
-    ev
+    FieldAccessorTable
       internal_static_MeasurementManager_RequestsAndEvent_fieldAccessorTable;
-  static df
+  static Descriptor
     internal_static_MeasurementManager_DoMeasurementRequest_descriptor;
   static
-    ev
+    FieldAccessorTable
       internal_static_MeasurementManager_DoMeasurementRequest_fieldAccessorTable;
   
-  public static dq getDescriptor() {
+  public static FileDescriptor getDescriptor() {
     return descriptor;
   }
   static {
@@ -30,23 +31,23 @@ public final class MeasurementManager {
       "",
       ""
     };
-    dq.a(descriptorData,
-      new dq[] {
+    FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+      new FileDescriptor[] {
         EplusProto.getDescriptor(),
-      }, new dr() {
-        public eb assignDescriptors(
-          dq root) {
+      }, new InternalDescriptorAssigner() {
+        public ExtensionRegistry assignDescriptors(
+          FileDescriptor root) {
           descriptor = root;
           internal_static_MeasurementManager_RequestsAndEvent_descriptor =
-            getDescriptor().g().get(0);
+            getDescriptor().getMessageTypes().get(0);
           internal_static_MeasurementManager_RequestsAndEvent_fieldAccessorTable = new
-            ev(
+            FieldAccessorTable(
               internal_static_MeasurementManager_RequestsAndEvent_descriptor,
               new String[] { "Requests", "EventMask", "TimeoutSecs", "ValidationEventMask", "WaitMsecs", "DiscardCompletionEvent", "CollectionEventMask", });
           internal_static_MeasurementManager_DoMeasurementRequest_descriptor =
-            getDescriptor().g().get(1);
+            getDescriptor().getMessageTypes().get(1);
           internal_static_MeasurementManager_DoMeasurementRequest_fieldAccessorTable = new
-            ev(
+            FieldAccessorTable(
               internal_static_MeasurementManager_DoMeasurementRequest_descriptor,
               new String[] { "MeasurementId", "RequestsAndEvents", "DefaultTimeoutSecs", });
           return null;
@@ -55,6 +56,6 @@ public final class MeasurementManager {
   }
   
   public static void registerAllExtensions(
-      eb registry) {
+      ExtensionRegistry registry) {
   }
 }

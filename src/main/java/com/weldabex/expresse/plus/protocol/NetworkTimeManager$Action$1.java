@@ -1,8 +1,9 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.fj;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-final class NetworkTimeManager$Action$1 implements fj<NetworkTimeManager$Action> {
+
+final class NetworkTimeManager$Action$1 implements EnumLiteMap<NetworkTimeManager$Action> {
     NetworkTimeManager$Action$1() {
     }
 

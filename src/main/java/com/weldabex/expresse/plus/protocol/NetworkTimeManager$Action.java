@@ -1,11 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum NetworkTimeManager$Action implements gi {
+
+public enum NetworkTimeManager$Action implements ProtocolMessageEnum {
     GetNtpConfiguration(0, 0),
     SetNtpConfiguration(1, 1),
     GetTime(2, 2),
@@ -21,7 +22,7 @@ public enum NetworkTimeManager$Action implements gi {
     public static final int SetNtpConfiguration_VALUE = 1;
     public static final int SetTimezone_VALUE = 3;
     public static final int SynchronizeServerTime_VALUE = 6;
-    private static fj<NetworkTimeManager$Action> internalValueMap;
+    private static EnumLiteMap<NetworkTimeManager$Action> internalValueMap;
     private static final NetworkTimeManager$Action[] VALUES;
     private final int index;
     private final int value;
@@ -31,7 +32,7 @@ public enum NetworkTimeManager$Action implements gi {
         this.value = value;
     }
 
-    public static fj<NetworkTimeManager$Action> internalGetValueMap() {
+    public static EnumLiteMap<NetworkTimeManager$Action> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -65,22 +66,22 @@ public enum NetworkTimeManager$Action implements gi {
         }
     }
 
-    public final dl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final dl getDescriptor() {
-        return (dl) NetworkTimeManager.getDescriptor().h().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) NetworkTimeManager.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static NetworkTimeManager$Action valueOf(dm desc) {
-        if (desc.f() == getDescriptor()) {
-            return VALUES[desc.a()];
+    public static NetworkTimeManager$Action valueOf(EnumValueDescriptor desc) {
+        if (desc.getType() == getDescriptor()) {
+            return VALUES[desc.getIndex()];
         }
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
 
-    public final dm getValueDescriptor() {
-        return (dm) getDescriptor().e().get(this.index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 }

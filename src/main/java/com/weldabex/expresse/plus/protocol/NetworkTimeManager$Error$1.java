@@ -1,8 +1,9 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.fj;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-final class NetworkTimeManager$Error$1 implements fj<NetworkTimeManager$Error> {
+
+final class NetworkTimeManager$Error$1 implements EnumLiteMap<NetworkTimeManager$Error> {
     NetworkTimeManager$Error$1() {
     }
 

@@ -1,15 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum NetworkTimeManager$Error implements gi {
+
+public enum NetworkTimeManager$Error implements ProtocolMessageEnum {
     NoTimezone(0, 1);
     
     public static final int NoTimezone_VALUE = 1;
-    private static fj<NetworkTimeManager$Error> internalValueMap;
+    private static EnumLiteMap<NetworkTimeManager$Error> internalValueMap;
     private static final NetworkTimeManager$Error[] VALUES;
     private final int index;
     private final int value;
@@ -19,7 +20,7 @@ public enum NetworkTimeManager$Error implements gi {
         this.value = value;
     }
 
-    public static fj<NetworkTimeManager$Error> internalGetValueMap() {
+    public static EnumLiteMap<NetworkTimeManager$Error> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -41,22 +42,22 @@ public enum NetworkTimeManager$Error implements gi {
         }
     }
 
-    public final dl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final dl getDescriptor() {
-        return (dl) NetworkTimeManager.getDescriptor().h().get(1);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) NetworkTimeManager.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static NetworkTimeManager$Error valueOf(dm desc) {
-        if (desc.f() == getDescriptor()) {
-            return VALUES[desc.a()];
+    public static NetworkTimeManager$Error valueOf(EnumValueDescriptor desc) {
+        if (desc.getType() == getDescriptor()) {
+            return VALUES[desc.getIndex()];
         }
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
 
-    public final dm getValueDescriptor() {
-        return (dm) getDescriptor().e().get(this.index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 }

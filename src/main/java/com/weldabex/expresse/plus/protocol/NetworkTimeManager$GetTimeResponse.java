@@ -1,25 +1,22 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class NetworkTimeManager$GetTimeResponse extends ei implements NetworkTimeManager$GetTimeResponseOrBuilder {
+public final class NetworkTimeManager$GetTimeResponse extends GeneratedMessage implements NetworkTimeManager$GetTimeResponseOrBuilder {
     public static final int BOOTTIMESTAMP_FIELD_NUMBER = 3;
-    public static gh<NetworkTimeManager$GetTimeResponse> PARSER = new NetworkTimeManager$GetTimeResponse$1();
+    public static Parser<NetworkTimeManager$GetTimeResponse> PARSER = new NetworkTimeManager$GetTimeResponse$1();
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     private static final NetworkTimeManager$GetTimeResponse defaultInstance = new NetworkTimeManager$GetTimeResponse(true);
     private static final long serialVersionUID = 0;
@@ -28,19 +25,19 @@ public final class NetworkTimeManager$GetTimeResponse extends ei implements Netw
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
     int timestamp_;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         defaultInstance.initFields();
     }
 
-    private NetworkTimeManager$GetTimeResponse(em<?> builder) {
+    private NetworkTimeManager$GetTimeResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private NetworkTimeManager$GetTimeResponse(boolean noInit) {
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static NetworkTimeManager$GetTimeResponse getDefaultInstance() {
@@ -51,28 +48,28 @@ public final class NetworkTimeManager$GetTimeResponse extends ei implements Netw
         return defaultInstance;
     }
 
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private NetworkTimeManager$GetTimeResponse(n input, ee extensionRegistryLite) throws fk {
+    NetworkTimeManager$GetTimeResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        hq unknownFieldsBuilder = ho.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.timestamp_ = input.n();
+                        this.timestamp_ = input.readUInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 2;
-                        this.bootTimestamp_ = input.n();
+                        this.bootTimestamp_ = input.readUInt32();
                         break;
                     default:
                         if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistryLite, tag)) {
@@ -82,25 +79,25 @@ public final class NetworkTimeManager$GetTimeResponse extends ei implements Netw
                         break;
                 }
             }
-        } catch (fk e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e2) {
-            throw new fk(e2.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return NetworkTimeManager.internal_static_NetworkTimeManager_GetTimeResponse_descriptor;
     }
 
-    protected ev internalGetFieldAccessorTable() {
-        return NetworkTimeManager.internal_static_NetworkTimeManager_GetTimeResponse_fieldAccessorTable.a(NetworkTimeManager$GetTimeResponse.class, NetworkTimeManager$GetTimeResponse$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return NetworkTimeManager.internal_static_NetworkTimeManager_GetTimeResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(NetworkTimeManager$GetTimeResponse.class, NetworkTimeManager$GetTimeResponse$Builder.class);
     }
 
-    public gh<NetworkTimeManager$GetTimeResponse> getParserForType() {
+    public Parser<NetworkTimeManager$GetTimeResponse> getParserForType() {
         return PARSER;
     }
 
@@ -145,13 +142,13 @@ public final class NetworkTimeManager$GetTimeResponse extends ei implements Netw
         }
     }
 
-    public void writeTo(p output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.timestamp_);
+            output.writeUInt32(1, this.timestamp_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(3, this.bootTimestamp_);
+            output.writeUInt32(3, this.bootTimestamp_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -163,53 +160,53 @@ public final class NetworkTimeManager$GetTimeResponse extends ei implements Netw
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + p.h(1, this.timestamp_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.timestamp_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += p.h(3, this.bootTimestamp_);
+            size += CodedOutputStream.computeUInt32Size(3, this.bootTimestamp_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static NetworkTimeManager$GetTimeResponse parseFrom(j data) throws fk {
+    public static NetworkTimeManager$GetTimeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static NetworkTimeManager$GetTimeResponse parseFrom(j data, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$GetTimeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$GetTimeResponse parseFrom(byte[] data) throws fk {
+    public static NetworkTimeManager$GetTimeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static NetworkTimeManager$GetTimeResponse parseFrom(byte[] data, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$GetTimeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$GetTimeResponse parseFrom(InputStream input) throws fk {
+    public static NetworkTimeManager$GetTimeResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static NetworkTimeManager$GetTimeResponse parseFrom(InputStream input, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$GetTimeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$GetTimeResponse parseDelimitedFrom(InputStream input) throws fk {
+    public static NetworkTimeManager$GetTimeResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static NetworkTimeManager$GetTimeResponse parseDelimitedFrom(InputStream input, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$GetTimeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$GetTimeResponse parseFrom(n input) throws fk {
+    public static NetworkTimeManager$GetTimeResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static NetworkTimeManager$GetTimeResponse parseFrom(n input, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$GetTimeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistryLite);
     }
 
@@ -229,11 +226,11 @@ public final class NetworkTimeManager$GetTimeResponse extends ei implements Netw
         return newBuilder(this);
     }
 
-    protected NetworkTimeManager$GetTimeResponse$Builder newBuilderForType(eo parent) {
-        return new NetworkTimeManager$GetTimeResponse$Builder(parent);
+    protected NetworkTimeManager$GetTimeResponse$Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

@@ -1,8 +1,9 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface NetworkTimeManager$GetTimeResponseOrBuilder extends ga {
+
+public interface NetworkTimeManager$GetTimeResponseOrBuilder extends MessageOrBuilder {
     int getBootTimestamp();
 
     int getTimestamp();

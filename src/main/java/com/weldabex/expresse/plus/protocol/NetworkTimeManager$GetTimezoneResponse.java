@@ -1,24 +1,21 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class NetworkTimeManager$GetTimezoneResponse extends ei implements NetworkTimeManager$GetTimezoneResponseOrBuilder {
-    public static gh<NetworkTimeManager$GetTimezoneResponse> PARSER = new NetworkTimeManager$GetTimezoneResponse$1();
+public final class NetworkTimeManager$GetTimezoneResponse extends GeneratedMessage implements NetworkTimeManager$GetTimezoneResponseOrBuilder {
+    public static Parser<NetworkTimeManager$GetTimezoneResponse> PARSER = new NetworkTimeManager$GetTimezoneResponse$1();
     public static final int TIMEZONE_FIELD_NUMBER = 1;
     private static final NetworkTimeManager$GetTimezoneResponse defaultInstance = new NetworkTimeManager$GetTimezoneResponse(true);
     private static final long serialVersionUID = 0;
@@ -26,19 +23,19 @@ public final class NetworkTimeManager$GetTimezoneResponse extends ei implements 
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
     Object timezone_;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         defaultInstance.initFields();
     }
 
-    private NetworkTimeManager$GetTimezoneResponse(em<?> builder) {
+    private NetworkTimeManager$GetTimezoneResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private NetworkTimeManager$GetTimezoneResponse(boolean noInit) {
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static NetworkTimeManager$GetTimezoneResponse getDefaultInstance() {
@@ -49,21 +46,21 @@ public final class NetworkTimeManager$GetTimezoneResponse extends ei implements 
         return defaultInstance;
     }
 
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private NetworkTimeManager$GetTimezoneResponse(n input, ee extensionRegistryLite) throws fk {
+    NetworkTimeManager$GetTimezoneResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        hq unknownFieldsBuilder = ho.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         this.bitField0_ |= 1;
-                        this.timezone_ = input.m();
+                        this.timezone_ = input.readBytes();
                         continue;
                     } else if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                         continue;
@@ -71,25 +68,25 @@ public final class NetworkTimeManager$GetTimezoneResponse extends ei implements 
                 }
                 done = true;
             }
-        } catch (fk e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e2) {
-            throw new fk(e2.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return NetworkTimeManager.internal_static_NetworkTimeManager_GetTimezoneResponse_descriptor;
     }
 
-    protected ev internalGetFieldAccessorTable() {
-        return NetworkTimeManager.internal_static_NetworkTimeManager_GetTimezoneResponse_fieldAccessorTable.a(NetworkTimeManager$GetTimezoneResponse.class, NetworkTimeManager$GetTimezoneResponse$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return NetworkTimeManager.internal_static_NetworkTimeManager_GetTimezoneResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(NetworkTimeManager$GetTimezoneResponse.class, NetworkTimeManager$GetTimezoneResponse$Builder.class);
     }
 
-    public gh<NetworkTimeManager$GetTimezoneResponse> getParserForType() {
+    public Parser<NetworkTimeManager$GetTimezoneResponse> getParserForType() {
         return PARSER;
     }
 
@@ -102,20 +99,20 @@ public final class NetworkTimeManager$GetTimezoneResponse extends ei implements 
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.timezone_ = s;
         }
         return s;
     }
 
-    public j getTimezoneBytes() {
+    public ByteString getTimezoneBytes() {
         Object ref = this.timezone_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.timezone_ = b;
         return b;
     }
@@ -141,10 +138,10 @@ public final class NetworkTimeManager$GetTimezoneResponse extends ei implements 
         }
     }
 
-    public void writeTo(p output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getTimezoneBytes());
+            output.writeBytes(1, getTimezoneBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -156,50 +153,50 @@ public final class NetworkTimeManager$GetTimezoneResponse extends ei implements 
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + p.c(1, getTimezoneBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getTimezoneBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static NetworkTimeManager$GetTimezoneResponse parseFrom(j data) throws fk {
+    public static NetworkTimeManager$GetTimezoneResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static NetworkTimeManager$GetTimezoneResponse parseFrom(j data, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$GetTimezoneResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$GetTimezoneResponse parseFrom(byte[] data) throws fk {
+    public static NetworkTimeManager$GetTimezoneResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static NetworkTimeManager$GetTimezoneResponse parseFrom(byte[] data, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$GetTimezoneResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$GetTimezoneResponse parseFrom(InputStream input) throws fk {
+    public static NetworkTimeManager$GetTimezoneResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static NetworkTimeManager$GetTimezoneResponse parseFrom(InputStream input, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$GetTimezoneResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$GetTimezoneResponse parseDelimitedFrom(InputStream input) throws fk {
+    public static NetworkTimeManager$GetTimezoneResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static NetworkTimeManager$GetTimezoneResponse parseDelimitedFrom(InputStream input, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$GetTimezoneResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$GetTimezoneResponse parseFrom(n input) throws fk {
+    public static NetworkTimeManager$GetTimezoneResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static NetworkTimeManager$GetTimezoneResponse parseFrom(n input, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$GetTimezoneResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistryLite);
     }
 
@@ -219,11 +216,11 @@ public final class NetworkTimeManager$GetTimezoneResponse extends ei implements 
         return newBuilder(this);
     }
 
-    protected NetworkTimeManager$GetTimezoneResponse$Builder newBuilderForType(eo parent) {
-        return new NetworkTimeManager$GetTimezoneResponse$Builder(parent);
+    protected NetworkTimeManager$GetTimezoneResponse$Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

@@ -1,12 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
-import com.google.b.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface NetworkTimeManager$SetTimezoneRequestOrBuilder extends ga {
+
+public interface NetworkTimeManager$SetTimezoneRequestOrBuilder extends MessageOrBuilder {
     String getTimezone();
 
-    j getTimezoneBytes();
+    ByteString getTimezoneBytes();
 
     boolean hasTimezone();
 }

@@ -1,24 +1,21 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class NetworkTimeManager$SynchronizeServerTimeRequest extends ei implements NetworkTimeManager$SynchronizeServerTimeRequestOrBuilder {
-    public static gh<NetworkTimeManager$SynchronizeServerTimeRequest> PARSER = new NetworkTimeManager$SynchronizeServerTimeRequest$1();
+public final class NetworkTimeManager$SynchronizeServerTimeRequest extends GeneratedMessage implements NetworkTimeManager$SynchronizeServerTimeRequestOrBuilder {
+    public static Parser<NetworkTimeManager$SynchronizeServerTimeRequest> PARSER = new NetworkTimeManager$SynchronizeServerTimeRequest$1();
     public static final int SERVERTIME_FIELD_NUMBER = 1;
     private static final NetworkTimeManager$SynchronizeServerTimeRequest defaultInstance = new NetworkTimeManager$SynchronizeServerTimeRequest(true);
     private static final long serialVersionUID = 0;
@@ -26,19 +23,19 @@ public final class NetworkTimeManager$SynchronizeServerTimeRequest extends ei im
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
     int serverTime_;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         defaultInstance.initFields();
     }
 
-    private NetworkTimeManager$SynchronizeServerTimeRequest(em<?> builder) {
+    private NetworkTimeManager$SynchronizeServerTimeRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private NetworkTimeManager$SynchronizeServerTimeRequest(boolean noInit) {
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static NetworkTimeManager$SynchronizeServerTimeRequest getDefaultInstance() {
@@ -49,21 +46,21 @@ public final class NetworkTimeManager$SynchronizeServerTimeRequest extends ei im
         return defaultInstance;
     }
 
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private NetworkTimeManager$SynchronizeServerTimeRequest(n input, ee extensionRegistryLite) throws fk {
+    NetworkTimeManager$SynchronizeServerTimeRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        hq unknownFieldsBuilder = ho.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.serverTime_ = input.n();
+                        this.serverTime_ = input.readUInt32();
                         continue;
                     } else if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                         continue;
@@ -71,25 +68,25 @@ public final class NetworkTimeManager$SynchronizeServerTimeRequest extends ei im
                 }
                 done = true;
             }
-        } catch (fk e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e2) {
-            throw new fk(e2.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return NetworkTimeManager.internal_static_NetworkTimeManager_SynchronizeServerTimeRequest_descriptor;
     }
 
-    protected ev internalGetFieldAccessorTable() {
-        return NetworkTimeManager.internal_static_NetworkTimeManager_SynchronizeServerTimeRequest_fieldAccessorTable.a(NetworkTimeManager$SynchronizeServerTimeRequest.class, NetworkTimeManager$SynchronizeServerTimeRequest$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return NetworkTimeManager.internal_static_NetworkTimeManager_SynchronizeServerTimeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(NetworkTimeManager$SynchronizeServerTimeRequest.class, NetworkTimeManager$SynchronizeServerTimeRequest$Builder.class);
     }
 
-    public gh<NetworkTimeManager$SynchronizeServerTimeRequest> getParserForType() {
+    public Parser<NetworkTimeManager$SynchronizeServerTimeRequest> getParserForType() {
         return PARSER;
     }
 
@@ -122,10 +119,10 @@ public final class NetworkTimeManager$SynchronizeServerTimeRequest extends ei im
         }
     }
 
-    public void writeTo(p output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.serverTime_);
+            output.writeUInt32(1, this.serverTime_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -137,50 +134,50 @@ public final class NetworkTimeManager$SynchronizeServerTimeRequest extends ei im
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + p.h(1, this.serverTime_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.serverTime_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(j data) throws fk {
+    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(j data, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(byte[] data) throws fk {
+    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(byte[] data, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(InputStream input) throws fk {
+    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(InputStream input, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$SynchronizeServerTimeRequest parseDelimitedFrom(InputStream input) throws fk {
+    public static NetworkTimeManager$SynchronizeServerTimeRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static NetworkTimeManager$SynchronizeServerTimeRequest parseDelimitedFrom(InputStream input, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$SynchronizeServerTimeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistryLite);
     }
 
-    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(n input) throws fk {
+    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(n input, ee extensionRegistryLite) throws fk {
+    public static NetworkTimeManager$SynchronizeServerTimeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistryLite);
     }
 
@@ -200,11 +197,11 @@ public final class NetworkTimeManager$SynchronizeServerTimeRequest extends ei im
         return newBuilder(this);
     }
 
-    protected NetworkTimeManager$SynchronizeServerTimeRequest$Builder newBuilderForType(eo parent) {
-        return new NetworkTimeManager$SynchronizeServerTimeRequest$Builder(parent);
+    protected NetworkTimeManager$SynchronizeServerTimeRequest$Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

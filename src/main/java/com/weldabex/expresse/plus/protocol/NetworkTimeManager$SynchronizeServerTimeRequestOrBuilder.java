@@ -1,8 +1,9 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface NetworkTimeManager$SynchronizeServerTimeRequestOrBuilder extends ga {
+
+public interface NetworkTimeManager$SynchronizeServerTimeRequestOrBuilder extends MessageOrBuilder {
     int getServerTime();
 
     boolean hasServerTime();

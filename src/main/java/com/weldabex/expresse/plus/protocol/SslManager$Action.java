@@ -1,11 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum SslManager$Action implements gi {
+
+public enum SslManager$Action implements ProtocolMessageEnum {
     SetLogLevel(0, 0),
     EnableSessionResume(1, 1);
     
@@ -13,7 +14,7 @@ public enum SslManager$Action implements gi {
     public static final int SetLogLevel_VALUE = 0;
     private final int index;
     private final int value;
-    private static fj<SslManager$Action> internalValueMap = new fj<SslManager$Action>() {
+    private static EnumLiteMap<SslManager$Action> internalValueMap = new EnumLiteMap<SslManager$Action>() {
         @Override
         public SslManager$Action findValueByNumber(int number) {
             return SslManager$Action.valueOf(number);
@@ -42,28 +43,28 @@ public enum SslManager$Action implements gi {
         }
     }
 
-    public static fj<SslManager$Action> internalGetValueMap() {
+    public static EnumLiteMap<SslManager$Action> internalGetValueMap() {
         return internalValueMap;
     }
 
     @Override
-    public final dm getValueDescriptor() {
-        return (dm) getDescriptor().e().get(this.index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
     @Override
-    public final dl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final dl getDescriptor() {
-        return (dl) SslManager.getDescriptor().h().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) SslManager.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static SslManager$Action valueOf(dm desc) {
-        if (desc.f() != getDescriptor()) {
+    public static SslManager$Action valueOf(EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
-        return VALUES[desc.a()];
+        return VALUES[desc.getIndex()];
     }
 }

@@ -1,11 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum SslManager$LogLevel implements gi {
+
+public enum SslManager$LogLevel implements ProtocolMessageEnum {
     NONE(0, 0),
     HANDSHAKE(1, 1),
     ALWAYS(2, 2);
@@ -15,7 +16,7 @@ public enum SslManager$LogLevel implements gi {
     public static final int NONE_VALUE = 0;
     private final int index;
     private final int value;
-    private static fj<SslManager$LogLevel> internalValueMap = new fj<SslManager$LogLevel>() {
+    private static EnumLiteMap<SslManager$LogLevel> internalValueMap = new EnumLiteMap<SslManager$LogLevel>() {
         @Override
         public SslManager$LogLevel findValueByNumber(int number) {
             return SslManager$LogLevel.valueOf(number);
@@ -46,28 +47,28 @@ public enum SslManager$LogLevel implements gi {
         }
     }
 
-    public static fj<SslManager$LogLevel> internalGetValueMap() {
+    public static EnumLiteMap<SslManager$LogLevel> internalGetValueMap() {
         return internalValueMap;
     }
 
     @Override
-    public final dm getValueDescriptor() {
-        return (dm) getDescriptor().e().get(this.index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
     @Override
-    public final dl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final dl getDescriptor() {
-        return (dl) SslManager.getDescriptor().h().get(1);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) SslManager.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static SslManager$LogLevel valueOf(dm desc) {
-        if (desc.f() != getDescriptor()) {
+    public static SslManager$LogLevel valueOf(EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
-        return VALUES[desc.a()];
+        return VALUES[desc.getIndex()];
     }
 }

@@ -1,25 +1,22 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.ek;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.fx;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class SslManager$SetLogLevelRequest extends ei implements SslManager$SetLogLevelRequestOrBuilder {
+public final class SslManager$SetLogLevelRequest extends GeneratedMessage implements SslManager$SetLogLevelRequestOrBuilder {
     public static final int LEVEL_FIELD_NUMBER = 1;
     public static final int THRESHOLD_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
@@ -27,21 +24,21 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
     SslManager$LogLevel level_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    public static gh<SslManager$SetLogLevelRequest> PARSER = new ek<SslManager$SetLogLevelRequest>() {
+    public static Parser<SslManager$SetLogLevelRequest> PARSER = new AbstractParser<SslManager$SetLogLevelRequest>() {
         @Override
-        public SslManager$SetLogLevelRequest parsePartialFrom(n input, ee extensionRegistry) throws fk {
+        public SslManager$SetLogLevelRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new SslManager$SetLogLevelRequest(input, extensionRegistry);
         }
     };
     private static final SslManager$SetLogLevelRequest defaultInstance = new SslManager$SetLogLevelRequest(true);
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
     int threshold_;
 
     static {
         defaultInstance.initFields();
     }
 
-    private SslManager$SetLogLevelRequest(em<?> builder) {
+    private SslManager$SetLogLevelRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -51,7 +48,7 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
     private SslManager$SetLogLevelRequest(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static SslManager$SetLogLevelRequest getDefaultInstance() {
@@ -64,58 +61,58 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
     }
 
     @Override
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     // Reads tags until end of input; enum numbers that are not known are kept as unknown fields.
-    private SslManager$SetLogLevelRequest(n input, ee extensionRegistry) throws fk {
+    private SslManager$SetLogLevelRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        hq unknownFields = ho.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
-                    int rawValue = input.o();
+                    int rawValue = input.readEnum();
                     SslManager$LogLevel value = SslManager$LogLevel.valueOf(rawValue);
                     if (value == null) {
-                        unknownFields.a(1, rawValue);
+                        unknownFields.mergeVarintField(1, rawValue);
                     } else {
                         this.bitField0_ |= 1;
                         this.level_ = value;
                     }
                 } else if (tag == 16) {
                     this.bitField0_ |= 2;
-                    this.threshold_ = input.g();
+                    this.threshold_ = input.readInt32();
                 } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                     done = true;
                 }
             }
-        } catch (fk e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e2) {
-            throw new fk(e2.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return SslManager.internal_static_SslManager_SetLogLevelRequest_descriptor;
     }
 
     @Override
-    protected ev internalGetFieldAccessorTable() {
-        return SslManager.internal_static_SslManager_SetLogLevelRequest_fieldAccessorTable.a(SslManager$SetLogLevelRequest.class, Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return SslManager.internal_static_SslManager_SetLogLevelRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(SslManager$SetLogLevelRequest.class, Builder.class);
     }
 
-    public static class Builder extends em<Builder> implements SslManager$SetLogLevelRequestOrBuilder {
+    public static class Builder extends GeneratedMessage.Builder<Builder> implements SslManager$SetLogLevelRequestOrBuilder {
         private int bitField0_;
         private SslManager$LogLevel level_;
         private int threshold_;
@@ -130,7 +127,7 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
             maybeForceBuilderInitialization();
         }
 
-        private Builder(eo parent) {
+        private Builder(BuilderParent parent) {
             super(parent);
             this.level_ = SslManager$LogLevel.NONE;
             this.threshold_ = 2;
@@ -142,8 +139,8 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
         }
 
         @Override
-        public ev internalGetFieldAccessorTable() {
-            return SslManager.internal_static_SslManager_SetLogLevelRequest_fieldAccessorTable.a(SslManager$SetLogLevelRequest.class, Builder.class);
+        public FieldAccessorTable internalGetFieldAccessorTable() {
+            return SslManager.internal_static_SslManager_SetLogLevelRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(SslManager$SetLogLevelRequest.class, Builder.class);
         }
 
         @Override
@@ -162,7 +159,7 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
         }
 
         @Override
-        public df getDescriptorForType() {
+        public Descriptor getDescriptorForType() {
             return SslManager.internal_static_SslManager_SetLogLevelRequest_descriptor;
         }
 
@@ -198,7 +195,7 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
             return result;
         }
 
-        public Builder mergeFrom(fx other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof SslManager$SetLogLevelRequest) {
                 return mergeFrom((SslManager$SetLogLevelRequest) other);
             }
@@ -229,13 +226,13 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
         }
 
         @Override
-        public Builder mergeFrom(n input, ee extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             SslManager$SetLogLevelRequest parsedMessage = null;
             try {
                 try {
                     parsedMessage = (SslManager$SetLogLevelRequest) SslManager$SetLogLevelRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (fk e) {
-                    parsedMessage = (SslManager$SetLogLevelRequest) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (SslManager$SetLogLevelRequest) e.getUnfinishedMessage();
                     throw e;
                 }
             } finally {
@@ -299,7 +296,7 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
     }
 
     @Override
-    public gh<SslManager$SetLogLevelRequest> getParserForType() {
+    public Parser<SslManager$SetLogLevelRequest> getParserForType() {
         return PARSER;
     }
 
@@ -343,13 +340,13 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
     }
 
     @Override
-    public void writeTo(p output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.d(1, this.level_.getNumber());
+            output.writeEnum(1, this.level_.getNumber());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.threshold_);
+            output.writeInt32(2, this.threshold_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -362,10 +359,10 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
         }
         int size3 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size3 = 0 + p.i(1, this.level_.getNumber());
+            size3 = 0 + CodedOutputStream.computeEnumSize(1, this.level_.getNumber());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size3 += p.f(2, this.threshold_);
+            size3 += CodedOutputStream.computeInt32Size(2, this.threshold_);
         }
         int size4 = size3 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size4;
@@ -373,47 +370,47 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public static SslManager$SetLogLevelRequest parseFrom(j data) throws fk {
+    public static SslManager$SetLogLevelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static SslManager$SetLogLevelRequest parseFrom(j data, ee extensionRegistry) throws fk {
+    public static SslManager$SetLogLevelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static SslManager$SetLogLevelRequest parseFrom(byte[] data) throws fk {
+    public static SslManager$SetLogLevelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static SslManager$SetLogLevelRequest parseFrom(byte[] data, ee extensionRegistry) throws fk {
+    public static SslManager$SetLogLevelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static SslManager$SetLogLevelRequest parseFrom(InputStream input) throws fk {
+    public static SslManager$SetLogLevelRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static SslManager$SetLogLevelRequest parseFrom(InputStream input, ee extensionRegistry) throws fk {
+    public static SslManager$SetLogLevelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static SslManager$SetLogLevelRequest parseDelimitedFrom(InputStream input) throws fk {
+    public static SslManager$SetLogLevelRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static SslManager$SetLogLevelRequest parseDelimitedFrom(InputStream input, ee extensionRegistry) throws fk {
+    public static SslManager$SetLogLevelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static SslManager$SetLogLevelRequest parseFrom(n input) throws fk {
+    public static SslManager$SetLogLevelRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static SslManager$SetLogLevelRequest parseFrom(n input, ee extensionRegistry) throws fk {
+    public static SslManager$SetLogLevelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -436,7 +433,7 @@ public final class SslManager$SetLogLevelRequest extends ei implements SslManage
     }
 
     @Override
-    protected Builder newBuilderForType(eo parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder(parent);
     }
 }

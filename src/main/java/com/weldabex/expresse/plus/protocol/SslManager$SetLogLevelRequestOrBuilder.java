@@ -1,8 +1,9 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface SslManager$SetLogLevelRequestOrBuilder extends ga {
+
+public interface SslManager$SetLogLevelRequestOrBuilder extends MessageOrBuilder {
     SslManager$LogLevel getLevel();
 
     int getThreshold();

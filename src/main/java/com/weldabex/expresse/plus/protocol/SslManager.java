@@ -1,24 +1,25 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.dq;
-import com.google.b.dr;
-import com.google.b.eb;
-import com.google.b.ev;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+
 
 public final class SslManager {
-    static dq descriptor;
-    static df internal_static_SslManager_SetLogLevelRequest_descriptor;
-    static ev internal_static_SslManager_SetLogLevelRequest_fieldAccessorTable;
+    static FileDescriptor descriptor;
+    static Descriptor internal_static_SslManager_SetLogLevelRequest_descriptor;
+    static FieldAccessorTable internal_static_SslManager_SetLogLevelRequest_fieldAccessorTable;
 
     static {
         String[] descriptorData = {""};
-        dq.a(descriptorData, new dq[0], new dr() {
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0], new InternalDescriptorAssigner() {
             @Override
-            public eb assignDescriptors(dq fileDescriptor) {
+            public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 SslManager.descriptor = fileDescriptor;
-                SslManager.internal_static_SslManager_SetLogLevelRequest_descriptor = (df) SslManager.getDescriptor().g().get(0);
-                SslManager.internal_static_SslManager_SetLogLevelRequest_fieldAccessorTable = new ev(SslManager.internal_static_SslManager_SetLogLevelRequest_descriptor, new String[]{"Level", "Threshold"});
+                SslManager.internal_static_SslManager_SetLogLevelRequest_descriptor = (Descriptor) SslManager.getDescriptor().getMessageTypes().get(0);
+                SslManager.internal_static_SslManager_SetLogLevelRequest_fieldAccessorTable = new FieldAccessorTable(SslManager.internal_static_SslManager_SetLogLevelRequest_descriptor, new String[]{"Level", "Threshold"});
                 return null;
             }
         });
@@ -27,10 +28,10 @@ public final class SslManager {
     private SslManager() {
     }
 
-    public static dq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(eb registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

@@ -1,9 +1,10 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.EnumDescriptor;
-import com.google.b.EnumLiteMap;
-import com.google.b.EnumValueDescriptor;
-import com.google.b.ProtocolMessageEnum;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 public enum UploadManager$Action implements ProtocolMessageEnum {
    SetUploadChannelConfig(0, 0),
@@ -28,7 +29,7 @@ public enum UploadManager$Action implements ProtocolMessageEnum {
    }
 
    public static final EnumDescriptor getDescriptor() {
-      return (EnumDescriptor)UploadManager.getDescriptor().h().get(0);
+      return (EnumDescriptor)UploadManager.getDescriptor().getEnumTypes().get(0);
    }
 
    public static EnumLiteMap<UploadManager$Action> internalGetValueMap() {
@@ -61,10 +62,10 @@ public enum UploadManager$Action implements ProtocolMessageEnum {
    }
 
    public static UploadManager$Action valueOf(EnumValueDescriptor valueDescriptor) {
-      if(valueDescriptor.f() != getDescriptor()) {
+      if(valueDescriptor.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {
-         return VALUES[valueDescriptor.a()];
+         return VALUES[valueDescriptor.getIndex()];
       }
    }
 
@@ -78,6 +79,6 @@ public enum UploadManager$Action implements ProtocolMessageEnum {
    }
 
    public final EnumValueDescriptor getValueDescriptor() {
-      return (EnumValueDescriptor)getDescriptor().e().get(this.index);
+      return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 }

@@ -1,18 +1,18 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.BuilderParent;
-import com.google.b.ByteString;
-import com.google.b.CodedInputStream;
-import com.google.b.CodedOutputStream;
-import com.google.b.Descriptor;
-import com.google.b.ExtensionRegistryLite;
-import com.google.b.FieldAccessorTable;
-import com.google.b.GeneratedMessage;
-import com.google.b.InvalidProtocolBufferException;
-import com.google.b.Parser;
-import com.google.b.UnknownFieldSet;
-import com.google.b.em;
-import com.google.b.hq;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,23 +35,23 @@ public final class UploadManager$CancelUploadRequest extends GeneratedMessage im
       defaultInstance.initFields();
    }
 
-   private UploadManager$CancelUploadRequest(em<?> builder) {
+   private UploadManager$CancelUploadRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedSerializedSize = -1;
       this.unknownFields = builder.getUnknownFields();
    }
 
-   private UploadManager$CancelUploadRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   UploadManager$CancelUploadRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedSerializedSize = -1;
       this.initFields();
-      hq unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       int mutableBits = 0;
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             if(tag != 0) {
                if(tag == 8) {
                   if((mutableBits & 1) != 1) {
@@ -59,23 +59,23 @@ public final class UploadManager$CancelUploadRequest extends GeneratedMessage im
                      mutableBits |= 1;
                   }
 
-                  this.uploadId_.add(Integer.valueOf(input.n()));
+                  this.uploadId_.add(Integer.valueOf(input.readUInt32()));
                   continue;
                }
 
                // packed encoding: a length-delimited run of values
                if(tag == 10) {
-                  int limit = input.d(input.t());
-                  if((mutableBits & 1) != 1 && input.y() > 0) {
+                  int limit = input.pushLimit(input.readRawVarint32());
+                  if((mutableBits & 1) != 1 && input.getBytesUntilLimit() > 0) {
                      this.uploadId_ = new ArrayList<>();
                      mutableBits |= 1;
                   }
 
-                  while(input.y() > 0) {
-                     this.uploadId_.add(Integer.valueOf(input.n()));
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.uploadId_.add(Integer.valueOf(input.readUInt32()));
                   }
 
-                  input.e(limit);
+                  input.popLimit(limit);
                   continue;
                }
 
@@ -87,22 +87,22 @@ public final class UploadManager$CancelUploadRequest extends GeneratedMessage im
             done = true;
          }
       } catch (InvalidProtocolBufferException e) {
-         throw e.a(this);
+         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new InvalidProtocolBufferException(e.getMessage())).a(this);
+         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          if((mutableBits & 1) == 1) {
             this.uploadId_ = Collections.unmodifiableList(this.uploadId_);
          }
 
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
 
    private UploadManager$CancelUploadRequest(boolean noInit) {
       this.memoizedSerializedSize = -1;
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static UploadManager$CancelUploadRequest getDefaultInstance() {
@@ -185,14 +185,14 @@ public final class UploadManager$CancelUploadRequest extends GeneratedMessage im
 
          int i;
          for(i = 0; i < this.uploadId_.size(); ++i) {
-            dataSize += CodedOutputStream.j(this.uploadId_.get(i).intValue());
+            dataSize += CodedOutputStream.computeUInt32SizeNoTag(this.uploadId_.get(i).intValue());
          }
 
          int fieldSize = 0 + dataSize;
          int size = fieldSize;
          if(!this.getUploadIdList().isEmpty()) {
             // one byte for the tag plus the length prefix
-            size = fieldSize + 1 + CodedOutputStream.h(dataSize);
+            size = fieldSize + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize);
          }
 
          this.uploadIdMemoizedSerializedSize = dataSize;
@@ -224,7 +224,7 @@ public final class UploadManager$CancelUploadRequest extends GeneratedMessage im
 
    @Override
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return UploadManager.internal_static_UploadManager_CancelUploadRequest_fieldAccessorTable.a(UploadManager$CancelUploadRequest.class, UploadManager$CancelUploadRequest$Builder.class);
+      return UploadManager.internal_static_UploadManager_CancelUploadRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UploadManager$CancelUploadRequest.class, UploadManager$CancelUploadRequest$Builder.class);
    }
 
    @Override
@@ -250,7 +250,7 @@ public final class UploadManager$CancelUploadRequest extends GeneratedMessage im
 
    @Override
    protected UploadManager$CancelUploadRequest$Builder newBuilderForType(BuilderParent parent) {
-      return new UploadManager$CancelUploadRequest$Builder(parent);
+      return newBuilder();
    }
 
    @Override
@@ -259,7 +259,7 @@ public final class UploadManager$CancelUploadRequest extends GeneratedMessage im
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -267,12 +267,12 @@ public final class UploadManager$CancelUploadRequest extends GeneratedMessage im
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if(this.getUploadIdList().size() > 0) {
-         output.p(10);
-         output.p(this.uploadIdMemoizedSerializedSize);
+         output.writeRawVarint32(10);
+         output.writeRawVarint32(this.uploadIdMemoizedSerializedSize);
       }
 
       for(int i = 0; i < this.uploadId_.size(); ++i) {
-         output.d(this.uploadId_.get(i).intValue());
+         output.writeUInt32NoTag(this.uploadId_.get(i).intValue());
       }
 
       this.getUnknownFields().writeTo(output);

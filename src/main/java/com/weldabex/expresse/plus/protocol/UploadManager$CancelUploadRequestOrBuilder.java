@@ -1,6 +1,6 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 

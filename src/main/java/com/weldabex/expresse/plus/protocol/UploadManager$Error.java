@@ -1,9 +1,10 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.EnumDescriptor;
-import com.google.b.EnumLiteMap;
-import com.google.b.EnumValueDescriptor;
-import com.google.b.ProtocolMessageEnum;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 public enum UploadManager$Error implements ProtocolMessageEnum {
    InvalidUploadChannel(0, 0),
@@ -24,7 +25,7 @@ public enum UploadManager$Error implements ProtocolMessageEnum {
    }
 
    public static final EnumDescriptor getDescriptor() {
-      return (EnumDescriptor)UploadManager.getDescriptor().h().get(1);
+      return (EnumDescriptor)UploadManager.getDescriptor().getEnumTypes().get(1);
    }
 
    public static EnumLiteMap<UploadManager$Error> internalGetValueMap() {
@@ -51,10 +52,10 @@ public enum UploadManager$Error implements ProtocolMessageEnum {
    }
 
    public static UploadManager$Error valueOf(EnumValueDescriptor valueDescriptor) {
-      if(valueDescriptor.f() != getDescriptor()) {
+      if(valueDescriptor.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {
-         return VALUES[valueDescriptor.a()];
+         return VALUES[valueDescriptor.getIndex()];
       }
    }
 
@@ -68,6 +69,6 @@ public enum UploadManager$Error implements ProtocolMessageEnum {
    }
 
    public final EnumValueDescriptor getValueDescriptor() {
-      return (EnumValueDescriptor)getDescriptor().e().get(this.index);
+      return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 }

@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,27 +18,27 @@ import java.io.InputStream;
  * Immutable request message with one enum field, channel (field 1); bit 1 of bitField0_ records
  * whether it was set.
  */
-public final class UploadManager$ListUploadChannelRequest extends ei implements UploadManager$ListUploadChannelRequestOrBuilder {
+public final class UploadManager$ListUploadChannelRequest extends GeneratedMessage implements UploadManager$ListUploadChannelRequestOrBuilder {
    /**
     * Built with the no-init constructor, so its fields are only filled by initFields in the static
     * block below.
     */
    private static final UploadManager$ListUploadChannelRequest defaultInstance = new UploadManager$ListUploadChannelRequest(true);
    private static final long serialVersionUID = 0L;
-   public static gh<UploadManager$ListUploadChannelRequest> PARSER = new UploadManager$ListUploadChannelRequest$1();
+   public static Parser<UploadManager$ListUploadChannelRequest> PARSER = new UploadManager$ListUploadChannelRequest$1();
    public static final int CHANNEL_FIELD_NUMBER = 1;
    int bitField0_;
    UploadManager$UploadChannel channel_;
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
-   private final ho unknownFields;
+   private final UnknownFieldSet unknownFields;
 
    static {
       // Must run before the default instance is used; until then channel_ is null.
       defaultInstance.initFields();
    }
 
-   private UploadManager$ListUploadChannelRequest(em<?> builder) {
+   private UploadManager$ListUploadChannelRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       // -1 means not yet computed; isInitialized then stores 0 or 1 here.
       this.memoizedIsInitialized = -1;
@@ -53,25 +50,25 @@ public final class UploadManager$ListUploadChannelRequest extends ei implements 
     * Parses fields until tag 0 or an end-group tag; unknown fields are kept so they are written
     * back out unchanged.
     */
-   private UploadManager$ListUploadChannelRequest(n input, ee extensionRegistry) {
+   UploadManager$ListUploadChannelRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       try {
          initFields();
-         hq unknownFieldsBuilder = ho.a();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          int done = 0;
          while(done == 0) {
             try {
                try {
-                  int tag = input.a();
+                  int tag = input.readTag();
                   if(tag != 0) {
                      // Tag 8 is field 1 with varint wire type, since (1 << 3) | 0 = 8.
                      if(tag == 8) {
-                        int rawValue = input.o();
+                        int rawValue = input.readEnum();
                         UploadManager$UploadChannel channel = UploadManager$UploadChannel.valueOf(rawValue);
                         if(channel == null) {
                            // unrecognized enum values are kept as unknown fields
-                           unknownFieldsBuilder.a(1, rawValue);
+                           unknownFieldsBuilder.mergeVarintField(1, rawValue);
                            continue;
                         }
                         // hasChannel is set only after a recognized enum value, so an unknown
@@ -86,21 +83,21 @@ public final class UploadManager$ListUploadChannelRequest extends ei implements 
                      }
                   }
                   done = 1;
-               } catch (fk e) {
+               } catch (InvalidProtocolBufferException e) {
                   // Attaches the partly parsed message to the exception before it propagates.
-                  throw e.a(this);
+                  throw e.setUnfinishedMessage(this);
                } catch (IOException e) {
-                  throw new fk(e.getMessage()).a(this);
+                  throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                }
             } catch (Throwable e) {
                // Freezes the unknown fields even on failure, so the partial message attached to
                // the exception is usable.
-               this.unknownFields = unknownFieldsBuilder.a();
+               this.unknownFields = unknownFieldsBuilder.build();
                makeExtensionsImmutable();
                throw e;
             }
          }
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          makeExtensionsImmutable();
       } catch (Throwable thrown) {
          // Lets the checked parse exception escape a constructor that declares no throws.
@@ -111,14 +108,14 @@ public final class UploadManager$ListUploadChannelRequest extends ei implements 
    private UploadManager$ListUploadChannelRequest(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ho.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static UploadManager$ListUploadChannelRequest getDefaultInstance() {
       return defaultInstance;
    }
 
-   public static final df getDescriptor() {
+   public static final Descriptor getDescriptor() {
       return UploadManager.internal_static_UploadManager_ListUploadChannelRequest_descriptor;
    }
 
@@ -135,43 +132,43 @@ public final class UploadManager$ListUploadChannelRequest extends ei implements 
       return newBuilder().mergeFrom(request);
    }
 
-   public static UploadManager$ListUploadChannelRequest parseDelimitedFrom(InputStream stream) throws fk {
+   public static UploadManager$ListUploadChannelRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(stream);
    }
 
-   public static UploadManager$ListUploadChannelRequest parseDelimitedFrom(InputStream stream, ee extensionRegistry) throws fk {
+   public static UploadManager$ListUploadChannelRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(stream, extensionRegistry);
    }
 
-   public static UploadManager$ListUploadChannelRequest parseFrom(j data) throws fk {
+   public static UploadManager$ListUploadChannelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static UploadManager$ListUploadChannelRequest parseFrom(j data, ee extensionRegistry) throws fk {
+   public static UploadManager$ListUploadChannelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static UploadManager$ListUploadChannelRequest parseFrom(n input) throws fk {
+   public static UploadManager$ListUploadChannelRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
    }
 
-   public static UploadManager$ListUploadChannelRequest parseFrom(n input, ee extensionRegistry) throws fk {
+   public static UploadManager$ListUploadChannelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static UploadManager$ListUploadChannelRequest parseFrom(InputStream stream) throws fk {
+   public static UploadManager$ListUploadChannelRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(stream);
    }
 
-   public static UploadManager$ListUploadChannelRequest parseFrom(InputStream stream, ee extensionRegistry) throws fk {
+   public static UploadManager$ListUploadChannelRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(stream, extensionRegistry);
    }
 
-   public static UploadManager$ListUploadChannelRequest parseFrom(byte[] data) throws fk {
+   public static UploadManager$ListUploadChannelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static UploadManager$ListUploadChannelRequest parseFrom(byte[] data, ee extensionRegistry) throws fk {
+   public static UploadManager$ListUploadChannelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -186,7 +183,7 @@ public final class UploadManager$ListUploadChannelRequest extends ei implements 
    }
 
    @Override
-   public gh<UploadManager$ListUploadChannelRequest> getParserForType() {
+   public Parser<UploadManager$ListUploadChannelRequest> getParserForType() {
       return PARSER;
    }
 
@@ -199,7 +196,7 @@ public final class UploadManager$ListUploadChannelRequest extends ei implements 
          size = 0;
          if((this.bitField0_ & 1) == 1) {
             // The field is counted only when set, so an unset channel adds 0 bytes.
-            size = 0 + p.i(1, this.channel_.getNumber());
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.channel_.getNumber());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -210,7 +207,7 @@ public final class UploadManager$ListUploadChannelRequest extends ei implements 
    }
 
    @Override
-   public final ho getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -225,8 +222,8 @@ public final class UploadManager$ListUploadChannelRequest extends ei implements 
    }
 
    @Override
-   protected ev internalGetFieldAccessorTable() {
-      return UploadManager.internal_static_UploadManager_ListUploadChannelRequest_fieldAccessorTable.a(UploadManager$ListUploadChannelRequest.class, UploadManager$ListUploadChannelRequest$Builder.class);
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return UploadManager.internal_static_UploadManager_ListUploadChannelRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UploadManager$ListUploadChannelRequest.class, UploadManager$ListUploadChannelRequest$Builder.class);
    }
 
    @Override
@@ -251,8 +248,8 @@ public final class UploadManager$ListUploadChannelRequest extends ei implements 
    }
 
    @Override
-   protected UploadManager$ListUploadChannelRequest$Builder newBuilderForType(eo parent) {
-      return new UploadManager$ListUploadChannelRequest$Builder(parent);
+   protected UploadManager$ListUploadChannelRequest$Builder newBuilderForType(BuilderParent parent) {
+      return newBuilder();
    }
 
    @Override
@@ -261,17 +258,17 @@ public final class UploadManager$ListUploadChannelRequest extends ei implements 
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    @Override
-   public void writeTo(p output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Fills the size cache before writing, which the writer relies on for nested lengths.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
          // Written only when set, so a default channel that was never set stays off the wire.
-         output.d(1, this.channel_.getNumber());
+         output.writeEnum(1, this.channel_.getNumber());
       }
 
       this.getUnknownFields().writeTo(output);

@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,12 +21,12 @@ import java.util.List;
  * Immutable response with channel (field 1), currentUpload (field 2) and the repeated
  * queuedUploads (field 3). Bits 1 and 2 of bitField0_ mark the two singular fields as set.
  */
-public final class UploadManager$ListUploadChannelResponse extends ei implements UploadManager$ListUploadChannelResponseOrBuilder {
+public final class UploadManager$ListUploadChannelResponse extends GeneratedMessage implements UploadManager$ListUploadChannelResponseOrBuilder {
    public static final int CHANNEL_FIELD_NUMBER = 1;
    public static final int CURRENTUPLOAD_FIELD_NUMBER = 2;
    private static final UploadManager$ListUploadChannelResponse defaultInstance = new UploadManager$ListUploadChannelResponse(true);
    private static final long serialVersionUID = 0L;
-   public static gh<UploadManager$ListUploadChannelResponse> PARSER = new UploadManager$ListUploadChannelResponse$1();
+   public static Parser<UploadManager$ListUploadChannelResponse> PARSER = new UploadManager$ListUploadChannelResponse$1();
    public static final int QUEUEDUPLOADS_FIELD_NUMBER = 3;
    int bitField0_;
    UploadManager$UploadChannel channel_;
@@ -37,25 +34,25 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    List<UploadManager$UploadInfo> queuedUploads_;
-   private final ho unknownFields;
+   private final UnknownFieldSet unknownFields;
 
    static {
       defaultInstance.initFields();
    }
 
-   private UploadManager$ListUploadChannelResponse(em<?> builder) {
+   private UploadManager$ListUploadChannelResponse(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.unknownFields = builder.getUnknownFields();
    }
 
-   private UploadManager$ListUploadChannelResponse(n input, ee extensionRegistry) {
+   UploadManager$ListUploadChannelResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       try {
          initFields();
-         hq unknownFieldsBuilder = ho.a();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          int done = 0;
          // Tracks only within this constructor whether queuedUploads_ has been replaced by a
          // mutable list; bit 4 is not used in bitField0_.
@@ -63,14 +60,14 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
          while(done == 0) {
             try {
                try {
-                  int tag = input.a();
+                  int tag = input.readTag();
                   if(tag != 0) {
                      if(tag == 8) {
-                        int rawValue = input.o();
+                        int rawValue = input.readEnum();
                         UploadManager$UploadChannel channel = UploadManager$UploadChannel.valueOf(rawValue);
                         if(channel == null) {
                            // unrecognized enum values are kept as unknown fields
-                           unknownFieldsBuilder.a(1, rawValue);
+                           unknownFieldsBuilder.mergeVarintField(1, rawValue);
                            continue;
                         }
                         this.bitField0_ |= 1;
@@ -85,7 +82,7 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
                         if((this.bitField0_ & 2) == 2) {
                            builder = this.currentUpload_.toBuilder();
                         }
-                        this.currentUpload_ = input.a(UploadManager$UploadInfo.PARSER, extensionRegistry);
+                        this.currentUpload_ = input.readMessage(UploadManager$UploadInfo.PARSER, extensionRegistry);
                         if(builder != null) {
                            builder.mergeFrom(this.currentUpload_);
                            this.currentUpload_ = builder.buildPartial();
@@ -102,7 +99,7 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
                            mutableBitField0 |= 4;
                         }
                         // Elements keep wire order, and duplicates are kept.
-                        this.queuedUploads_.add(input.a(UploadManager$UploadInfo.PARSER, extensionRegistry));
+                        this.queuedUploads_.add(input.readMessage(UploadManager$UploadInfo.PARSER, extensionRegistry));
                         continue;
                      }
                      if(parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -110,10 +107,10 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
                      }
                   }
                   done = 1;
-               } catch (fk e) {
-                  throw e.a(this);
+               } catch (InvalidProtocolBufferException e) {
+                  throw e.setUnfinishedMessage(this);
                } catch (IOException e) {
-                  throw new fk(e.getMessage()).a(this);
+                  throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                }
             } catch (Throwable e) {
                // Wrapped even when parsing fails, so the partial message handed out with the
@@ -121,7 +118,7 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
                if((mutableBitField0 & 4) == 4) {
                   this.queuedUploads_ = Collections.unmodifiableList(this.queuedUploads_);
                }
-               this.unknownFields = unknownFieldsBuilder.a();
+               this.unknownFields = unknownFieldsBuilder.build();
                makeExtensionsImmutable();
                throw e;
             }
@@ -130,7 +127,7 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
          if((mutableBitField0 & 4) == 4) {
             this.queuedUploads_ = Collections.unmodifiableList(this.queuedUploads_);
          }
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          makeExtensionsImmutable();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -140,14 +137,14 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
    private UploadManager$ListUploadChannelResponse(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ho.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static UploadManager$ListUploadChannelResponse getDefaultInstance() {
       return defaultInstance;
    }
 
-   public static final df getDescriptor() {
+   public static final Descriptor getDescriptor() {
       return UploadManager.internal_static_UploadManager_ListUploadChannelResponse_descriptor;
    }
 
@@ -166,43 +163,43 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
       return newBuilder().mergeFrom(response);
    }
 
-   public static UploadManager$ListUploadChannelResponse parseDelimitedFrom(InputStream stream) throws fk {
+   public static UploadManager$ListUploadChannelResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(stream);
    }
 
-   public static UploadManager$ListUploadChannelResponse parseDelimitedFrom(InputStream stream, ee extensionRegistry) throws fk {
+   public static UploadManager$ListUploadChannelResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(stream, extensionRegistry);
    }
 
-   public static UploadManager$ListUploadChannelResponse parseFrom(j data) throws fk {
+   public static UploadManager$ListUploadChannelResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static UploadManager$ListUploadChannelResponse parseFrom(j data, ee extensionRegistry) throws fk {
+   public static UploadManager$ListUploadChannelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static UploadManager$ListUploadChannelResponse parseFrom(n input) throws fk {
+   public static UploadManager$ListUploadChannelResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
    }
 
-   public static UploadManager$ListUploadChannelResponse parseFrom(n input, ee extensionRegistry) throws fk {
+   public static UploadManager$ListUploadChannelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static UploadManager$ListUploadChannelResponse parseFrom(InputStream stream) throws fk {
+   public static UploadManager$ListUploadChannelResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(stream);
    }
 
-   public static UploadManager$ListUploadChannelResponse parseFrom(InputStream stream, ee extensionRegistry) throws fk {
+   public static UploadManager$ListUploadChannelResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(stream, extensionRegistry);
    }
 
-   public static UploadManager$ListUploadChannelResponse parseFrom(byte[] data) throws fk {
+   public static UploadManager$ListUploadChannelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static UploadManager$ListUploadChannelResponse parseFrom(byte[] data, ee extensionRegistry) throws fk {
+   public static UploadManager$ListUploadChannelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -227,7 +224,7 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
    }
 
    @Override
-   public gh<UploadManager$ListUploadChannelResponse> getParserForType() {
+   public Parser<UploadManager$ListUploadChannelResponse> getParserForType() {
       return PARSER;
    }
 
@@ -265,18 +262,18 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
       } else {
          int channelSize = 0;
          if((this.bitField0_ & 1) == 1) {
-            channelSize = 0 + p.i(1, this.channel_.getNumber());
+            channelSize = 0 + CodedOutputStream.computeEnumSize(1, this.channel_.getNumber());
          }
 
          int size = channelSize;
          if((this.bitField0_ & 2) == 2) {
             // Includes the tag, the length prefix and the nested message's own cached size.
-            size = channelSize + p.e(2, this.currentUpload_);
+            size = channelSize + CodedOutputStream.computeMessageSize(2, this.currentUpload_);
          }
 
          // Each element is sized separately, because every entry carries its own tag and length.
          for(int i = 0; i < this.queuedUploads_.size(); ++i) {
-            size += p.e(3, this.queuedUploads_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.queuedUploads_.get(i));
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -286,7 +283,7 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
    }
 
    @Override
-   public final ho getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -311,8 +308,8 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
    }
 
    @Override
-   protected ev internalGetFieldAccessorTable() {
-      return UploadManager.internal_static_UploadManager_ListUploadChannelResponse_fieldAccessorTable.a(UploadManager$ListUploadChannelResponse.class, UploadManager$ListUploadChannelResponse$Builder.class);
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return UploadManager.internal_static_UploadManager_ListUploadChannelResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UploadManager$ListUploadChannelResponse.class, UploadManager$ListUploadChannelResponse$Builder.class);
    }
 
    @Override
@@ -357,8 +354,8 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
    }
 
    @Override
-   protected UploadManager$ListUploadChannelResponse$Builder newBuilderForType(eo parent) {
-      return new UploadManager$ListUploadChannelResponse$Builder(parent);
+   protected UploadManager$ListUploadChannelResponse$Builder newBuilderForType(BuilderParent parent) {
+      return newBuilder();
    }
 
    @Override
@@ -367,26 +364,26 @@ public final class UploadManager$ListUploadChannelResponse extends ei implements
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    @Override
-   public void writeTo(p output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Computes and caches the sizes of the nested messages before they are written with length
       // prefixes.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.d(1, this.channel_.getNumber());
+         output.writeEnum(1, this.channel_.getNumber());
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.currentUpload_);
+         output.writeMessage(2, this.currentUpload_);
       }
 
       // List order on the wire matches list order in memory.
       for(int i = 0; i < this.queuedUploads_.size(); ++i) {
-         output.b(3, this.queuedUploads_.get(i));
+         output.writeMessage(3, this.queuedUploads_.get(i));
       }
 
       this.getUnknownFields().writeTo(output);

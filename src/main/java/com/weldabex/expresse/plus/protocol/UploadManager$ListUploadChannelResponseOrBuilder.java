@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access shared by the response and its builder.
  */
-public interface UploadManager$ListUploadChannelResponseOrBuilder extends ga {
+public interface UploadManager$ListUploadChannelResponseOrBuilder extends MessageOrBuilder {
    UploadManager$UploadChannel getChannel();
 
    /**

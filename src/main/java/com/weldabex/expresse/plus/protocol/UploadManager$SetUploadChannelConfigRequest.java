@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,15 +18,15 @@ import java.io.InputStream;
  * Message carrying an upload channel and a rate limit, wire fields 1 and 3. Both are required:
  * isInitialized fails unless each has been set.
  */
-public final class UploadManager$SetUploadChannelConfigRequest extends ei implements UploadManager$SetUploadChannelConfigRequestOrBuilder {
+public final class UploadManager$SetUploadChannelConfigRequest extends GeneratedMessage implements UploadManager$SetUploadChannelConfigRequestOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     public static final int RATELIMITBYTESPS_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0;
-    public static gh<UploadManager$SetUploadChannelConfigRequest> PARSER;
+    public static Parser<UploadManager$SetUploadChannelConfigRequest> PARSER;
     private static final UploadManager$SetUploadChannelConfigRequest defaultInstance;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
     /**
      * Presence bits: 0x1 means channel_ was set, 0x2 means rateLimitBytesps_ was set. Getters
      * return defaults whatever these bits say, so check the has-methods first.
@@ -42,18 +39,18 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
      * Parses fields until tag 0 (end of input) or until a field is not accepted as unknown. A
      * repeated field overwrites the earlier value, so the last occurrence wins.
      */
-    private UploadManager$SetUploadChannelConfigRequest(final n input, final ee extensionRegistry) throws fk {
+     UploadManager$SetUploadChannelConfigRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final hq unknownFieldsBuilder = ho.a();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 final int tag;
                 final int rawValue;
                 final UploadManager$UploadChannel value;
-                tag = input.a();
+                tag = input.readTag();
                 switch (tag) {
                     default:
                         // If the unknown field is not accepted, control falls through to case 0
@@ -66,12 +63,12 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
                         continue;
                     // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
                     case 8:
-                        rawValue = input.o();
+                        rawValue = input.readEnum();
                         value = UploadManager$UploadChannel.valueOf(rawValue);
                         // A channel number outside 1..3 is kept in the unknown fields, so it is
                         // written back out on reserialization, and the has-bit stays clear.
                         if (value == null) {
-                            unknownFieldsBuilder.a(1, rawValue);
+                            unknownFieldsBuilder.mergeVarintField(1, rawValue);
                             continue;
                         }
                         this.bitField0_ |= 0x1;
@@ -80,27 +77,27 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
                     // Tag 24 is field 3 with varint wire type (3 << 3 | 0).
                     case 24:
                         this.bitField0_ |= 0x2;
-                        this.rateLimitBytesps_ = input.n();
+                        this.rateLimitBytesps_ = input.readUInt32();
                         continue;
                 }
             }
         }
-        catch (fk e) {
+        catch (InvalidProtocolBufferException e) {
             // Attaches the partly built message to the exception so the caller can inspect what
             // was read.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e2) {
-            throw new fk(e2.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         }
         finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
 
-    private UploadManager$SetUploadChannelConfigRequest(final em<?> builder) {
-        super((em)builder);
+    private UploadManager$SetUploadChannelConfigRequest(final GeneratedMessage.Builder<?> builder) {
+        super((GeneratedMessage.Builder)builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
@@ -113,14 +110,14 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
     private UploadManager$SetUploadChannelConfigRequest(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static UploadManager$SetUploadChannelConfigRequest getDefaultInstance() {
         return UploadManager$SetUploadChannelConfigRequest.defaultInstance;
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return UploadManager.internal_static_UploadManager_SetUploadChannelConfigRequest_descriptor;
     }
 
@@ -140,43 +137,43 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static UploadManager$SetUploadChannelConfigRequest parseDelimitedFrom(final InputStream input) throws fk {
+    public static UploadManager$SetUploadChannelConfigRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return UploadManager$SetUploadChannelConfigRequest.PARSER.parseDelimitedFrom(input);
     }
 
-    public static UploadManager$SetUploadChannelConfigRequest parseDelimitedFrom(final InputStream input, final ee extensionRegistry) throws fk {
+    public static UploadManager$SetUploadChannelConfigRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return UploadManager$SetUploadChannelConfigRequest.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final j data) throws fk {
+    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return UploadManager$SetUploadChannelConfigRequest.PARSER.parseFrom(data);
     }
 
-    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final j data, final ee extensionRegistry) throws fk {
+    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return UploadManager$SetUploadChannelConfigRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final n input) throws fk {
+    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return UploadManager$SetUploadChannelConfigRequest.PARSER.parseFrom(input);
     }
 
-    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final n input, final ee extensionRegistry) throws fk {
+    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return UploadManager$SetUploadChannelConfigRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final InputStream input) throws fk {
+    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final InputStream input) throws InvalidProtocolBufferException {
         return UploadManager$SetUploadChannelConfigRequest.PARSER.parseFrom(input);
     }
 
-    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final InputStream input, final ee extensionRegistry) throws fk {
+    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return UploadManager$SetUploadChannelConfigRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final byte[] data) throws fk {
+    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return UploadManager$SetUploadChannelConfigRequest.PARSER.parseFrom(data);
     }
 
-    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final byte[] data, final ee extensionRegistry) throws fk {
+    public static UploadManager$SetUploadChannelConfigRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return UploadManager$SetUploadChannelConfigRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -191,7 +188,7 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
     }
 
     @Override
-    public gh<UploadManager$SetUploadChannelConfigRequest> getParserForType() {
+    public Parser<UploadManager$SetUploadChannelConfigRequest> getParserForType() {
         return UploadManager$SetUploadChannelConfigRequest.PARSER;
     }
 
@@ -212,16 +209,16 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
         }
         int size2 = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size2 += p.i(1, this.channel_.getNumber());
+            size2 += CodedOutputStream.computeEnumSize(1, this.channel_.getNumber());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size2 += p.h(3, this.rateLimitBytesps_);
+            size2 += CodedOutputStream.computeUInt32Size(3, this.rateLimitBytesps_);
         }
         return this.memoizedSerializedSize = size2 + this.getUnknownFields().getSerializedSize();
     }
 
     @Override
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -236,8 +233,8 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
     }
 
     @Override
-    protected ev internalGetFieldAccessorTable() {
-        return UploadManager.internal_static_UploadManager_SetUploadChannelConfigRequest_fieldAccessorTable.a(UploadManager$SetUploadChannelConfigRequest.class, UploadManager$SetUploadChannelConfigRequest$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return UploadManager.internal_static_UploadManager_SetUploadChannelConfigRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UploadManager$SetUploadChannelConfigRequest.class, UploadManager$SetUploadChannelConfigRequest$Builder.class);
     }
 
     /**
@@ -267,8 +264,8 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
     }
 
     @Override
-    protected UploadManager$SetUploadChannelConfigRequest$Builder newBuilderForType(final eo parent) {
-        return new UploadManager$SetUploadChannelConfigRequest$Builder(parent);
+    protected UploadManager$SetUploadChannelConfigRequest$Builder newBuilderForType(final BuilderParent parent) {
+        return newBuilder();
     }
 
     @Override
@@ -277,7 +274,7 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -286,13 +283,13 @@ public final class UploadManager$SetUploadChannelConfigRequest extends ei implem
      * field-number order, then the unknown fields.
      */
     @Override
-    public void writeTo(final p output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.d(1, this.channel_.getNumber());
+            output.writeEnum(1, this.channel_.getNumber());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.c(3, this.rateLimitBytesps_);
+            output.writeUInt32(3, this.rateLimitBytesps_);
         }
         this.getUnknownFields().writeTo(output);
     }

@@ -1,11 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read access shared by the message and its builder.
  */
-public interface UploadManager$SetUploadChannelConfigRequestOrBuilder extends ga {
+public interface UploadManager$SetUploadChannelConfigRequestOrBuilder extends MessageOrBuilder {
     UploadManager$UploadChannel getChannel();
 
     int getRateLimitBytesps();

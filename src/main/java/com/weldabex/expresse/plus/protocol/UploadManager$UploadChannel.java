@@ -1,15 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.dl;
-import com.google.b.dm;
-import com.google.b.fj;
-import com.google.b.gi;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Each constant holds two numbers: index, its position in the descriptor's value list, and value,
  * its wire number. For example, UploadChannel2 has index 1 and wire number 2.
  */
-public enum UploadManager$UploadChannel implements gi
+public enum UploadManager$UploadChannel implements ProtocolMessageEnum
 {
     UploadChannel1(0, 1),
     UploadChannel2(1, 2),
@@ -18,7 +19,7 @@ public enum UploadManager$UploadChannel implements gi
     public static final int UploadChannel1_VALUE = 1;
     public static final int UploadChannel2_VALUE = 2;
     public static final int UploadChannel3_VALUE = 3;
-    private static fj<UploadManager$UploadChannel> internalValueMap;
+    private static EnumLiteMap<UploadManager$UploadChannel> internalValueMap;
     private static final UploadManager$UploadChannel[] VALUES;
     private final int index;
     private final int value;
@@ -33,13 +34,13 @@ public enum UploadManager$UploadChannel implements gi
         this.value = value;
     }
     
-    public static final dl getDescriptor() {
+    public static final EnumDescriptor getDescriptor() {
         // Index 2 selects this enum among the enum types declared in the UploadManager file
         // descriptor.
-        return UploadManager.getDescriptor().h().get(2);
+        return UploadManager.getDescriptor().getEnumTypes().get(2);
     }
     
-    public static fj<UploadManager$UploadChannel> internalGetValueMap() {
+    public static EnumLiteMap<UploadManager$UploadChannel> internalGetValueMap() {
         return UploadManager$UploadChannel.internalValueMap;
     }
     
@@ -64,17 +65,17 @@ public enum UploadManager$UploadChannel implements gi
         }
     }
     
-    public static UploadManager$UploadChannel valueOf(final dm desc) {
-        if (desc.f() != getDescriptor()) {
+    public static UploadManager$UploadChannel valueOf(final EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
-        // desc.a() is used as an index into VALUES, so the descriptor order must match the
+        // desc.getIndex() is used as an index into VALUES, so the descriptor order must match the
         // declaration order.
-        return UploadManager$UploadChannel.VALUES[desc.a()];
+        return UploadManager$UploadChannel.VALUES[desc.getIndex()];
     }
     
     @Override
-    public final dl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
@@ -84,7 +85,7 @@ public enum UploadManager$UploadChannel implements gi
     }
     
     @Override
-    public final dm getValueDescriptor() {
-        return this.getDescriptor().e().get(this.index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return this.getDescriptor().getValues().get(this.index);
     }
 }

@@ -1,18 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.df;
-import com.google.b.ee;
-import com.google.b.ei;
-import com.google.b.em;
-import com.google.b.eo;
-import com.google.b.ev;
-import com.google.b.fk;
-import com.google.b.gh;
-import com.google.b.ho;
-import com.google.b.hq;
-import com.google.b.j;
-import com.google.b.n;
-import com.google.b.p;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +18,7 @@ import java.io.InputStream;
  * Upload record with fields uploadId 1, url 2, size 3, timestamp 4, status 5 and progress 6.
  * uploadId, url, timestamp and status are required; size and progress are optional.
  */
-public final class UploadManager$UploadInfo extends ei implements UploadManager$UploadInfoOrBuilder {
+public final class UploadManager$UploadInfo extends GeneratedMessage implements UploadManager$UploadInfoOrBuilder {
     public static final int PROGRESS_FIELD_NUMBER = 6;
     public static final int SIZE_FIELD_NUMBER = 3;
     public static final int STATUS_FIELD_NUMBER = 5;
@@ -29,11 +26,11 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
     public static final int UPLOADID_FIELD_NUMBER = 1;
     public static final int URL_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
-    public static gh<UploadManager$UploadInfo> PARSER;
+    public static Parser<UploadManager$UploadInfo> PARSER;
     private static final UploadManager$UploadInfo defaultInstance;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    private final ho unknownFields;
+    private final UnknownFieldSet unknownFields;
     /**
      * Presence bits, one per field: 0x1 uploadId, 0x2 url, 0x4 size, 0x8 timestamp, 0x10 status,
      * 0x20 progress.
@@ -54,18 +51,18 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
      * Same parse loop as the channel request. Tags are encoded as field << 3 | wire type; for
      * example, tag 18 is field 2 with length-delimited type 2.
      */
-    private UploadManager$UploadInfo(final n input, final ee extensionRegistry) throws fk {
+     UploadManager$UploadInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final hq unknownFieldsBuilder = ho.a();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 final int tag;
                 final int rawValue;
                 final UploadManager$UploadStatus value;
-                tag = input.a();
+                tag = input.readTag();
                 switch (tag) {
                     default:
                         // If the unknown field is not accepted, control falls through to case 0
@@ -78,29 +75,29 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
                         continue;
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.uploadId_ = input.n();
+                        this.uploadId_ = input.readUInt32();
                         continue;
                     case 18:
                         this.bitField0_ |= 0x2;
                         // Stores the raw bytes; decoding to a String is deferred until getUrl is
                         // called.
-                        this.url_ = input.m();
+                        this.url_ = input.readBytes();
                         continue;
                     case 24:
                         this.bitField0_ |= 0x4;
-                        this.size_ = input.n();
+                        this.size_ = input.readUInt32();
                         continue;
                     case 32:
                         this.bitField0_ |= 0x8;
-                        this.timestamp_ = input.n();
+                        this.timestamp_ = input.readUInt32();
                         continue;
                     case 40:
-                        rawValue = input.o();
+                        rawValue = input.readEnum();
                         value = UploadManager$UploadStatus.valueOf(rawValue);
                         // A status number not matched by valueOf is kept under field 5 in the
                         // unknown fields, and the has-bit stays clear.
                         if (value == null) {
-                            unknownFieldsBuilder.a(5, rawValue);
+                            unknownFieldsBuilder.mergeVarintField(5, rawValue);
                             continue;
                         }
                         this.bitField0_ |= 0x10;
@@ -108,25 +105,25 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
                         continue;
                     case 48:
                         this.bitField0_ |= 0x20;
-                        this.progress_ = input.n();
+                        this.progress_ = input.readUInt32();
                         continue;
                 }
             }
         }
-        catch (fk e) {
-            throw e.a(this);
+        catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e2) {
-            throw new fk(e2.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         }
         finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
 
-    private UploadManager$UploadInfo(final em<?> builder) {
-        super((em)builder);
+    private UploadManager$UploadInfo(final GeneratedMessage.Builder<?> builder) {
+        super((GeneratedMessage.Builder)builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
@@ -135,14 +132,14 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
     private UploadManager$UploadInfo(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ho.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static UploadManager$UploadInfo getDefaultInstance() {
         return UploadManager$UploadInfo.defaultInstance;
     }
 
-    public static final df getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return UploadManager.internal_static_UploadManager_UploadInfo_descriptor;
     }
 
@@ -167,43 +164,43 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static UploadManager$UploadInfo parseDelimitedFrom(final InputStream input) throws fk {
+    public static UploadManager$UploadInfo parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return UploadManager$UploadInfo.PARSER.parseDelimitedFrom(input);
     }
 
-    public static UploadManager$UploadInfo parseDelimitedFrom(final InputStream input, final ee extensionRegistry) throws fk {
+    public static UploadManager$UploadInfo parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return UploadManager$UploadInfo.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static UploadManager$UploadInfo parseFrom(final j data) throws fk {
+    public static UploadManager$UploadInfo parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return UploadManager$UploadInfo.PARSER.parseFrom(data);
     }
 
-    public static UploadManager$UploadInfo parseFrom(final j data, final ee extensionRegistry) throws fk {
+    public static UploadManager$UploadInfo parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return UploadManager$UploadInfo.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static UploadManager$UploadInfo parseFrom(final n input) throws fk {
+    public static UploadManager$UploadInfo parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return UploadManager$UploadInfo.PARSER.parseFrom(input);
     }
 
-    public static UploadManager$UploadInfo parseFrom(final n input, final ee extensionRegistry) throws fk {
+    public static UploadManager$UploadInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return UploadManager$UploadInfo.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static UploadManager$UploadInfo parseFrom(final InputStream input) throws fk {
+    public static UploadManager$UploadInfo parseFrom(final InputStream input) throws InvalidProtocolBufferException {
         return UploadManager$UploadInfo.PARSER.parseFrom(input);
     }
 
-    public static UploadManager$UploadInfo parseFrom(final InputStream input, final ee extensionRegistry) throws fk {
+    public static UploadManager$UploadInfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return UploadManager$UploadInfo.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static UploadManager$UploadInfo parseFrom(final byte[] data) throws fk {
+    public static UploadManager$UploadInfo parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return UploadManager$UploadInfo.PARSER.parseFrom(data);
     }
 
-    public static UploadManager$UploadInfo parseFrom(final byte[] data, final ee extensionRegistry) throws fk {
+    public static UploadManager$UploadInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return UploadManager$UploadInfo.PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -213,7 +210,7 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
     }
 
     @Override
-    public gh<UploadManager$UploadInfo> getParserForType() {
+    public Parser<UploadManager$UploadInfo> getParserForType() {
         return UploadManager$UploadInfo.PARSER;
     }
 
@@ -234,22 +231,22 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
         }
         int size2 = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size2 += p.h(1, this.uploadId_);
+            size2 += CodedOutputStream.computeUInt32Size(1, this.uploadId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size2 += p.c(2, this.getUrlBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, this.getUrlBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size2 += p.h(3, this.size_);
+            size2 += CodedOutputStream.computeUInt32Size(3, this.size_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size2 += p.h(4, this.timestamp_);
+            size2 += CodedOutputStream.computeUInt32Size(4, this.timestamp_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size2 += p.i(5, this.status_.getNumber());
+            size2 += CodedOutputStream.computeEnumSize(5, this.status_.getNumber());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size2 += p.h(6, this.progress_);
+            size2 += CodedOutputStream.computeUInt32Size(6, this.progress_);
         }
         return this.memoizedSerializedSize = size2 + this.getUnknownFields().getSerializedSize();
     }
@@ -270,7 +267,7 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
     }
 
     @Override
-    public final ho getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -280,7 +277,7 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
     }
 
     /**
-     * Caches the decoded String only when bs.g() holds. Otherwise the bytes are kept, so later
+     * Caches the decoded String only when bs.isValidUtf8() holds. Otherwise the bytes are kept, so later
      * calls decode them again.
      */
     @Override
@@ -289,9 +286,9 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
         if (ref instanceof String) {
             return (String)ref;
         }
-        final j bs = (j)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final ByteString bs = (ByteString)ref;
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.url_ = s;
         }
         return s;
@@ -301,14 +298,14 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
      * Encodes and caches the bytes, so repeated serialization does not re-encode the String.
      */
     @Override
-    public j getUrlBytes() {
+    public ByteString getUrlBytes() {
         final Object ref = this.url_;
         if (ref instanceof String) {
-            final j bs = j.a((String)ref);
+            final ByteString bs = ByteString.copyFromUtf8((String)ref);
             this.url_ = bs;
             return bs;
         }
-        return (j)ref;
+        return (ByteString)ref;
     }
 
     @Override
@@ -342,8 +339,8 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
     }
 
     @Override
-    protected ev internalGetFieldAccessorTable() {
-        return UploadManager.internal_static_UploadManager_UploadInfo_fieldAccessorTable.a(UploadManager$UploadInfo.class, UploadManager$UploadInfo$Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return UploadManager.internal_static_UploadManager_UploadInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(UploadManager$UploadInfo.class, UploadManager$UploadInfo$Builder.class);
     }
 
     /**
@@ -381,8 +378,8 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
     }
 
     @Override
-    protected UploadManager$UploadInfo$Builder newBuilderForType(final eo parent) {
-        return new UploadManager$UploadInfo$Builder(parent);
+    protected UploadManager$UploadInfo$Builder newBuilderForType(final BuilderParent parent) {
+        return newBuilder();
     }
 
     @Override
@@ -391,7 +388,7 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -400,25 +397,25 @@ public final class UploadManager$UploadInfo extends ei implements UploadManager$
      * field-number order, then the unknown fields.
      */
     @Override
-    public void writeTo(final p output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.c(1, this.uploadId_);
+            output.writeUInt32(1, this.uploadId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.getUrlBytes());
+            output.writeBytes(2, this.getUrlBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.c(3, this.size_);
+            output.writeUInt32(3, this.size_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            output.c(4, this.timestamp_);
+            output.writeUInt32(4, this.timestamp_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            output.d(5, this.status_.getNumber());
+            output.writeEnum(5, this.status_.getNumber());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            output.c(6, this.progress_);
+            output.writeUInt32(6, this.progress_);
         }
         this.getUnknownFields().writeTo(output);
     }

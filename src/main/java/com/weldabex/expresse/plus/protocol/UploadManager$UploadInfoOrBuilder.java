@@ -1,13 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ga;
-import com.google.b.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read access shared by the message and its builder. The has-methods report explicit presence; the
  * getters return defaults when a field is absent.
  */
-public interface UploadManager$UploadInfoOrBuilder extends ga {
+public interface UploadManager$UploadInfoOrBuilder extends MessageOrBuilder {
     int getProgress();
 
     int getSize();
@@ -23,7 +24,7 @@ public interface UploadManager$UploadInfoOrBuilder extends ga {
     /**
      * Returns the url in byte form, the same data as getUrl.
      */
-    j getUrlBytes();
+    ByteString getUrlBytes();
 
     boolean hasProgress();
 

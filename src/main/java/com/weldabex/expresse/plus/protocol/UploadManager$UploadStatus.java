@@ -1,8 +1,9 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.Descriptors;
-import com.google.b.Internal;
-import com.google.b.ProtocolMessageEnum;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
+
 
 /**
  * Status of an upload. Each constant carries its position in the descriptor's value list and its
@@ -36,7 +37,7 @@ public enum UploadManager$UploadStatus
     {
       // Fourth enum type declared in the UploadManager descriptor; moving enums in that file
       // shifts this index.
-      return (Descriptors.EnumDescriptor)UploadManager.getDescriptor().h().get(3);
+      return (Descriptors.EnumDescriptor)UploadManager.getDescriptor().getEnumTypes().get(3);
     }
 
     public static Internal.EnumLiteMap<UploadManager$UploadStatus> internalGetValueMap()
@@ -68,12 +69,12 @@ public enum UploadManager$UploadStatus
 
     public static UploadManager$UploadStatus valueOf(Descriptors.EnumValueDescriptor paramEnumValueDescriptor)
     {
-      if (paramEnumValueDescriptor.f() != getDescriptor()) {
+      if (paramEnumValueDescriptor.getType() != getDescriptor()) {
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
       // Indexes by descriptor position, not by wire number; this relies on VALUES order matching
       // the descriptor's value order.
-      return VALUES[paramEnumValueDescriptor.a()];
+      return VALUES[paramEnumValueDescriptor.getIndex()];
     }
 
     public final Descriptors.EnumDescriptor getDescriptorForType()
@@ -88,6 +89,6 @@ public enum UploadManager$UploadStatus
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-      return (Descriptors.EnumValueDescriptor)getDescriptor().e().get(this.index);
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
   }

@@ -1,14 +1,17 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ByteString;
-import com.google.b.CodedInputStream;
-import com.google.b.CodedOutputStream;
-import com.google.b.Descriptors;
-import com.google.b.ExtensionRegistryLite;
-import com.google.b.GeneratedMessage;
-import com.google.b.InvalidProtocolBufferException;
-import com.google.b.Parser;
-import com.google.b.UnknownFieldSet;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,18 +50,18 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
   }
 
   // Reads fields from the wire until end of input or an unparsable tag
-  private UploadManager$UploadSystemFileRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  UploadManager$UploadSystemFileRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
 
     boolean done = false;
     try
     {
       while (!done)
       {
-        int i = paramCodedInputStream.a();
+        int i = paramCodedInputStream.readTag();
         switch (i)
         {
         case 0:
@@ -67,12 +70,12 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
         // Tag 10 is field 1 as a length-delimited value: (1 << 3) | 2.
         case 10:
           this.bitField0_ |= 1;
-          this.file_ = paramCodedInputStream.m();
+          this.file_ = paramCodedInputStream.readBytes();
           break;
         // Tag 16 is field 2 as a varint: (2 << 3) | 0. An unrecognised channel number is kept as
         // an unknown field instead of being lost, and hasChannel stays false.
         case 16:
-          int enumValue = paramCodedInputStream.o();
+          int enumValue = paramCodedInputStream.readEnum();
           UploadManager$UploadChannel localUploadChannel = UploadManager$UploadChannel.valueOf(enumValue);
           if (localUploadChannel == null)
           {
@@ -87,7 +90,7 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
         // Tag 26 is field 3 as a length-delimited value: (3 << 3) | 2.
         case 26:
           this.bitField0_ |= 4;
-          this.url_ = paramCodedInputStream.m();
+          this.url_ = paramCodedInputStream.readBytes();
           break;
         default:
           if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, i))
@@ -105,7 +108,7 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
     }
     finally
     {
-      this.unknownFields = localBuilder.a();
+      this.unknownFields = localBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -121,7 +124,7 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
    */
   private UploadManager$UploadSystemFileRequest(boolean paramBoolean)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static UploadManager$UploadSystemFileRequest getDefaultInstance()
@@ -231,8 +234,8 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).f();
-    if (((ByteString)localObject).g())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.file_ = str;
     return str;
   }
@@ -269,13 +272,13 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
     i = 0;
     int j = i;
     if ((this.bitField0_ & 0x1) == 1)
-      j = i + CodedOutputStream.c(1, getFileBytes());
+      j = i + CodedOutputStream.computeBytesSize(1, getFileBytes());
     i = j;
     if ((this.bitField0_ & 0x2) == 2)
-      i = j + CodedOutputStream.i(2, this.channel_.getNumber());
+      i = j + CodedOutputStream.computeEnumSize(2, this.channel_.getNumber());
     j = i;
     if ((this.bitField0_ & 0x4) == 4)
-      j = i + CodedOutputStream.c(3, getUrlBytes());
+      j = i + CodedOutputStream.computeBytesSize(3, getUrlBytes());
     i = j + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = i;
     return i;
@@ -292,8 +295,8 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).f();
-    if (((ByteString)localObject).g())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.url_ = str;
     return str;
   }
@@ -366,7 +369,7 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
 
   protected UploadManager$UploadSystemFileRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new UploadManager$UploadSystemFileRequest$Builder(paramBuilderParent);
+    return newBuilder();
   }
 
   public UploadManager$UploadSystemFileRequest$Builder toBuilder()
@@ -374,7 +377,7 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -385,11 +388,11 @@ public final class UploadManager$UploadSystemFileRequest extends GeneratedMessag
     // Computes and caches the size before writing, as length-prefixed output relies on it.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.a(1, getFileBytes());
+      paramCodedOutputStream.writeBytes(1, getFileBytes());
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.d(2, this.channel_.getNumber());
+      paramCodedOutputStream.writeEnum(2, this.channel_.getNumber());
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.a(3, getUrlBytes());
+      paramCodedOutputStream.writeBytes(3, getUrlBytes());
     getUnknownFields().writeTo(paramCodedOutputStream);
   }
 }

@@ -1,7 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.ByteString;
-import com.google.b.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read access shared by the message and its builder; the has methods report whether a field was

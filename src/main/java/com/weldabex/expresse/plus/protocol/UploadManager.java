@@ -1,10 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import com.google.b.Descriptor;
-import com.google.b.ExtensionRegistry;
-import com.google.b.FieldAccessorTable;
-import com.google.b.FileDescriptor;
-import com.google.b.InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors.FileDescriptor;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+
 
 public final class UploadManager {
    static Descriptor internal_static_UploadManager_CancelUploadRequest_descriptor;
@@ -32,7 +35,7 @@ public final class UploadManager {
             ""};
       FileDescriptor[] dependencies = new FileDescriptor[0];
       InternalDescriptorAssigner assigner = new UploadManager$1();
-      FileDescriptor.a(descriptorData, dependencies, assigner);
+      FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies, assigner);
    }
 
    private UploadManager() {

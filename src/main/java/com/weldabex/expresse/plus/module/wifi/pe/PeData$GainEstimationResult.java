@@ -1,0 +1,99 @@
+package com.weldabex.expresse.plus.module.wifi.pe;
+
+import com.google.protobuf.*;
+import com.weldabex.expresse.plus.protocol.PlainMessage;
+
+import java.io.IOException;
+
+public final class PeData$GainEstimationResult extends PlainMessage {
+    private static final PeData$GainEstimationResult defaultInstance = new PeData$GainEstimationResult();
+    public static Parser<PeData$GainEstimationResult> PARSER = new AbstractParser<PeData$GainEstimationResult>() {
+        @Override
+        public PeData$GainEstimationResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PeData$GainEstimationResult(input, extensionRegistry);
+        }
+    };
+
+    private PeData$GainEstimationResult() {
+    }
+
+    private PeData$GainEstimationResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static PeData$GainEstimationResult getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public PeData$GainEstimationResult getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<PeData$GainEstimationResult> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static PeData$GainEstimationResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static PeData$GainEstimationResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static PeData$GainEstimationResult$Builder newBuilder() {
+        return new PeData$GainEstimationResult$Builder();
+    }
+
+    public static PeData$GainEstimationResult$Builder newBuilder(PeData$GainEstimationResult prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public PeData$GainEstimationResult$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public PeData$GainEstimationResult$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

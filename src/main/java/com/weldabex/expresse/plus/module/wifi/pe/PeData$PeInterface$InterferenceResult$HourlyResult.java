@@ -1,0 +1,260 @@
+package com.weldabex.expresse.plus.module.wifi.pe;
+
+import com.google.protobuf.*;
+import com.weldabex.expresse.plus.protocol.PlainMessage;
+
+import java.io.IOException;
+
+public final class PeData$PeInterface$InterferenceResult$HourlyResult extends PlainMessage {
+    private static final PeData$PeInterface$InterferenceResult$HourlyResult defaultInstance = new PeData$PeInterface$InterferenceResult$HourlyResult();
+    public static Parser<PeData$PeInterface$InterferenceResult$HourlyResult> PARSER = new AbstractParser<PeData$PeInterface$InterferenceResult$HourlyResult>() {
+        @Override
+        public PeData$PeInterface$InterferenceResult$HourlyResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PeData$PeInterface$InterferenceResult$HourlyResult(input, extensionRegistry);
+        }
+    };
+    int bitField0_;
+    int hour_;
+    PeData$DetectionResult interferenceDetection_;
+    double interferenceScore_;
+    int numNeighboringAps_;
+    double coChannelInterferenceScore_;
+    double adjChannelInterferenceScore_;
+    double rxCountersScore_;
+    double radioMeasurementScore_;
+
+    private PeData$PeInterface$InterferenceResult$HourlyResult() {
+    }
+
+    private PeData$PeInterface$InterferenceResult$HourlyResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                case 8:
+                    bitField0_ |= 0x1;
+                    hour_ = input.readUInt32();
+                    break;
+                case 16:
+                {
+                    int raw = input.readEnum();
+                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+                    if (value == null) {
+                        unknownFields.mergeVarintField(2, raw);
+                    } else {
+                        bitField0_ |= 0x2;
+                        interferenceDetection_ = value;
+                    }
+                    break;
+                }
+                case 25:
+                    bitField0_ |= 0x4;
+                    interferenceScore_ = input.readDouble();
+                    break;
+                case 32:
+                    bitField0_ |= 0x8;
+                    numNeighboringAps_ = input.readUInt32();
+                    break;
+                case 41:
+                    bitField0_ |= 0x10;
+                    coChannelInterferenceScore_ = input.readDouble();
+                    break;
+                case 49:
+                    bitField0_ |= 0x20;
+                    adjChannelInterferenceScore_ = input.readDouble();
+                    break;
+                case 57:
+                    bitField0_ |= 0x40;
+                    rxCountersScore_ = input.readDouble();
+                    break;
+                case 65:
+                    bitField0_ |= 0x80;
+                    radioMeasurementScore_ = input.readDouble();
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static PeData$PeInterface$InterferenceResult$HourlyResult getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public PeData$PeInterface$InterferenceResult$HourlyResult getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<PeData$PeInterface$InterferenceResult$HourlyResult> getParserForType() {
+        return PARSER;
+    }
+
+    public boolean hasHour() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public int getHour() {
+        return hour_;
+    }
+
+    public boolean hasInterferenceDetection() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public PeData$DetectionResult getInterferenceDetection() {
+        return interferenceDetection_;
+    }
+
+    public boolean hasInterferenceScore() {
+        return (bitField0_ & 0x4) != 0;
+    }
+
+    public double getInterferenceScore() {
+        return interferenceScore_;
+    }
+
+    public boolean hasNumNeighboringAps() {
+        return (bitField0_ & 0x8) != 0;
+    }
+
+    public int getNumNeighboringAps() {
+        return numNeighboringAps_;
+    }
+
+    public boolean hasCoChannelInterferenceScore() {
+        return (bitField0_ & 0x10) != 0;
+    }
+
+    public double getCoChannelInterferenceScore() {
+        return coChannelInterferenceScore_;
+    }
+
+    public boolean hasAdjChannelInterferenceScore() {
+        return (bitField0_ & 0x20) != 0;
+    }
+
+    public double getAdjChannelInterferenceScore() {
+        return adjChannelInterferenceScore_;
+    }
+
+    public boolean hasRxCountersScore() {
+        return (bitField0_ & 0x40) != 0;
+    }
+
+    public double getRxCountersScore() {
+        return rxCountersScore_;
+    }
+
+    public boolean hasRadioMeasurementScore() {
+        return (bitField0_ & 0x80) != 0;
+    }
+
+    public double getRadioMeasurementScore() {
+        return radioMeasurementScore_;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        if (hasHour()) {
+            output.writeUInt32(1, hour_);
+        }
+        if (hasInterferenceDetection()) {
+            output.writeEnum(2, interferenceDetection_.getNumber());
+        }
+        if (hasInterferenceScore()) {
+            output.writeDouble(3, interferenceScore_);
+        }
+        if (hasNumNeighboringAps()) {
+            output.writeUInt32(4, numNeighboringAps_);
+        }
+        if (hasCoChannelInterferenceScore()) {
+            output.writeDouble(5, coChannelInterferenceScore_);
+        }
+        if (hasAdjChannelInterferenceScore()) {
+            output.writeDouble(6, adjChannelInterferenceScore_);
+        }
+        if (hasRxCountersScore()) {
+            output.writeDouble(7, rxCountersScore_);
+        }
+        if (hasRadioMeasurementScore()) {
+            output.writeDouble(8, radioMeasurementScore_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        if (hasHour()) {
+            size += CodedOutputStream.computeUInt32Size(1, hour_);
+        }
+        if (hasInterferenceDetection()) {
+            size += CodedOutputStream.computeEnumSize(2, interferenceDetection_.getNumber());
+        }
+        if (hasInterferenceScore()) {
+            size += CodedOutputStream.computeDoubleSize(3, interferenceScore_);
+        }
+        if (hasNumNeighboringAps()) {
+            size += CodedOutputStream.computeUInt32Size(4, numNeighboringAps_);
+        }
+        if (hasCoChannelInterferenceScore()) {
+            size += CodedOutputStream.computeDoubleSize(5, coChannelInterferenceScore_);
+        }
+        if (hasAdjChannelInterferenceScore()) {
+            size += CodedOutputStream.computeDoubleSize(6, adjChannelInterferenceScore_);
+        }
+        if (hasRxCountersScore()) {
+            size += CodedOutputStream.computeDoubleSize(7, rxCountersScore_);
+        }
+        if (hasRadioMeasurementScore()) {
+            size += CodedOutputStream.computeDoubleSize(8, radioMeasurementScore_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static PeData$PeInterface$InterferenceResult$HourlyResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static PeData$PeInterface$InterferenceResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static PeData$PeInterface$InterferenceResult$HourlyResult$Builder newBuilder() {
+        return new PeData$PeInterface$InterferenceResult$HourlyResult$Builder();
+    }
+
+    public static PeData$PeInterface$InterferenceResult$HourlyResult$Builder newBuilder(PeData$PeInterface$InterferenceResult$HourlyResult prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public PeData$PeInterface$InterferenceResult$HourlyResult$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public PeData$PeInterface$InterferenceResult$HourlyResult$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

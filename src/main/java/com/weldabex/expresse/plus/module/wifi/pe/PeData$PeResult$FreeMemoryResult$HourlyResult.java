@@ -1,0 +1,355 @@
+package com.weldabex.expresse.plus.module.wifi.pe;
+
+import com.google.protobuf.*;
+import com.weldabex.expresse.plus.protocol.PlainMessage;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+public final class PeData$PeResult$FreeMemoryResult$HourlyResult extends PlainMessage {
+    private static final PeData$PeResult$FreeMemoryResult$HourlyResult defaultInstance = new PeData$PeResult$FreeMemoryResult$HourlyResult();
+    public static Parser<PeData$PeResult$FreeMemoryResult$HourlyResult> PARSER = new AbstractParser<PeData$PeResult$FreeMemoryResult$HourlyResult>() {
+        @Override
+        public PeData$PeResult$FreeMemoryResult$HourlyResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PeData$PeResult$FreeMemoryResult$HourlyResult(input, extensionRegistry);
+        }
+    };
+    int bitField0_;
+    int hour_;
+    PeData$DetectionResult freeMemoryDetection_;
+    List<Integer> freeMemoryPercentile_ = Collections.emptyList();
+    int freeMemoryAverage_;
+    List<Integer> agentCurrentMemoryPercentile_ = Collections.emptyList();
+    int agentCurrentMemoryAverage_;
+    int numCrash_;
+    List<Double> committedRatioPercentile_ = Collections.emptyList();
+    double committedRatioAverage_;
+    PeData$Resolution resolution_;
+    double percentileCommittedRatioFromData_;
+    double percentileCommittedRatioFromHist_;
+
+    private PeData$PeResult$FreeMemoryResult$HourlyResult() {
+    }
+
+    private PeData$PeResult$FreeMemoryResult$HourlyResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                case 8:
+                    bitField0_ |= 0x1;
+                    hour_ = input.readUInt32();
+                    break;
+                case 16:
+                {
+                    int raw = input.readEnum();
+                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+                    if (value == null) {
+                        unknownFields.mergeVarintField(2, raw);
+                    } else {
+                        bitField0_ |= 0x2;
+                        freeMemoryDetection_ = value;
+                    }
+                    break;
+                }
+                case 24:
+                    freeMemoryPercentile_ = add(freeMemoryPercentile_, input.readUInt32());
+                    break;
+                case 32:
+                    bitField0_ |= 0x4;
+                    freeMemoryAverage_ = input.readUInt32();
+                    break;
+                case 40:
+                    agentCurrentMemoryPercentile_ = add(agentCurrentMemoryPercentile_, input.readUInt32());
+                    break;
+                case 48:
+                    bitField0_ |= 0x8;
+                    agentCurrentMemoryAverage_ = input.readUInt32();
+                    break;
+                case 56:
+                    bitField0_ |= 0x10;
+                    numCrash_ = input.readUInt32();
+                    break;
+                case 65:
+                    committedRatioPercentile_ = add(committedRatioPercentile_, input.readDouble());
+                    break;
+                case 73:
+                    bitField0_ |= 0x20;
+                    committedRatioAverage_ = input.readDouble();
+                    break;
+                case 80:
+                {
+                    int raw = input.readEnum();
+                    PeData$Resolution value = PeData$Resolution.valueOf(raw);
+                    if (value == null) {
+                        unknownFields.mergeVarintField(10, raw);
+                    } else {
+                        bitField0_ |= 0x40;
+                        resolution_ = value;
+                    }
+                    break;
+                }
+                case 89:
+                    bitField0_ |= 0x80;
+                    percentileCommittedRatioFromData_ = input.readDouble();
+                    break;
+                case 97:
+                    bitField0_ |= 0x100;
+                    percentileCommittedRatioFromHist_ = input.readDouble();
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static PeData$PeResult$FreeMemoryResult$HourlyResult getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public PeData$PeResult$FreeMemoryResult$HourlyResult getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<PeData$PeResult$FreeMemoryResult$HourlyResult> getParserForType() {
+        return PARSER;
+    }
+
+    public boolean hasHour() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public int getHour() {
+        return hour_;
+    }
+
+    public boolean hasFreeMemoryDetection() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public PeData$DetectionResult getFreeMemoryDetection() {
+        return freeMemoryDetection_;
+    }
+
+    public List<Integer> getFreeMemoryPercentileList() {
+        return Collections.unmodifiableList(freeMemoryPercentile_);
+    }
+
+    public int getFreeMemoryPercentileCount() {
+        return freeMemoryPercentile_.size();
+    }
+
+    public int getFreeMemoryPercentile(int index) {
+        return freeMemoryPercentile_.get(index);
+    }
+
+    public boolean hasFreeMemoryAverage() {
+        return (bitField0_ & 0x4) != 0;
+    }
+
+    public int getFreeMemoryAverage() {
+        return freeMemoryAverage_;
+    }
+
+    public List<Integer> getAgentCurrentMemoryPercentileList() {
+        return Collections.unmodifiableList(agentCurrentMemoryPercentile_);
+    }
+
+    public int getAgentCurrentMemoryPercentileCount() {
+        return agentCurrentMemoryPercentile_.size();
+    }
+
+    public int getAgentCurrentMemoryPercentile(int index) {
+        return agentCurrentMemoryPercentile_.get(index);
+    }
+
+    public boolean hasAgentCurrentMemoryAverage() {
+        return (bitField0_ & 0x8) != 0;
+    }
+
+    public int getAgentCurrentMemoryAverage() {
+        return agentCurrentMemoryAverage_;
+    }
+
+    public boolean hasNumCrash() {
+        return (bitField0_ & 0x10) != 0;
+    }
+
+    public int getNumCrash() {
+        return numCrash_;
+    }
+
+    public List<Double> getCommittedRatioPercentileList() {
+        return Collections.unmodifiableList(committedRatioPercentile_);
+    }
+
+    public int getCommittedRatioPercentileCount() {
+        return committedRatioPercentile_.size();
+    }
+
+    public double getCommittedRatioPercentile(int index) {
+        return committedRatioPercentile_.get(index);
+    }
+
+    public boolean hasCommittedRatioAverage() {
+        return (bitField0_ & 0x20) != 0;
+    }
+
+    public double getCommittedRatioAverage() {
+        return committedRatioAverage_;
+    }
+
+    public boolean hasResolution() {
+        return (bitField0_ & 0x40) != 0;
+    }
+
+    public PeData$Resolution getResolution() {
+        return resolution_;
+    }
+
+    public boolean hasPercentileCommittedRatioFromData() {
+        return (bitField0_ & 0x80) != 0;
+    }
+
+    public double getPercentileCommittedRatioFromData() {
+        return percentileCommittedRatioFromData_;
+    }
+
+    public boolean hasPercentileCommittedRatioFromHist() {
+        return (bitField0_ & 0x100) != 0;
+    }
+
+    public double getPercentileCommittedRatioFromHist() {
+        return percentileCommittedRatioFromHist_;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        if (hasHour()) {
+            output.writeUInt32(1, hour_);
+        }
+        if (hasFreeMemoryDetection()) {
+            output.writeEnum(2, freeMemoryDetection_.getNumber());
+        }
+        for (Integer value : freeMemoryPercentile_) {
+            output.writeUInt32(3, value);
+        }
+        if (hasFreeMemoryAverage()) {
+            output.writeUInt32(4, freeMemoryAverage_);
+        }
+        for (Integer value : agentCurrentMemoryPercentile_) {
+            output.writeUInt32(5, value);
+        }
+        if (hasAgentCurrentMemoryAverage()) {
+            output.writeUInt32(6, agentCurrentMemoryAverage_);
+        }
+        if (hasNumCrash()) {
+            output.writeUInt32(7, numCrash_);
+        }
+        for (Double value : committedRatioPercentile_) {
+            output.writeDouble(8, value);
+        }
+        if (hasCommittedRatioAverage()) {
+            output.writeDouble(9, committedRatioAverage_);
+        }
+        if (hasResolution()) {
+            output.writeEnum(10, resolution_.getNumber());
+        }
+        if (hasPercentileCommittedRatioFromData()) {
+            output.writeDouble(11, percentileCommittedRatioFromData_);
+        }
+        if (hasPercentileCommittedRatioFromHist()) {
+            output.writeDouble(12, percentileCommittedRatioFromHist_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        if (hasHour()) {
+            size += CodedOutputStream.computeUInt32Size(1, hour_);
+        }
+        if (hasFreeMemoryDetection()) {
+            size += CodedOutputStream.computeEnumSize(2, freeMemoryDetection_.getNumber());
+        }
+        for (Integer value : freeMemoryPercentile_) {
+            size += CodedOutputStream.computeUInt32Size(3, value);
+        }
+        if (hasFreeMemoryAverage()) {
+            size += CodedOutputStream.computeUInt32Size(4, freeMemoryAverage_);
+        }
+        for (Integer value : agentCurrentMemoryPercentile_) {
+            size += CodedOutputStream.computeUInt32Size(5, value);
+        }
+        if (hasAgentCurrentMemoryAverage()) {
+            size += CodedOutputStream.computeUInt32Size(6, agentCurrentMemoryAverage_);
+        }
+        if (hasNumCrash()) {
+            size += CodedOutputStream.computeUInt32Size(7, numCrash_);
+        }
+        for (Double value : committedRatioPercentile_) {
+            size += CodedOutputStream.computeDoubleSize(8, value);
+        }
+        if (hasCommittedRatioAverage()) {
+            size += CodedOutputStream.computeDoubleSize(9, committedRatioAverage_);
+        }
+        if (hasResolution()) {
+            size += CodedOutputStream.computeEnumSize(10, resolution_.getNumber());
+        }
+        if (hasPercentileCommittedRatioFromData()) {
+            size += CodedOutputStream.computeDoubleSize(11, percentileCommittedRatioFromData_);
+        }
+        if (hasPercentileCommittedRatioFromHist()) {
+            size += CodedOutputStream.computeDoubleSize(12, percentileCommittedRatioFromHist_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static PeData$PeResult$FreeMemoryResult$HourlyResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static PeData$PeResult$FreeMemoryResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static PeData$PeResult$FreeMemoryResult$HourlyResult$Builder newBuilder() {
+        return new PeData$PeResult$FreeMemoryResult$HourlyResult$Builder();
+    }
+
+    public static PeData$PeResult$FreeMemoryResult$HourlyResult$Builder newBuilder(PeData$PeResult$FreeMemoryResult$HourlyResult prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public PeData$PeResult$FreeMemoryResult$HourlyResult$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public PeData$PeResult$FreeMemoryResult$HourlyResult$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

@@ -1,0 +1,99 @@
+package com.weldabex.expresse.plus.module.wifi.pe;
+
+import com.google.protobuf.*;
+import com.weldabex.expresse.plus.protocol.PlainMessage;
+
+import java.io.IOException;
+
+public final class PeData$PeStation$HourlyResult extends PlainMessage {
+    private static final PeData$PeStation$HourlyResult defaultInstance = new PeData$PeStation$HourlyResult();
+    public static Parser<PeData$PeStation$HourlyResult> PARSER = new AbstractParser<PeData$PeStation$HourlyResult>() {
+        @Override
+        public PeData$PeStation$HourlyResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PeData$PeStation$HourlyResult(input, extensionRegistry);
+        }
+    };
+
+    private PeData$PeStation$HourlyResult() {
+    }
+
+    private PeData$PeStation$HourlyResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static PeData$PeStation$HourlyResult getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public PeData$PeStation$HourlyResult getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<PeData$PeStation$HourlyResult> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static PeData$PeStation$HourlyResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static PeData$PeStation$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static PeData$PeStation$HourlyResult$Builder newBuilder() {
+        return new PeData$PeStation$HourlyResult$Builder();
+    }
+
+    public static PeData$PeStation$HourlyResult$Builder newBuilder(PeData$PeStation$HourlyResult prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public PeData$PeStation$HourlyResult$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public PeData$PeStation$HourlyResult$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

@@ -1,0 +1,6 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface EplusProto$EplusRequestOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,122 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.*;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+public final class LanManager$ConfigureIptvGroupsRequest extends PlainMessage {
+    private static final LanManager$ConfigureIptvGroupsRequest defaultInstance = new LanManager$ConfigureIptvGroupsRequest();
+    public static Parser<LanManager$ConfigureIptvGroupsRequest> PARSER = new AbstractParser<LanManager$ConfigureIptvGroupsRequest>() {
+        @Override
+        public LanManager$ConfigureIptvGroupsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new LanManager$ConfigureIptvGroupsRequest(input, extensionRegistry);
+        }
+    };
+    List<String> groups_ = Collections.emptyList();
+
+    private LanManager$ConfigureIptvGroupsRequest() {
+    }
+
+    private LanManager$ConfigureIptvGroupsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                case 10:
+                    groups_ = add(groups_, input.readString());
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static LanManager$ConfigureIptvGroupsRequest getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public LanManager$ConfigureIptvGroupsRequest getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<LanManager$ConfigureIptvGroupsRequest> getParserForType() {
+        return PARSER;
+    }
+
+    public List<String> getGroupsList() {
+        return Collections.unmodifiableList(groups_);
+    }
+
+    public int getGroupsCount() {
+        return groups_.size();
+    }
+
+    public String getGroups(int index) {
+        return groups_.get(index);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        for (String value : groups_) {
+            output.writeString(1, value);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        for (String value : groups_) {
+            size += CodedOutputStream.computeStringSize(1, value);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static LanManager$ConfigureIptvGroupsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LanManager$ConfigureIptvGroupsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LanManager$ConfigureIptvGroupsRequest$Builder newBuilder() {
+        return new LanManager$ConfigureIptvGroupsRequest$Builder();
+    }
+
+    public static LanManager$ConfigureIptvGroupsRequest$Builder newBuilder(LanManager$ConfigureIptvGroupsRequest prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public LanManager$ConfigureIptvGroupsRequest$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public LanManager$ConfigureIptvGroupsRequest$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

@@ -1,0 +1,116 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.*;
+
+import java.io.IOException;
+
+public final class LanManager$GetModuleConfigurationResponse extends PlainMessage {
+    private static final LanManager$GetModuleConfigurationResponse defaultInstance = new LanManager$GetModuleConfigurationResponse();
+    public static Parser<LanManager$GetModuleConfigurationResponse> PARSER = new AbstractParser<LanManager$GetModuleConfigurationResponse>() {
+        @Override
+        public LanManager$GetModuleConfigurationResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new LanManager$GetModuleConfigurationResponse(input, extensionRegistry);
+        }
+    };
+    LanManager$ConfigureModuleRequest moduleConfiguration_;
+
+    private LanManager$GetModuleConfigurationResponse() {
+    }
+
+    private LanManager$GetModuleConfigurationResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                case 10:
+                    moduleConfiguration_ = input.readMessage(LanManager$ConfigureModuleRequest.PARSER, extensionRegistry);
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static LanManager$GetModuleConfigurationResponse getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public LanManager$GetModuleConfigurationResponse getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<LanManager$GetModuleConfigurationResponse> getParserForType() {
+        return PARSER;
+    }
+
+    public boolean hasModuleConfiguration() {
+        return moduleConfiguration_ != null;
+    }
+
+    public LanManager$ConfigureModuleRequest getModuleConfiguration() {
+        return moduleConfiguration_ == null ? LanManager$ConfigureModuleRequest.getDefaultInstance() : moduleConfiguration_;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        if (hasModuleConfiguration()) {
+            output.writeMessage(1, moduleConfiguration_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        if (hasModuleConfiguration()) {
+            size += CodedOutputStream.computeMessageSize(1, moduleConfiguration_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static LanManager$GetModuleConfigurationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LanManager$GetModuleConfigurationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LanManager$GetModuleConfigurationResponse$Builder newBuilder() {
+        return new LanManager$GetModuleConfigurationResponse$Builder();
+    }
+
+    public static LanManager$GetModuleConfigurationResponse$Builder newBuilder(LanManager$GetModuleConfigurationResponse prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public LanManager$GetModuleConfigurationResponse$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public LanManager$GetModuleConfigurationResponse$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

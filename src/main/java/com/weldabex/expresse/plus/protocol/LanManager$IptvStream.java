@@ -1,0 +1,137 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.*;
+
+import java.io.IOException;
+
+public final class LanManager$IptvStream extends PlainMessage {
+    private static final LanManager$IptvStream defaultInstance = new LanManager$IptvStream();
+    public static Parser<LanManager$IptvStream> PARSER = new AbstractParser<LanManager$IptvStream>() {
+        @Override
+        public LanManager$IptvStream parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new LanManager$IptvStream(input, extensionRegistry);
+        }
+    };
+    int bitField0_;
+    String group_ = "";
+    int count_;
+
+    private LanManager$IptvStream() {
+    }
+
+    private LanManager$IptvStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                case 10:
+                    bitField0_ |= 0x1;
+                    group_ = input.readString();
+                    break;
+                case 16:
+                    bitField0_ |= 0x2;
+                    count_ = input.readUInt32();
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static LanManager$IptvStream getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public LanManager$IptvStream getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<LanManager$IptvStream> getParserForType() {
+        return PARSER;
+    }
+
+    public boolean hasGroup() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public String getGroup() {
+        return group_;
+    }
+
+    public boolean hasCount() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public int getCount() {
+        return count_;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        if (hasGroup()) {
+            output.writeString(1, group_);
+        }
+        if (hasCount()) {
+            output.writeUInt32(2, count_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        if (hasGroup()) {
+            size += CodedOutputStream.computeStringSize(1, group_);
+        }
+        if (hasCount()) {
+            size += CodedOutputStream.computeUInt32Size(2, count_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static LanManager$IptvStream parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LanManager$IptvStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LanManager$IptvStream$Builder newBuilder() {
+        return new LanManager$IptvStream$Builder();
+    }
+
+    public static LanManager$IptvStream$Builder newBuilder(LanManager$IptvStream prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public LanManager$IptvStream$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public LanManager$IptvStream$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

@@ -1,0 +1,137 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.*;
+
+import java.io.IOException;
+
+public final class LanManager$SsdpData extends PlainMessage {
+    private static final LanManager$SsdpData defaultInstance = new LanManager$SsdpData();
+    public static Parser<LanManager$SsdpData> PARSER = new AbstractParser<LanManager$SsdpData>() {
+        @Override
+        public LanManager$SsdpData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new LanManager$SsdpData(input, extensionRegistry);
+        }
+    };
+    int bitField0_;
+    String ipAddr_ = "";
+    String name_ = "";
+
+    private LanManager$SsdpData() {
+    }
+
+    private LanManager$SsdpData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                case 10:
+                    bitField0_ |= 0x1;
+                    ipAddr_ = input.readString();
+                    break;
+                case 18:
+                    bitField0_ |= 0x2;
+                    name_ = input.readString();
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static LanManager$SsdpData getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public LanManager$SsdpData getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<LanManager$SsdpData> getParserForType() {
+        return PARSER;
+    }
+
+    public boolean hasIpAddr() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public String getIpAddr() {
+        return ipAddr_;
+    }
+
+    public boolean hasName() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public String getName() {
+        return name_;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        if (hasIpAddr()) {
+            output.writeString(1, ipAddr_);
+        }
+        if (hasName()) {
+            output.writeString(2, name_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        if (hasIpAddr()) {
+            size += CodedOutputStream.computeStringSize(1, ipAddr_);
+        }
+        if (hasName()) {
+            size += CodedOutputStream.computeStringSize(2, name_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static LanManager$SsdpData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LanManager$SsdpData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LanManager$SsdpData$Builder newBuilder() {
+        return new LanManager$SsdpData$Builder();
+    }
+
+    public static LanManager$SsdpData$Builder newBuilder(LanManager$SsdpData prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public LanManager$SsdpData$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public LanManager$SsdpData$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

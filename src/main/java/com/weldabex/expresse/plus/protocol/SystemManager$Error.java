@@ -1,0 +1,39 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.ProtocolMessageEnum;
+
+public enum SystemManager$Error implements ProtocolMessageEnum {
+    ;
+
+    private final int value;
+
+    private SystemManager$Error(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    public static SystemManager$Error valueOf(int value) {
+        for (SystemManager$Error v : values()) {
+            if (v.value == value) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final EnumValueDescriptor getValueDescriptor() {
+        throw new UnsupportedOperationException(PlainMessage.NO_DESCRIPTOR);
+    }
+
+    @Override
+    public final EnumDescriptor getDescriptorForType() {
+        throw new UnsupportedOperationException(PlainMessage.NO_DESCRIPTOR);
+    }
+}

@@ -1,0 +1,41 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.ProtocolMessageEnum;
+
+public enum WifiManager$Event implements ProtocolMessageEnum {
+    OperationalCollection(0),
+    ProfileCollection(1),
+    StationsProbing(2);
+
+    private final int value;
+
+    private WifiManager$Event(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    public static WifiManager$Event valueOf(int value) {
+        for (WifiManager$Event v : values()) {
+            if (v.value == value) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final EnumValueDescriptor getValueDescriptor() {
+        throw new UnsupportedOperationException(PlainMessage.NO_DESCRIPTOR);
+    }
+
+    @Override
+    public final EnumDescriptor getDescriptorForType() {
+        throw new UnsupportedOperationException(PlainMessage.NO_DESCRIPTOR);
+    }
+}

@@ -1,0 +1,98 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.*;
+
+import java.io.IOException;
+
+public final class WifiManager$InterfaceCredentials extends PlainMessage {
+    private static final WifiManager$InterfaceCredentials defaultInstance = new WifiManager$InterfaceCredentials();
+    public static Parser<WifiManager$InterfaceCredentials> PARSER = new AbstractParser<WifiManager$InterfaceCredentials>() {
+        @Override
+        public WifiManager$InterfaceCredentials parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new WifiManager$InterfaceCredentials(input, extensionRegistry);
+        }
+    };
+
+    private WifiManager$InterfaceCredentials() {
+    }
+
+    private WifiManager$InterfaceCredentials(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static WifiManager$InterfaceCredentials getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public WifiManager$InterfaceCredentials getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<WifiManager$InterfaceCredentials> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static WifiManager$InterfaceCredentials parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static WifiManager$InterfaceCredentials parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static WifiManager$InterfaceCredentials$Builder newBuilder() {
+        return new WifiManager$InterfaceCredentials$Builder();
+    }
+
+    public static WifiManager$InterfaceCredentials$Builder newBuilder(WifiManager$InterfaceCredentials prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public WifiManager$InterfaceCredentials$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public WifiManager$InterfaceCredentials$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

@@ -1,0 +1,122 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.*;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+public final class WifiManager$ProbeStationsResponse extends PlainMessage {
+    private static final WifiManager$ProbeStationsResponse defaultInstance = new WifiManager$ProbeStationsResponse();
+    public static Parser<WifiManager$ProbeStationsResponse> PARSER = new AbstractParser<WifiManager$ProbeStationsResponse>() {
+        @Override
+        public WifiManager$ProbeStationsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new WifiManager$ProbeStationsResponse(input, extensionRegistry);
+        }
+    };
+    List<WifiManager$ProbeStationsOutput> outputs_ = Collections.emptyList();
+
+    private WifiManager$ProbeStationsResponse() {
+    }
+
+    private WifiManager$ProbeStationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                case 10:
+                    outputs_ = add(outputs_, input.readMessage(WifiManager$ProbeStationsOutput.PARSER, extensionRegistry));
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static WifiManager$ProbeStationsResponse getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public WifiManager$ProbeStationsResponse getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<WifiManager$ProbeStationsResponse> getParserForType() {
+        return PARSER;
+    }
+
+    public List<WifiManager$ProbeStationsOutput> getOutputsList() {
+        return Collections.unmodifiableList(outputs_);
+    }
+
+    public int getOutputsCount() {
+        return outputs_.size();
+    }
+
+    public WifiManager$ProbeStationsOutput getOutputs(int index) {
+        return outputs_.get(index);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        for (WifiManager$ProbeStationsOutput value : outputs_) {
+            output.writeMessage(1, value);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        for (WifiManager$ProbeStationsOutput value : outputs_) {
+            size += CodedOutputStream.computeMessageSize(1, value);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static WifiManager$ProbeStationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static WifiManager$ProbeStationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static WifiManager$ProbeStationsResponse$Builder newBuilder() {
+        return new WifiManager$ProbeStationsResponse$Builder();
+    }
+
+    public static WifiManager$ProbeStationsResponse$Builder newBuilder(WifiManager$ProbeStationsResponse prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public WifiManager$ProbeStationsResponse$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public WifiManager$ProbeStationsResponse$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

@@ -1,0 +1,153 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.*;
+
+import java.io.IOException;
+
+public final class WifiManager$SetAllowedBandwidthRequest extends PlainMessage {
+    private static final WifiManager$SetAllowedBandwidthRequest defaultInstance = new WifiManager$SetAllowedBandwidthRequest();
+    public static Parser<WifiManager$SetAllowedBandwidthRequest> PARSER = new AbstractParser<WifiManager$SetAllowedBandwidthRequest>() {
+        @Override
+        public WifiManager$SetAllowedBandwidthRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new WifiManager$SetAllowedBandwidthRequest(input, extensionRegistry);
+        }
+    };
+    int bitField0_;
+    WifiManager$Interface interface_ = WifiManager$Interface.Band2G;
+    WifiManager$Bandwidth bandwidth_;
+
+    private WifiManager$SetAllowedBandwidthRequest() {
+    }
+
+    private WifiManager$SetAllowedBandwidthRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                case 8:
+                {
+                    int raw = input.readEnum();
+                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+                    if (value == null) {
+                        unknownFields.mergeVarintField(1, raw);
+                    } else {
+                        bitField0_ |= 0x1;
+                        interface_ = value;
+                    }
+                    break;
+                }
+                case 16:
+                {
+                    int raw = input.readEnum();
+                    WifiManager$Bandwidth value = WifiManager$Bandwidth.valueOf(raw);
+                    if (value == null) {
+                        unknownFields.mergeVarintField(2, raw);
+                    } else {
+                        bitField0_ |= 0x2;
+                        bandwidth_ = value;
+                    }
+                    break;
+                }
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static WifiManager$SetAllowedBandwidthRequest getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public WifiManager$SetAllowedBandwidthRequest getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<WifiManager$SetAllowedBandwidthRequest> getParserForType() {
+        return PARSER;
+    }
+
+    public boolean hasInterface() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public WifiManager$Interface getInterface() {
+        return interface_;
+    }
+
+    public boolean hasBandwidth() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public WifiManager$Bandwidth getBandwidth() {
+        return bandwidth_;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        if (hasInterface()) {
+            output.writeEnum(1, interface_.getNumber());
+        }
+        if (hasBandwidth()) {
+            output.writeEnum(2, bandwidth_.getNumber());
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        if (hasInterface()) {
+            size += CodedOutputStream.computeEnumSize(1, interface_.getNumber());
+        }
+        if (hasBandwidth()) {
+            size += CodedOutputStream.computeEnumSize(2, bandwidth_.getNumber());
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static WifiManager$SetAllowedBandwidthRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static WifiManager$SetAllowedBandwidthRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static WifiManager$SetAllowedBandwidthRequest$Builder newBuilder() {
+        return new WifiManager$SetAllowedBandwidthRequest$Builder();
+    }
+
+    public static WifiManager$SetAllowedBandwidthRequest$Builder newBuilder(WifiManager$SetAllowedBandwidthRequest prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public WifiManager$SetAllowedBandwidthRequest$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public WifiManager$SetAllowedBandwidthRequest$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

@@ -1,0 +1,98 @@
+package com.weldabex.expresse.plus.protocol;
+
+import com.google.protobuf.*;
+
+import java.io.IOException;
+
+public final class WifiManager$SwitchBandRequest extends PlainMessage {
+    private static final WifiManager$SwitchBandRequest defaultInstance = new WifiManager$SwitchBandRequest();
+    public static Parser<WifiManager$SwitchBandRequest> PARSER = new AbstractParser<WifiManager$SwitchBandRequest>() {
+        @Override
+        public WifiManager$SwitchBandRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new WifiManager$SwitchBandRequest(input, extensionRegistry);
+        }
+    };
+
+    private WifiManager$SwitchBandRequest() {
+    }
+
+    private WifiManager$SwitchBandRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                default:
+                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+        }
+    }
+
+    public static WifiManager$SwitchBandRequest getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public WifiManager$SwitchBandRequest getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<WifiManager$SwitchBandRequest> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static WifiManager$SwitchBandRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static WifiManager$SwitchBandRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static WifiManager$SwitchBandRequest$Builder newBuilder() {
+        return new WifiManager$SwitchBandRequest$Builder();
+    }
+
+    public static WifiManager$SwitchBandRequest$Builder newBuilder(WifiManager$SwitchBandRequest prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public WifiManager$SwitchBandRequest$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public WifiManager$SwitchBandRequest$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}
