@@ -28,7 +28,7 @@ public final class SpeedTest$DownloadTestData extends PlainMessage {
     int totalTimeMs_;
     int passiveUploadTputKbps_;
     int cpuUsage_;
-    SpeedTest$TestError error_;
+    SpeedTest$TestError error_ = SpeedTest$TestError.ConnectionError;
 
     private SpeedTest$DownloadTestData() {
     }

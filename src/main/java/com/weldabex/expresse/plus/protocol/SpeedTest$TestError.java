@@ -5,7 +5,9 @@ import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum SpeedTest$TestError implements ProtocolMessageEnum {
-    ;
+    ConnectionError(0),
+    TimeoutError(1),
+    TransferError(2);
 
     private final int value;
 

@@ -25,7 +25,7 @@ public final class SpeedTest$UploadTestData extends PlainMessage {
     int connectTimeMs_;
     int startTransferTimeMs_;
     int totalTimeMs_;
-    SpeedTest$TestError error_;
+    SpeedTest$TestError error_ = SpeedTest$TestError.ConnectionError;
     List<Integer> wanTputKbpsSamples_ = Collections.emptyList();
     String dnsConfigFile_ = "";
     String resolvConfFile_ = "";

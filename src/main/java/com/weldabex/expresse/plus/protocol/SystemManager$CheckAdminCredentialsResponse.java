@@ -13,7 +13,7 @@ public final class SystemManager$CheckAdminCredentialsResponse extends PlainMess
         }
     };
     int bitField0_;
-    SystemManager$CredentialsCheckResult adminAccess_;
+    SystemManager$CredentialsCheckResult adminAccess_ = SystemManager$CredentialsCheckResult.AccessGranted;
 
     private SystemManager$CheckAdminCredentialsResponse() {
     }

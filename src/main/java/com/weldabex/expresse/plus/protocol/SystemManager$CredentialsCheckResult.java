@@ -5,7 +5,8 @@ import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum SystemManager$CredentialsCheckResult implements ProtocolMessageEnum {
-    ;
+    AccessGranted(0),
+    AccessDenied(1);
 
     private final int value;
 
