@@ -21,36 +21,25 @@ public final class ConnectionManager$GetConnectionConfigurationResponse extends 
     }
 
     private ConnectionManager$GetConnectionConfigurationResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 26:
-                    redirect_ = input.readMessage(EplusProto$Redirect.PARSER, extensionRegistry);
-                    break;
-                case 34:
-                    bitField0_ |= 0x1;
-                    defaultHost_ = input.readString();
-                    break;
-                case 40:
-                    bitField0_ |= 0x2;
-                    defaultPort_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 26:
+            redirect_ = input.readMessage(EplusProto$Redirect.PARSER, extensionRegistry);
+            return true;
+        case 34:
+            bitField0_ |= 0x1;
+            defaultHost_ = input.readString();
+            return true;
+        case 40:
+            bitField0_ |= 0x2;
+            defaultPort_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -70,212 +70,201 @@ public final class DslDataManager$DslCollectionData extends PlainMessage {
     }
 
     private DslDataManager$DslCollectionData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    systemType_ = input.readInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    state_ = input.readInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    vdsl2Profile_ = input.readInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x8;
-                    powerDs_ = input.readInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x10;
-                    marginDs_ = input.readInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x20;
-                    initialMarginDs_ = input.readInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x40;
-                    attenuationDs_ = input.readInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x80;
-                    maxRateDs_ = input.readInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x100;
-                    initialMaxRateDs_ = input.readInt32();
-                    break;
-                case 128:
-                    bitField0_ |= 0x200;
-                    currentRateDs_ = input.readInt32();
-                    break;
-                case 136:
-                    bitField0_ |= 0x400;
-                    inpDs_ = input.readInt32();
-                    break;
-                case 144:
-                    bitField0_ |= 0x800;
-                    delayDs_ = input.readInt32();
-                    break;
-                case 152:
-                    bitField0_ |= 0x1000;
-                    psdDs_ = input.readInt32();
-                    break;
-                case 240:
-                    bitField0_ |= 0x2000;
-                    powerUs_ = input.readInt32();
-                    break;
-                case 248:
-                    bitField0_ |= 0x4000;
-                    marginUs_ = input.readInt32();
-                    break;
-                case 256:
-                    bitField0_ |= 0x8000;
-                    initialMarginUs_ = input.readInt32();
-                    break;
-                case 264:
-                    bitField0_ |= 0x10000;
-                    attenuationUs_ = input.readInt32();
-                    break;
-                case 272:
-                    bitField0_ |= 0x20000;
-                    maxRateUs_ = input.readInt32();
-                    break;
-                case 280:
-                    bitField0_ |= 0x40000;
-                    initialMaxRateUs_ = input.readInt32();
-                    break;
-                case 288:
-                    bitField0_ |= 0x80000;
-                    currentRateUs_ = input.readInt32();
-                    break;
-                case 296:
-                    bitField0_ |= 0x100000;
-                    inpUs_ = input.readInt32();
-                    break;
-                case 304:
-                    bitField0_ |= 0x200000;
-                    delayUs_ = input.readInt32();
-                    break;
-                case 312:
-                    bitField0_ |= 0x400000;
-                    psdUs_ = input.readInt32();
-                    break;
-                case 400:
-                    bitField0_ |= 0x800000;
-                    reInit_ = input.readInt32();
-                    break;
-                case 408:
-                    bitField0_ |= 0x1000000;
-                    esDs_ = input.readInt32();
-                    break;
-                case 416:
-                    bitField0_ |= 0x2000000;
-                    sesDs_ = input.readInt32();
-                    break;
-                case 424:
-                    bitField0_ |= 0x4000000;
-                    fecDs_ = input.readInt32();
-                    break;
-                case 432:
-                    bitField0_ |= 0x8000000;
-                    cvDs_ = input.readInt32();
-                    break;
-                case 440:
-                    bitField0_ |= 0x10000000;
-                    uasDs_ = input.readInt32();
-                    break;
-                case 480:
-                    bitField0_ |= 0x20000000;
-                    esUs_ = input.readInt32();
-                    break;
-                case 488:
-                    bitField0_ |= 0x40000000;
-                    sesUs_ = input.readInt32();
-                    break;
-                case 496:
-                    bitField0_ |= 0x80000000;
-                    fecUs_ = input.readInt32();
-                    break;
-                case 504:
-                    bitField1_ |= 0x1;
-                    cvUs_ = input.readInt32();
-                    break;
-                case 560:
-                    bitField1_ |= 0x2;
-                    cpeSystemVendorId_ = input.readInt32();
-                    break;
-                case 570:
-                    bitField1_ |= 0x4;
-                    chipsetVendorId_ = input.readString();
-                    break;
-                case 578:
-                    bitField1_ |= 0x8;
-                    chipsetVersionNumber_ = input.readString();
-                    break;
-                case 586:
-                    bitField1_ |= 0x10;
-                    chipsetSerialNumber_ = input.readString();
-                    break;
-                case 640:
-                    bitField1_ |= 0x20;
-                    allowedMaxRateDs_ = input.readInt32();
-                    break;
-                case 648:
-                    bitField1_ |= 0x40;
-                    targetMarginDs_ = input.readInt32();
-                    break;
-                case 792:
-                    bitField1_ |= 0x80;
-                    timestamp_ = input.readInt64();
-                    break;
-                case 800:
-                    bits_ = add(bits_, input.readInt32());
-                    break;
-                case 808:
-                    initialBits_ = add(initialBits_, input.readInt32());
-                    break;
-                case 816:
-                    hlog_ = add(hlog_, input.readInt32());
-                    break;
-                case 824:
-                    snr_ = add(snr_, input.readInt32());
-                    break;
-                case 832:
-                    qln_ = add(qln_, input.readInt32());
-                    break;
-                case 840:
-                    gain_ = add(gain_, input.readInt32());
-                    break;
-                case 848:
-                    initialGain_ = add(initialGain_, input.readInt32());
-                    break;
-                case 856:
-                    attenuationPerBandDs_ = add(attenuationPerBandDs_, input.readInt32());
-                    break;
-                case 864:
-                    attenuationPerBandUs_ = add(attenuationPerBandUs_, input.readInt32());
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            systemType_ = input.readInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            state_ = input.readInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            vdsl2Profile_ = input.readInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x8;
+            powerDs_ = input.readInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x10;
+            marginDs_ = input.readInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x20;
+            initialMarginDs_ = input.readInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x40;
+            attenuationDs_ = input.readInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x80;
+            maxRateDs_ = input.readInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x100;
+            initialMaxRateDs_ = input.readInt32();
+            return true;
+        case 128:
+            bitField0_ |= 0x200;
+            currentRateDs_ = input.readInt32();
+            return true;
+        case 136:
+            bitField0_ |= 0x400;
+            inpDs_ = input.readInt32();
+            return true;
+        case 144:
+            bitField0_ |= 0x800;
+            delayDs_ = input.readInt32();
+            return true;
+        case 152:
+            bitField0_ |= 0x1000;
+            psdDs_ = input.readInt32();
+            return true;
+        case 240:
+            bitField0_ |= 0x2000;
+            powerUs_ = input.readInt32();
+            return true;
+        case 248:
+            bitField0_ |= 0x4000;
+            marginUs_ = input.readInt32();
+            return true;
+        case 256:
+            bitField0_ |= 0x8000;
+            initialMarginUs_ = input.readInt32();
+            return true;
+        case 264:
+            bitField0_ |= 0x10000;
+            attenuationUs_ = input.readInt32();
+            return true;
+        case 272:
+            bitField0_ |= 0x20000;
+            maxRateUs_ = input.readInt32();
+            return true;
+        case 280:
+            bitField0_ |= 0x40000;
+            initialMaxRateUs_ = input.readInt32();
+            return true;
+        case 288:
+            bitField0_ |= 0x80000;
+            currentRateUs_ = input.readInt32();
+            return true;
+        case 296:
+            bitField0_ |= 0x100000;
+            inpUs_ = input.readInt32();
+            return true;
+        case 304:
+            bitField0_ |= 0x200000;
+            delayUs_ = input.readInt32();
+            return true;
+        case 312:
+            bitField0_ |= 0x400000;
+            psdUs_ = input.readInt32();
+            return true;
+        case 400:
+            bitField0_ |= 0x800000;
+            reInit_ = input.readInt32();
+            return true;
+        case 408:
+            bitField0_ |= 0x1000000;
+            esDs_ = input.readInt32();
+            return true;
+        case 416:
+            bitField0_ |= 0x2000000;
+            sesDs_ = input.readInt32();
+            return true;
+        case 424:
+            bitField0_ |= 0x4000000;
+            fecDs_ = input.readInt32();
+            return true;
+        case 432:
+            bitField0_ |= 0x8000000;
+            cvDs_ = input.readInt32();
+            return true;
+        case 440:
+            bitField0_ |= 0x10000000;
+            uasDs_ = input.readInt32();
+            return true;
+        case 480:
+            bitField0_ |= 0x20000000;
+            esUs_ = input.readInt32();
+            return true;
+        case 488:
+            bitField0_ |= 0x40000000;
+            sesUs_ = input.readInt32();
+            return true;
+        case 496:
+            bitField0_ |= 0x80000000;
+            fecUs_ = input.readInt32();
+            return true;
+        case 504:
+            bitField1_ |= 0x1;
+            cvUs_ = input.readInt32();
+            return true;
+        case 560:
+            bitField1_ |= 0x2;
+            cpeSystemVendorId_ = input.readInt32();
+            return true;
+        case 570:
+            bitField1_ |= 0x4;
+            chipsetVendorId_ = input.readString();
+            return true;
+        case 578:
+            bitField1_ |= 0x8;
+            chipsetVersionNumber_ = input.readString();
+            return true;
+        case 586:
+            bitField1_ |= 0x10;
+            chipsetSerialNumber_ = input.readString();
+            return true;
+        case 640:
+            bitField1_ |= 0x20;
+            allowedMaxRateDs_ = input.readInt32();
+            return true;
+        case 648:
+            bitField1_ |= 0x40;
+            targetMarginDs_ = input.readInt32();
+            return true;
+        case 792:
+            bitField1_ |= 0x80;
+            timestamp_ = input.readInt64();
+            return true;
+        case 800:
+            bits_ = add(bits_, input.readInt32());
+            return true;
+        case 808:
+            initialBits_ = add(initialBits_, input.readInt32());
+            return true;
+        case 816:
+            hlog_ = add(hlog_, input.readInt32());
+            return true;
+        case 824:
+            snr_ = add(snr_, input.readInt32());
+            return true;
+        case 832:
+            qln_ = add(qln_, input.readInt32());
+            return true;
+        case 840:
+            gain_ = add(gain_, input.readInt32());
+            return true;
+        case 848:
+            initialGain_ = add(initialGain_, input.readInt32());
+            return true;
+        case 856:
+            attenuationPerBandDs_ = add(attenuationPerBandDs_, input.readInt32());
+            return true;
+        case 864:
+            attenuationPerBandUs_ = add(attenuationPerBandUs_, input.readInt32());
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -23,44 +23,33 @@ public final class EplusProto$EplusDeviceMessage extends PlainMessage {
     }
 
     private EplusProto$EplusDeviceMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    deviceId_ = input.readString();
-                    break;
-                case 16:
-                {
-                    int raw = input.readEnum();
-                    EplusProto$EplusDeviceMessageError value = EplusProto$EplusDeviceMessageError.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(2, raw);
-                    } else {
-                        bitField0_ |= 0x2;
-                        error_ = value;
-                    }
-                    break;
-                }
-                case 26:
-                    responses_ = add(responses_, input.readMessage(EplusProto$EplusResponse.PARSER, extensionRegistry));
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            deviceId_ = input.readString();
+            return true;
+        case 16:
+        {
+            int raw = input.readEnum();
+            EplusProto$EplusDeviceMessageError value = EplusProto$EplusDeviceMessageError.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x2;
+                error_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 26:
+            responses_ = add(responses_, input.readMessage(EplusProto$EplusResponse.PARSER, extensionRegistry));
+            return true;
+        default:
+            return false;
         }
     }
 

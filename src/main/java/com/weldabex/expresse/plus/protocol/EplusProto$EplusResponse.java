@@ -23,53 +23,42 @@ public final class EplusProto$EplusResponse extends PlainMessage implements Eplu
     }
 
     private EplusProto$EplusResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    moduleId_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    actionId_ = input.readUInt32();
-                    break;
-                case 24:
-                {
-                    int raw = input.readEnum();
-                    EplusProto$ResponseError value = EplusProto$ResponseError.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(3, raw);
-                    } else {
-                        bitField0_ |= 0x4;
-                        responseError_ = value;
-                    }
-                    break;
-                }
-                case 32:
-                    bitField0_ |= 0x8;
-                    actionInternalError_ = input.readUInt32();
-                    break;
-                case 42:
-                    bitField0_ |= 0x10;
-                    responseBlob_ = input.readBytes();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            moduleId_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            actionId_ = input.readUInt32();
+            return true;
+        case 24:
+        {
+            int raw = input.readEnum();
+            EplusProto$ResponseError value = EplusProto$ResponseError.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(3, raw);
+            } else {
+                bitField0_ |= 0x4;
+                responseError_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 32:
+            bitField0_ |= 0x8;
+            actionInternalError_ = input.readUInt32();
+            return true;
+        case 42:
+            bitField0_ |= 0x10;
+            responseBlob_ = input.readBytes();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -24,40 +24,29 @@ public final class EplusProto$EplusServerMessage extends PlainMessage {
     }
 
     private EplusProto$EplusServerMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    sequenceNumber_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    ackNumber_ = input.readUInt32();
-                    break;
-                case 26:
-                    bitField0_ |= 0x4;
-                    deviceId_ = input.readString();
-                    break;
-                case 34:
-                    requests_ = add(requests_, input.readMessage(EplusProto$EplusRequest.PARSER, extensionRegistry));
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            sequenceNumber_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            ackNumber_ = input.readUInt32();
+            return true;
+        case 26:
+            bitField0_ |= 0x4;
+            deviceId_ = input.readString();
+            return true;
+        case 34:
+            requests_ = add(requests_, input.readMessage(EplusProto$EplusRequest.PARSER, extensionRegistry));
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -32,81 +32,70 @@ public final class LanManager$ConfigureModuleRequest extends PlainMessage {
     }
 
     private LanManager$ConfigureModuleRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    discoveryPeriod_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    ssdpMx_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    ssdpDownloadTimeout_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    expirationTime_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    nameCachingTime_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    receiveTimeoutMs_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    invalidLayer3Period_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    minValidTputSamples_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    minValidRttSamples_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x200;
-                    minDiscoveryPeriod_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x400;
-                    sendTimeoutMs_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x800;
-                    showIptvGroups_ = input.readBool();
-                    break;
-                case 104:
-                    bitField0_ |= 0x1000;
-                    nameRequestTime_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x2000;
-                    receiveSleepMs_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            discoveryPeriod_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            ssdpMx_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            ssdpDownloadTimeout_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            expirationTime_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            nameCachingTime_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            receiveTimeoutMs_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            invalidLayer3Period_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            minValidTputSamples_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            minValidRttSamples_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x200;
+            minDiscoveryPeriod_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x400;
+            sendTimeoutMs_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x800;
+            showIptvGroups_ = input.readBool();
+            return true;
+        case 104:
+            bitField0_ |= 0x1000;
+            nameRequestTime_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x2000;
+            receiveSleepMs_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -56,169 +56,158 @@ public final class LanManager$Device extends PlainMessage {
     }
 
     private LanManager$Device(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    macAddr_ = input.readString();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    lastPresence_ = input.readUInt32();
-                    break;
-                case 26:
-                    bitField0_ |= 0x4;
-                    ipAddr_ = input.readString();
-                    break;
-                case 34:
-                    dhcpNames_ = add(dhcpNames_, input.readString());
-                    break;
-                case 42:
-                    mDnsNames_ = add(mDnsNames_, input.readString());
-                    break;
-                case 50:
-                    ssdpNames_ = add(ssdpNames_, input.readString());
-                    break;
-                case 58:
-                    netbiosNames_ = add(netbiosNames_, input.readString());
-                    break;
-                case 64:
-                    bitField0_ |= 0x8;
-                    lastDhcp_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x10;
-                    lastMDns_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x20;
-                    lastSsdp_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x40;
-                    lastNetbios_ = input.readUInt32();
-                    break;
-                case 98:
-                    bitField0_ |= 0x80;
-                    mainName_ = input.readString();
-                    break;
-                case 104:
-                {
-                    int raw = input.readEnum();
-                    LanManager$Link value = LanManager$Link.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(13, raw);
-                    } else {
-                        bitField0_ |= 0x100;
-                        link_ = value;
-                    }
-                    break;
-                }
-                case 112:
-                    bitField0_ |= 0x200;
-                    tputKbps_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x400;
-                    rttMs_ = input.readUInt32();
-                    break;
-                case 128:
-                    bitField0_ |= 0x800;
-                    rssi_ = input.readSInt32();
-                    break;
-                case 136:
-                    bitField0_ |= 0x1000;
-                    lastProbing_ = input.readUInt32();
-                    break;
-                case 146:
-                    hostsNames_ = add(hostsNames_, input.readString());
-                    break;
-                case 152:
-                    bitField0_ |= 0x2000;
-                    lastHosts_ = input.readUInt32();
-                    break;
-                case 160:
-                    bitField0_ |= 0x4000;
-                    sleeping_ = input.readBool();
-                    break;
-                case 168:
-                    bitField0_ |= 0x8000;
-                    noise_ = input.readSInt32();
-                    break;
-                case 178:
-                    dnsNames_ = add(dnsNames_, input.readString());
-                    break;
-                case 192:
-                    bitField0_ |= 0x10000;
-                    iptvStreaming_ = input.readBool();
-                    break;
-                case 202:
-                    iptvStreams_ = add(iptvStreams_, input.readMessage(LanManager$IptvStream.PARSER, extensionRegistry));
-                    break;
-                case 208:
-                    bitField0_ |= 0x20000;
-                    lastDhcpReq_ = input.readUInt32();
-                    break;
-                case 216:
-                    bitField0_ |= 0x40000;
-                    lastMDnsReq_ = input.readUInt32();
-                    break;
-                case 224:
-                    bitField0_ |= 0x80000;
-                    lastSsdpReq_ = input.readUInt32();
-                    break;
-                case 232:
-                    bitField0_ |= 0x100000;
-                    lastNetbiosReq_ = input.readUInt32();
-                    break;
-                case 240:
-                    bitField0_ |= 0x200000;
-                    lastHostsReq_ = input.readUInt32();
-                    break;
-                case 248:
-                    bitField0_ |= 0x400000;
-                    isExtender_ = input.readBool();
-                    break;
-                case 258:
-                    bitField0_ |= 0x800000;
-                    parent_ = input.readString();
-                    break;
-                case 264:
-                    bitField0_ |= 0x1000000;
-                    lastTxRateKbps_ = input.readUInt32();
-                    break;
-                case 272:
-                    bitField0_ |= 0x2000000;
-                    lastRxRateKbps_ = input.readUInt32();
-                    break;
-                case 280:
-                    bitField0_ |= 0x4000000;
-                    lastRssi_ = input.readSInt32();
-                    break;
-                case 290:
-                    bitField0_ |= 0x8000000;
-                    dhcpVendorClassId_ = input.readString();
-                    break;
-                case 296:
-                    dhcpOptions_ = add(dhcpOptions_, input.readUInt32());
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            macAddr_ = input.readString();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            lastPresence_ = input.readUInt32();
+            return true;
+        case 26:
+            bitField0_ |= 0x4;
+            ipAddr_ = input.readString();
+            return true;
+        case 34:
+            dhcpNames_ = add(dhcpNames_, input.readString());
+            return true;
+        case 42:
+            mDnsNames_ = add(mDnsNames_, input.readString());
+            return true;
+        case 50:
+            ssdpNames_ = add(ssdpNames_, input.readString());
+            return true;
+        case 58:
+            netbiosNames_ = add(netbiosNames_, input.readString());
+            return true;
+        case 64:
+            bitField0_ |= 0x8;
+            lastDhcp_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x10;
+            lastMDns_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x20;
+            lastSsdp_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x40;
+            lastNetbios_ = input.readUInt32();
+            return true;
+        case 98:
+            bitField0_ |= 0x80;
+            mainName_ = input.readString();
+            return true;
+        case 104:
+        {
+            int raw = input.readEnum();
+            LanManager$Link value = LanManager$Link.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(13, raw);
+            } else {
+                bitField0_ |= 0x100;
+                link_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 112:
+            bitField0_ |= 0x200;
+            tputKbps_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x400;
+            rttMs_ = input.readUInt32();
+            return true;
+        case 128:
+            bitField0_ |= 0x800;
+            rssi_ = input.readSInt32();
+            return true;
+        case 136:
+            bitField0_ |= 0x1000;
+            lastProbing_ = input.readUInt32();
+            return true;
+        case 146:
+            hostsNames_ = add(hostsNames_, input.readString());
+            return true;
+        case 152:
+            bitField0_ |= 0x2000;
+            lastHosts_ = input.readUInt32();
+            return true;
+        case 160:
+            bitField0_ |= 0x4000;
+            sleeping_ = input.readBool();
+            return true;
+        case 168:
+            bitField0_ |= 0x8000;
+            noise_ = input.readSInt32();
+            return true;
+        case 178:
+            dnsNames_ = add(dnsNames_, input.readString());
+            return true;
+        case 192:
+            bitField0_ |= 0x10000;
+            iptvStreaming_ = input.readBool();
+            return true;
+        case 202:
+            iptvStreams_ = add(iptvStreams_, input.readMessage(LanManager$IptvStream.PARSER, extensionRegistry));
+            return true;
+        case 208:
+            bitField0_ |= 0x20000;
+            lastDhcpReq_ = input.readUInt32();
+            return true;
+        case 216:
+            bitField0_ |= 0x40000;
+            lastMDnsReq_ = input.readUInt32();
+            return true;
+        case 224:
+            bitField0_ |= 0x80000;
+            lastSsdpReq_ = input.readUInt32();
+            return true;
+        case 232:
+            bitField0_ |= 0x100000;
+            lastNetbiosReq_ = input.readUInt32();
+            return true;
+        case 240:
+            bitField0_ |= 0x200000;
+            lastHostsReq_ = input.readUInt32();
+            return true;
+        case 248:
+            bitField0_ |= 0x400000;
+            isExtender_ = input.readBool();
+            return true;
+        case 258:
+            bitField0_ |= 0x800000;
+            parent_ = input.readString();
+            return true;
+        case 264:
+            bitField0_ |= 0x1000000;
+            lastTxRateKbps_ = input.readUInt32();
+            return true;
+        case 272:
+            bitField0_ |= 0x2000000;
+            lastRxRateKbps_ = input.readUInt32();
+            return true;
+        case 280:
+            bitField0_ |= 0x4000000;
+            lastRssi_ = input.readSInt32();
+            return true;
+        case 290:
+            bitField0_ |= 0x8000000;
+            dhcpVendorClassId_ = input.readString();
+            return true;
+        case 296:
+            dhcpOptions_ = add(dhcpOptions_, input.readUInt32());
+            return true;
+        default:
+            return false;
         }
     }
 

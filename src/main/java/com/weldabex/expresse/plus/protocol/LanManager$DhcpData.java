@@ -25,44 +25,33 @@ public final class LanManager$DhcpData extends PlainMessage {
     }
 
     private LanManager$DhcpData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    macAddr_ = input.readString();
-                    break;
-                case 18:
-                    bitField0_ |= 0x2;
-                    name_ = input.readString();
-                    break;
-                case 26:
-                    bitField0_ |= 0x4;
-                    ipAddr_ = input.readString();
-                    break;
-                case 34:
-                    bitField0_ |= 0x8;
-                    vendorClassId_ = input.readString();
-                    break;
-                case 40:
-                    options_ = add(options_, input.readUInt32());
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            macAddr_ = input.readString();
+            return true;
+        case 18:
+            bitField0_ |= 0x2;
+            name_ = input.readString();
+            return true;
+        case 26:
+            bitField0_ |= 0x4;
+            ipAddr_ = input.readString();
+            return true;
+        case 34:
+            bitField0_ |= 0x8;
+            vendorClassId_ = input.readString();
+            return true;
+        case 40:
+            options_ = add(options_, input.readUInt32());
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -27,61 +27,50 @@ public final class LanManager$InvalidLayer3ConfigurationData extends PlainMessag
     }
 
     private LanManager$InvalidLayer3ConfigurationData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    macAddr_ = input.readString();
-                    break;
-                case 18:
-                    bitField0_ |= 0x2;
-                    ipAddr_ = input.readString();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    fixed_ = input.readBool();
-                    break;
-                case 34:
-                    bitField0_ |= 0x8;
-                    lanAddr_ = input.readString();
-                    break;
-                case 42:
-                    bitField0_ |= 0x10;
-                    lanNetmask_ = input.readString();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    elapsedTime_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    firstDetected_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    notified_ = input.readBool();
-                    break;
-                case 800:
-                    bitField0_ |= 0x100;
-                    timestamp_ = input.readInt64();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            macAddr_ = input.readString();
+            return true;
+        case 18:
+            bitField0_ |= 0x2;
+            ipAddr_ = input.readString();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            fixed_ = input.readBool();
+            return true;
+        case 34:
+            bitField0_ |= 0x8;
+            lanAddr_ = input.readString();
+            return true;
+        case 42:
+            bitField0_ |= 0x10;
+            lanNetmask_ = input.readString();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            elapsedTime_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            firstDetected_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            notified_ = input.readBool();
+            return true;
+        case 800:
+            bitField0_ |= 0x100;
+            timestamp_ = input.readInt64();
+            return true;
+        default:
+            return false;
         }
     }
 

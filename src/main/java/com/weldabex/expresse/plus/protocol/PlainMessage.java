@@ -52,6 +52,26 @@ public abstract class PlainMessage extends GeneratedMessage {
         return Collections.emptyMap();
     }
 
+    /** The parse constructors' loop: reads fields until the end of input, keeping the unknown ones. */
+    protected final void parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.newBuilder();
+        try {
+            int tag = input.readTag();
+            while (tag != 0 && (parseField(input, extensionRegistry, unknown, tag) || parseUnknownField(input, unknown, extensionRegistry, tag))) {
+                tag = input.readTag();
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknown.build();
+        }
+    }
+
+    /** Reads the field that tag starts, or returns false when the message has no such field. */
+    protected abstract boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException;
+
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         throw new UnsupportedOperationException(NO_DESCRIPTOR);

@@ -34,87 +34,76 @@ public final class SpeedTest$DownloadTestData extends PlainMessage {
     }
 
     private SpeedTest$DownloadTestData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    wanTputKbps_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    downloadTputKbps_ = input.readUInt32();
-                    break;
-                case 24:
-                    wanTputKbpsSamples_ = add(wanTputKbpsSamples_, input.readUInt32());
-                    break;
-                case 32:
-                    bitField0_ |= 0x4;
-                    connectTimeMs_ = input.readUInt32();
-                    break;
-                case 42:
-                    request_ = input.readMessage(SpeedTest$StartDownloadTestRequest.PARSER, extensionRegistry);
-                    break;
-                case 48:
-                    bitField0_ |= 0x8;
-                    maxWanTputKbps_ = input.readUInt32();
-                    break;
-                case 58:
-                    bitField0_ |= 0x10;
-                    primaryIp_ = input.readString();
-                    break;
-                case 66:
-                    bitField0_ |= 0x20;
-                    wanInterface_ = input.readString();
-                    break;
-                case 74:
-                    bitField0_ |= 0x40;
-                    wanGatewayIp_ = input.readString();
-                    break;
-                case 80:
-                    bitField0_ |= 0x80;
-                    startTransferTimeMs_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x100;
-                    totalTimeMs_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x200;
-                    passiveUploadTputKbps_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x400;
-                    cpuUsage_ = input.readUInt32();
-                    break;
-                case 112:
-                {
-                    int raw = input.readEnum();
-                    SpeedTest$TestError value = SpeedTest$TestError.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(14, raw);
-                    } else {
-                        bitField0_ |= 0x800;
-                        error_ = value;
-                    }
-                    break;
-                }
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            wanTputKbps_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            downloadTputKbps_ = input.readUInt32();
+            return true;
+        case 24:
+            wanTputKbpsSamples_ = add(wanTputKbpsSamples_, input.readUInt32());
+            return true;
+        case 32:
+            bitField0_ |= 0x4;
+            connectTimeMs_ = input.readUInt32();
+            return true;
+        case 42:
+            request_ = input.readMessage(SpeedTest$StartDownloadTestRequest.PARSER, extensionRegistry);
+            return true;
+        case 48:
+            bitField0_ |= 0x8;
+            maxWanTputKbps_ = input.readUInt32();
+            return true;
+        case 58:
+            bitField0_ |= 0x10;
+            primaryIp_ = input.readString();
+            return true;
+        case 66:
+            bitField0_ |= 0x20;
+            wanInterface_ = input.readString();
+            return true;
+        case 74:
+            bitField0_ |= 0x40;
+            wanGatewayIp_ = input.readString();
+            return true;
+        case 80:
+            bitField0_ |= 0x80;
+            startTransferTimeMs_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x100;
+            totalTimeMs_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x200;
+            passiveUploadTputKbps_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x400;
+            cpuUsage_ = input.readUInt32();
+            return true;
+        case 112:
+        {
+            int raw = input.readEnum();
+            SpeedTest$TestError value = SpeedTest$TestError.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(14, raw);
+            } else {
+                bitField0_ |= 0x800;
+                error_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        default:
+            return false;
         }
     }
 

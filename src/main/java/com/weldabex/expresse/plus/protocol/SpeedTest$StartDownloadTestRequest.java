@@ -25,53 +25,42 @@ public final class SpeedTest$StartDownloadTestRequest extends PlainMessage {
     }
 
     private SpeedTest$StartDownloadTestRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    userAgent_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    discardStartMs_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    rxBuffer_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    samplingIntervalMs_ = input.readUInt32();
-                    break;
-                case 42:
-                    bitField0_ |= 0x10;
-                    url_ = input.readString();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    ccServer_ = input.readBool();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    timeout_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            userAgent_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            discardStartMs_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            rxBuffer_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            samplingIntervalMs_ = input.readUInt32();
+            return true;
+        case 42:
+            bitField0_ |= 0x10;
+            url_ = input.readString();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            ccServer_ = input.readBool();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            timeout_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -28,64 +28,53 @@ public final class SpeedTest$StartUploadTestRequest extends PlainMessage {
     }
 
     private SpeedTest$StartUploadTestRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    url_ = input.readString();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    timeout_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    discardStartMs_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    txBuffer_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    discardStartFactor_ = input.readUInt32();
-                    break;
-                case 50:
-                    bitField0_ |= 0x20;
-                    alias_ = input.readString();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    samplingIntervalMs_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    ccServer_ = input.readBool();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    useGro_ = input.readBool();
-                    break;
-                case 82:
-                    rampUp_ = input.readMessage(SpeedTest$RampUpRequest.PARSER, extensionRegistry);
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            url_ = input.readString();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            timeout_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            discardStartMs_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            txBuffer_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            discardStartFactor_ = input.readUInt32();
+            return true;
+        case 50:
+            bitField0_ |= 0x20;
+            alias_ = input.readString();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            samplingIntervalMs_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            ccServer_ = input.readBool();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            useGro_ = input.readBool();
+            return true;
+        case 82:
+            rampUp_ = input.readMessage(SpeedTest$RampUpRequest.PARSER, extensionRegistry);
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -40,108 +40,97 @@ public final class SpeedTest$UploadTestData extends PlainMessage {
     }
 
     private SpeedTest$UploadTestData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    request_ = input.readMessage(SpeedTest$StartUploadTestRequest.PARSER, extensionRegistry);
-                    break;
-                case 18:
-                    bitField0_ |= 0x1;
-                    primaryIp_ = input.readString();
-                    break;
-                case 24:
-                    bitField0_ |= 0x2;
-                    uploadTputKbps_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x4;
-                    wanTputKbps_ = input.readUInt32();
-                    break;
-                case 42:
-                    bitField0_ |= 0x8;
-                    wanInterface_ = input.readString();
-                    break;
-                case 50:
-                    bitField0_ |= 0x10;
-                    wanGatewayIp_ = input.readString();
-                    break;
-                case 56:
-                    bitField0_ |= 0x20;
-                    nameLookupTimeMs_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x40;
-                    connectTimeMs_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x80;
-                    startTransferTimeMs_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x100;
-                    totalTimeMs_ = input.readUInt32();
-                    break;
-                case 88:
-                {
-                    int raw = input.readEnum();
-                    SpeedTest$TestError value = SpeedTest$TestError.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(11, raw);
-                    } else {
-                        bitField0_ |= 0x200;
-                        error_ = value;
-                    }
-                    break;
-                }
-                case 104:
-                    wanTputKbpsSamples_ = add(wanTputKbpsSamples_, input.readUInt32());
-                    break;
-                case 114:
-                    bitField0_ |= 0x400;
-                    dnsConfigFile_ = input.readString();
-                    break;
-                case 122:
-                    bitField0_ |= 0x800;
-                    resolvConfFile_ = input.readString();
-                    break;
-                case 128:
-                    bitField0_ |= 0x1000;
-                    serverTputKbps_ = input.readUInt32();
-                    break;
-                case 136:
-                    serverTputKbpsSamples_ = add(serverTputKbpsSamples_, input.readUInt32());
-                    break;
-                case 144:
-                    bitField0_ |= 0x2000;
-                    cpuUsage_ = input.readUInt32();
-                    break;
-                case 154:
-                    wanLinkSpeed_ = input.readMessage(SpeedTest$WanLinkInfo.PARSER, extensionRegistry);
-                    break;
-                case 162:
-                    rampUp_ = input.readMessage(SpeedTest$RampUpData.PARSER, extensionRegistry);
-                    break;
-                case 800:
-                    bitField0_ |= 0x4000;
-                    timestamp_ = input.readInt64();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            request_ = input.readMessage(SpeedTest$StartUploadTestRequest.PARSER, extensionRegistry);
+            return true;
+        case 18:
+            bitField0_ |= 0x1;
+            primaryIp_ = input.readString();
+            return true;
+        case 24:
+            bitField0_ |= 0x2;
+            uploadTputKbps_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x4;
+            wanTputKbps_ = input.readUInt32();
+            return true;
+        case 42:
+            bitField0_ |= 0x8;
+            wanInterface_ = input.readString();
+            return true;
+        case 50:
+            bitField0_ |= 0x10;
+            wanGatewayIp_ = input.readString();
+            return true;
+        case 56:
+            bitField0_ |= 0x20;
+            nameLookupTimeMs_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x40;
+            connectTimeMs_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x80;
+            startTransferTimeMs_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x100;
+            totalTimeMs_ = input.readUInt32();
+            return true;
+        case 88:
+        {
+            int raw = input.readEnum();
+            SpeedTest$TestError value = SpeedTest$TestError.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(11, raw);
+            } else {
+                bitField0_ |= 0x200;
+                error_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 104:
+            wanTputKbpsSamples_ = add(wanTputKbpsSamples_, input.readUInt32());
+            return true;
+        case 114:
+            bitField0_ |= 0x400;
+            dnsConfigFile_ = input.readString();
+            return true;
+        case 122:
+            bitField0_ |= 0x800;
+            resolvConfFile_ = input.readString();
+            return true;
+        case 128:
+            bitField0_ |= 0x1000;
+            serverTputKbps_ = input.readUInt32();
+            return true;
+        case 136:
+            serverTputKbpsSamples_ = add(serverTputKbpsSamples_, input.readUInt32());
+            return true;
+        case 144:
+            bitField0_ |= 0x2000;
+            cpuUsage_ = input.readUInt32();
+            return true;
+        case 154:
+            wanLinkSpeed_ = input.readMessage(SpeedTest$WanLinkInfo.PARSER, extensionRegistry);
+            return true;
+        case 162:
+            rampUp_ = input.readMessage(SpeedTest$RampUpData.PARSER, extensionRegistry);
+            return true;
+        case 800:
+            bitField0_ |= 0x4000;
+            timestamp_ = input.readInt64();
+            return true;
+        default:
+            return false;
         }
     }
 

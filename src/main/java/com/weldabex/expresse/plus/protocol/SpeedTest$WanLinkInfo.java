@@ -24,54 +24,43 @@ public final class SpeedTest$WanLinkInfo extends PlainMessage {
     }
 
     private SpeedTest$WanLinkInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    SpeedTest$WanLink value = SpeedTest$WanLink.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        linkType_ = value;
-                    }
-                    break;
-                }
-                case 16:
-                    bitField0_ |= 0x2;
-                    dsLinkSpeedKbps_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    usLinkSpeedKbps_ = input.readUInt32();
-                    break;
-                case 402:
-                    dslInfo_ = input.readMessage(SpeedTest$DslInfo.PARSER, extensionRegistry);
-                    break;
-                case 410:
-                    ethernetInfo_ = input.readMessage(SpeedTest$EthernetInfo.PARSER, extensionRegistry);
-                    break;
-                case 418:
-                    ponInfo_ = input.readMessage(SpeedTest$PonInfo.PARSER, extensionRegistry);
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            SpeedTest$WanLink value = SpeedTest$WanLink.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                linkType_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 16:
+            bitField0_ |= 0x2;
+            dsLinkSpeedKbps_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            usLinkSpeedKbps_ = input.readUInt32();
+            return true;
+        case 402:
+            dslInfo_ = input.readMessage(SpeedTest$DslInfo.PARSER, extensionRegistry);
+            return true;
+        case 410:
+            ethernetInfo_ = input.readMessage(SpeedTest$EthernetInfo.PARSER, extensionRegistry);
+            return true;
+        case 418:
+            ponInfo_ = input.readMessage(SpeedTest$PonInfo.PARSER, extensionRegistry);
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -65,247 +65,236 @@ public final class SystemManager$BootUpData extends PlainMessage {
     }
 
     private SystemManager$BootUpData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    modelName_ = input.readString();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    hardwareVersion_ = input.readUInt32();
-                    break;
-                case 26:
-                    bitField0_ |= 0x4;
-                    currentSoftwareVersion_ = input.readString();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    currentProfileId_ = input.readUInt32();
-                    break;
-                case 42:
-                    bitField0_ |= 0x10;
-                    cpeFirmwareVersion_ = input.readString();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    activeProfileId_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    configurationVersion_ = input.readUInt32();
-                    break;
-                case 64:
-                {
-                    int raw = input.readEnum();
-                    EplusProto$CrashCause value = EplusProto$CrashCause.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(8, raw);
-                    } else {
-                        bitField0_ |= 0x80;
-                        crashCause_ = value;
-                    }
-                    break;
-                }
-                case 74:
-                    bitField0_ |= 0x100;
-                    timeZone_ = input.readString();
-                    break;
-                case 82:
-                    bitField0_ |= 0x200;
-                    image1SoftwareVersion_ = input.readString();
-                    break;
-                case 90:
-                    bitField0_ |= 0x400;
-                    image2SoftwareVersion_ = input.readString();
-                    break;
-                case 96:
-                    bitField0_ |= 0x800;
-                    activeImage_ = input.readUInt32();
-                    break;
-                case 106:
-                    bitField0_ |= 0x1000;
-                    wifiDriverVersion_ = input.readString();
-                    break;
-                case 114:
-                    bitField0_ |= 0x2000;
-                    manufacturerSerialNumber_ = input.readString();
-                    break;
-                case 120:
-                    bitField0_ |= 0x4000;
-                    upgradeFallback_ = input.readBool();
-                    break;
-                case 130:
-                    bitField0_ |= 0x8000;
-                    cpeBuild_ = input.readString();
-                    break;
-                case 138:
-                    wifiInterfaces_ = add(wifiInterfaces_, input.readMessage(SystemManager$WifiInterface.PARSER, extensionRegistry));
-                    break;
-                case 146:
-                    bitField0_ |= 0x10000;
-                    lanMacAddress_ = input.readString();
-                    break;
-                case 152:
-                    bitField0_ |= 0x20000;
-                    dataCollectionAllowed_ = input.readBool();
-                    break;
-                case 162:
-                    bitField0_ |= 0x40000;
-                    wifiBlob_ = input.readBytes();
-                    break;
-                case 168:
-                    bitField0_ |= 0x80000;
-                    cpeUptime_ = input.readUInt32();
-                    break;
-                case 178:
-                    bitField0_ |= 0x100000;
-                    configurationGuiName_ = input.readString();
-                    break;
-                case 186:
-                    bitField0_ |= 0x200000;
-                    systemId_ = input.readString();
-                    break;
-                case 192:
-                {
-                    int raw = input.readEnum();
-                    SystemManager$imgIntegrity value = SystemManager$imgIntegrity.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(24, raw);
-                    } else {
-                        bitField0_ |= 0x400000;
-                        image1Integrity_ = value;
-                    }
-                    break;
-                }
-                case 200:
-                {
-                    int raw = input.readEnum();
-                    SystemManager$imgIntegrity value = SystemManager$imgIntegrity.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(25, raw);
-                    } else {
-                        bitField0_ |= 0x800000;
-                        image2Integrity_ = value;
-                    }
-                    break;
-                }
-                case 208:
-                {
-                    int raw = input.readEnum();
-                    SystemManager$imgIntegrity value = SystemManager$imgIntegrity.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(26, raw);
-                    } else {
-                        bitField0_ |= 0x1000000;
-                        hwCfgIntegrity_ = value;
-                    }
-                    break;
-                }
-                case 216:
-                    bitField0_ |= 0x2000000;
-                    isInRescueMode_ = input.readBool();
-                    break;
-                case 224:
-                    bitField0_ |= 0x4000000;
-                    nextBootImage_ = input.readUInt32();
-                    break;
-                case 232:
-                    bitField0_ |= 0x8000000;
-                    nextBootIsToRescue_ = input.readBool();
-                    break;
-                case 240:
-                {
-                    int raw = input.readEnum();
-                    SystemManager$imgIntegrity value = SystemManager$imgIntegrity.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(30, raw);
-                    } else {
-                        bitField0_ |= 0x10000000;
-                        nvCfgIntegrity_ = value;
-                    }
-                    break;
-                }
-                case 248:
-                {
-                    int raw = input.readEnum();
-                    SystemManager$configLoaded value = SystemManager$configLoaded.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(31, raw);
-                    } else {
-                        bitField0_ |= 0x20000000;
-                        loadedConfig_ = value;
-                    }
-                    break;
-                }
-                case 256:
-                    bitField0_ |= 0x40000000;
-                    resetButtonTime_ = input.readUInt32();
-                    break;
-                case 264:
-                    bitField0_ |= 0x80000000;
-                    warmBootCount_ = input.readUInt32();
-                    break;
-                case 274:
-                    bitField1_ |= 0x1;
-                    crashVersion_ = input.readString();
-                    break;
-                case 282:
-                    bitField1_ |= 0x2;
-                    lanIpAddress_ = input.readString();
-                    break;
-                case 290:
-                    bitField1_ |= 0x4;
-                    lanNetmaskAddress_ = input.readString();
-                    break;
-                case 296:
-                    bitField1_ |= 0x8;
-                    agentInitDuration_ = input.readUInt32();
-                    break;
-                case 306:
-                    bitField1_ |= 0x10;
-                    rebootCause_ = input.readString();
-                    break;
-                case 312:
-                    bitField1_ |= 0x20;
-                    rebootTimestamp_ = input.readUInt32();
-                    break;
-                case 320:
-                    crashBacktrace_ = add(crashBacktrace_, input.readUInt64());
-                    break;
-                case 330:
-                    bitField1_ |= 0x40;
-                    crashLog_ = input.readString();
-                    break;
-                case 336:
-                    bitField1_ |= 0x80;
-                    dsProvisionedSpeedKbps_ = input.readUInt32();
-                    break;
-                case 344:
-                    bitField1_ |= 0x100;
-                    usProvisionedSpeedKbps_ = input.readUInt32();
-                    break;
-                case 354:
-                    bitField1_ |= 0x200;
-                    location_ = input.readString();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            modelName_ = input.readString();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            hardwareVersion_ = input.readUInt32();
+            return true;
+        case 26:
+            bitField0_ |= 0x4;
+            currentSoftwareVersion_ = input.readString();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            currentProfileId_ = input.readUInt32();
+            return true;
+        case 42:
+            bitField0_ |= 0x10;
+            cpeFirmwareVersion_ = input.readString();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            activeProfileId_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            configurationVersion_ = input.readUInt32();
+            return true;
+        case 64:
+        {
+            int raw = input.readEnum();
+            EplusProto$CrashCause value = EplusProto$CrashCause.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(8, raw);
+            } else {
+                bitField0_ |= 0x80;
+                crashCause_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 74:
+            bitField0_ |= 0x100;
+            timeZone_ = input.readString();
+            return true;
+        case 82:
+            bitField0_ |= 0x200;
+            image1SoftwareVersion_ = input.readString();
+            return true;
+        case 90:
+            bitField0_ |= 0x400;
+            image2SoftwareVersion_ = input.readString();
+            return true;
+        case 96:
+            bitField0_ |= 0x800;
+            activeImage_ = input.readUInt32();
+            return true;
+        case 106:
+            bitField0_ |= 0x1000;
+            wifiDriverVersion_ = input.readString();
+            return true;
+        case 114:
+            bitField0_ |= 0x2000;
+            manufacturerSerialNumber_ = input.readString();
+            return true;
+        case 120:
+            bitField0_ |= 0x4000;
+            upgradeFallback_ = input.readBool();
+            return true;
+        case 130:
+            bitField0_ |= 0x8000;
+            cpeBuild_ = input.readString();
+            return true;
+        case 138:
+            wifiInterfaces_ = add(wifiInterfaces_, input.readMessage(SystemManager$WifiInterface.PARSER, extensionRegistry));
+            return true;
+        case 146:
+            bitField0_ |= 0x10000;
+            lanMacAddress_ = input.readString();
+            return true;
+        case 152:
+            bitField0_ |= 0x20000;
+            dataCollectionAllowed_ = input.readBool();
+            return true;
+        case 162:
+            bitField0_ |= 0x40000;
+            wifiBlob_ = input.readBytes();
+            return true;
+        case 168:
+            bitField0_ |= 0x80000;
+            cpeUptime_ = input.readUInt32();
+            return true;
+        case 178:
+            bitField0_ |= 0x100000;
+            configurationGuiName_ = input.readString();
+            return true;
+        case 186:
+            bitField0_ |= 0x200000;
+            systemId_ = input.readString();
+            return true;
+        case 192:
+        {
+            int raw = input.readEnum();
+            SystemManager$imgIntegrity value = SystemManager$imgIntegrity.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(24, raw);
+            } else {
+                bitField0_ |= 0x400000;
+                image1Integrity_ = value;
+            }
+            return true;
+        }
+        case 200:
+        {
+            int raw = input.readEnum();
+            SystemManager$imgIntegrity value = SystemManager$imgIntegrity.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(25, raw);
+            } else {
+                bitField0_ |= 0x800000;
+                image2Integrity_ = value;
+            }
+            return true;
+        }
+        case 208:
+        {
+            int raw = input.readEnum();
+            SystemManager$imgIntegrity value = SystemManager$imgIntegrity.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(26, raw);
+            } else {
+                bitField0_ |= 0x1000000;
+                hwCfgIntegrity_ = value;
+            }
+            return true;
+        }
+        case 216:
+            bitField0_ |= 0x2000000;
+            isInRescueMode_ = input.readBool();
+            return true;
+        case 224:
+            bitField0_ |= 0x4000000;
+            nextBootImage_ = input.readUInt32();
+            return true;
+        case 232:
+            bitField0_ |= 0x8000000;
+            nextBootIsToRescue_ = input.readBool();
+            return true;
+        case 240:
+        {
+            int raw = input.readEnum();
+            SystemManager$imgIntegrity value = SystemManager$imgIntegrity.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(30, raw);
+            } else {
+                bitField0_ |= 0x10000000;
+                nvCfgIntegrity_ = value;
+            }
+            return true;
+        }
+        case 248:
+        {
+            int raw = input.readEnum();
+            SystemManager$configLoaded value = SystemManager$configLoaded.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(31, raw);
+            } else {
+                bitField0_ |= 0x20000000;
+                loadedConfig_ = value;
+            }
+            return true;
+        }
+        case 256:
+            bitField0_ |= 0x40000000;
+            resetButtonTime_ = input.readUInt32();
+            return true;
+        case 264:
+            bitField0_ |= 0x80000000;
+            warmBootCount_ = input.readUInt32();
+            return true;
+        case 274:
+            bitField1_ |= 0x1;
+            crashVersion_ = input.readString();
+            return true;
+        case 282:
+            bitField1_ |= 0x2;
+            lanIpAddress_ = input.readString();
+            return true;
+        case 290:
+            bitField1_ |= 0x4;
+            lanNetmaskAddress_ = input.readString();
+            return true;
+        case 296:
+            bitField1_ |= 0x8;
+            agentInitDuration_ = input.readUInt32();
+            return true;
+        case 306:
+            bitField1_ |= 0x10;
+            rebootCause_ = input.readString();
+            return true;
+        case 312:
+            bitField1_ |= 0x20;
+            rebootTimestamp_ = input.readUInt32();
+            return true;
+        case 320:
+            crashBacktrace_ = add(crashBacktrace_, input.readUInt64());
+            return true;
+        case 330:
+            bitField1_ |= 0x40;
+            crashLog_ = input.readString();
+            return true;
+        case 336:
+            bitField1_ |= 0x80;
+            dsProvisionedSpeedKbps_ = input.readUInt32();
+            return true;
+        case 344:
+            bitField1_ |= 0x100;
+            usProvisionedSpeedKbps_ = input.readUInt32();
+            return true;
+        case 354:
+            bitField1_ |= 0x200;
+            location_ = input.readString();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -21,45 +21,34 @@ public final class SystemManager$CommandData extends PlainMessage {
     }
 
     private SystemManager$CommandData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    command_ = input.readString();
-                    break;
-                case 18:
-                    bitField0_ |= 0x2;
-                    output_ = input.readString();
-                    break;
-                case 24:
-                {
-                    int raw = input.readEnum();
-                    SystemManager$Error value = SystemManager$Error.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(3, raw);
-                    } else {
-                        bitField0_ |= 0x4;
-                        error_ = value;
-                    }
-                    break;
-                }
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            command_ = input.readString();
+            return true;
+        case 18:
+            bitField0_ |= 0x2;
+            output_ = input.readString();
+            return true;
+        case 24:
+        {
+            int raw = input.readEnum();
+            SystemManager$Error value = SystemManager$Error.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(3, raw);
+            } else {
+                bitField0_ |= 0x4;
+                error_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        default:
+            return false;
         }
     }
 

@@ -26,57 +26,46 @@ public final class SystemManager$ConfigureModuleRequest extends PlainMessage {
     }
 
     private SystemManager$ConfigureModuleRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    cmsLockTimeout_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    cmsAllowedTimeWithMutex_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    fwLockTimeout_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    fwAllowedTimeWithMutex_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    disableHtApi_ = input.readBool();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    disableCmsApi_ = input.readBool();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    allowCommandExecution_ = input.readBool();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    disableArrisApi_ = input.readBool();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            cmsLockTimeout_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            cmsAllowedTimeWithMutex_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            fwLockTimeout_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            fwAllowedTimeWithMutex_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            disableHtApi_ = input.readBool();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            disableCmsApi_ = input.readBool();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            allowCommandExecution_ = input.readBool();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            disableArrisApi_ = input.readBool();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -36,105 +36,94 @@ public final class SystemManager$ConntrackData extends PlainMessage {
     }
 
     private SystemManager$ConntrackData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    entries_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    searched_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    found_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    new_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    invalid_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    ignore_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    delete_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    deleteList_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    insert_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x200;
-                    insertFailed_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x400;
-                    drop_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x800;
-                    earlyDrop_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x1000;
-                    icmpError_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x2000;
-                    expectNew_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x4000;
-                    expectCreate_ = input.readUInt32();
-                    break;
-                case 128:
-                    bitField0_ |= 0x8000;
-                    expectDelete_ = input.readUInt32();
-                    break;
-                case 136:
-                    bitField0_ |= 0x10000;
-                    searchRestart_ = input.readUInt32();
-                    break;
-                case 144:
-                {
-                    int raw = input.readEnum();
-                    SystemManager$Error value = SystemManager$Error.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(18, raw);
-                    } else {
-                        bitField0_ |= 0x20000;
-                        error_ = value;
-                    }
-                    break;
-                }
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            entries_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            searched_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            found_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            new_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            invalid_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            ignore_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            delete_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            deleteList_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            insert_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x200;
+            insertFailed_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x400;
+            drop_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x800;
+            earlyDrop_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x1000;
+            icmpError_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x2000;
+            expectNew_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x4000;
+            expectCreate_ = input.readUInt32();
+            return true;
+        case 128:
+            bitField0_ |= 0x8000;
+            expectDelete_ = input.readUInt32();
+            return true;
+        case 136:
+            bitField0_ |= 0x10000;
+            searchRestart_ = input.readUInt32();
+            return true;
+        case 144:
+        {
+            int raw = input.readEnum();
+            SystemManager$Error value = SystemManager$Error.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(18, raw);
+            } else {
+                bitField0_ |= 0x20000;
+                error_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        default:
+            return false;
         }
     }
 

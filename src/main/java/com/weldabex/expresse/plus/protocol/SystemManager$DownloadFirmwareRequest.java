@@ -23,45 +23,34 @@ public final class SystemManager$DownloadFirmwareRequest extends PlainMessage {
     }
 
     private SystemManager$DownloadFirmwareRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    url_ = input.readString();
-                    break;
-                case 18:
-                    bitField0_ |= 0x2;
-                    softwareVersion_ = input.readString();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    rateLimitBits_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    applyAfterDownload_ = input.readBool();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    timeout_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            url_ = input.readString();
+            return true;
+        case 18:
+            bitField0_ |= 0x2;
+            softwareVersion_ = input.readString();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            rateLimitBits_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            applyAfterDownload_ = input.readBool();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            timeout_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -26,57 +26,46 @@ public final class WifiManager$AccessCategoryCounters extends PlainMessage {
     }
 
     private WifiManager$AccessCategoryCounters(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 16:
-                    bitField0_ |= 0x1;
-                    txPackets_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x2;
-                    txBytes_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x4;
-                    rxPackets_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x8;
-                    rxBytes_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x10;
-                    txFailedPackets_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x20;
-                    txFailedBytes_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x40;
-                    rxFailedPackets_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x80;
-                    rxFailedBytes_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 16:
+            bitField0_ |= 0x1;
+            txPackets_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x2;
+            txBytes_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x4;
+            rxPackets_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x8;
+            rxBytes_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x10;
+            txFailedPackets_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x20;
+            txFailedBytes_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x40;
+            rxFailedPackets_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x80;
+            rxFailedBytes_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -30,69 +30,58 @@ public final class WifiManager$AccessPoint extends PlainMessage {
     }
 
     private WifiManager$AccessPoint(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    ssid_ = input.readString();
-                    break;
-                case 18:
-                    bitField0_ |= 0x2;
-                    bssid_ = input.readBytes();
-                    break;
-                case 24:
-                    basicRatesKbps_ = add(basicRatesKbps_, input.readUInt32());
-                    break;
-                case 32:
-                    ratesKbps_ = add(ratesKbps_, input.readUInt32());
-                    break;
-                case 48:
-                    bitField0_ |= 0x4;
-                    rssi_ = input.readSInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x8;
-                    noise_ = input.readSInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x10;
-                    nCapable_ = input.readBool();
-                    break;
-                case 88:
-                    mcsSet_ = add(mcsSet_, input.readUInt32());
-                    break;
-                case 162:
-                    channel_ = input.readMessage(WifiManager$Channel.PARSER, extensionRegistry);
-                    break;
-                case 168:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Mode value = WifiManager$Mode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(21, raw);
-                    } else {
-                        bitField0_ |= 0x20;
-                        mode_ = value;
-                    }
-                    break;
-                }
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            ssid_ = input.readString();
+            return true;
+        case 18:
+            bitField0_ |= 0x2;
+            bssid_ = input.readBytes();
+            return true;
+        case 24:
+            basicRatesKbps_ = add(basicRatesKbps_, input.readUInt32());
+            return true;
+        case 32:
+            ratesKbps_ = add(ratesKbps_, input.readUInt32());
+            return true;
+        case 48:
+            bitField0_ |= 0x4;
+            rssi_ = input.readSInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x8;
+            noise_ = input.readSInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x10;
+            nCapable_ = input.readBool();
+            return true;
+        case 88:
+            mcsSet_ = add(mcsSet_, input.readUInt32());
+            return true;
+        case 162:
+            channel_ = input.readMessage(WifiManager$Channel.PARSER, extensionRegistry);
+            return true;
+        case 168:
+        {
+            int raw = input.readEnum();
+            WifiManager$Mode value = WifiManager$Mode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(21, raw);
+            } else {
+                bitField0_ |= 0x20;
+                mode_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        default:
+            return false;
         }
     }
 

@@ -27,52 +27,41 @@ public final class WifiManager$BtmParameters extends PlainMessage {
     }
 
     private WifiManager$BtmParameters(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    candidates_ = add(candidates_, input.readMessage(WifiManager$BtmCandidate.PARSER, extensionRegistry));
-                    break;
-                case 16:
-                    bitField0_ |= 0x1;
-                    disassociationImminent_ = input.readBool();
-                    break;
-                case 24:
-                    bitField0_ |= 0x2;
-                    disassociationTimer_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x4;
-                    abridged_ = input.readBool();
-                    break;
-                case 40:
-                    bitField0_ |= 0x8;
-                    bssTerminationIncluded_ = input.readBool();
-                    break;
-                case 48:
-                    bitField0_ |= 0x10;
-                    bssTerminationDuration_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x20;
-                    validityInterval_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            candidates_ = add(candidates_, input.readMessage(WifiManager$BtmCandidate.PARSER, extensionRegistry));
+            return true;
+        case 16:
+            bitField0_ |= 0x1;
+            disassociationImminent_ = input.readBool();
+            return true;
+        case 24:
+            bitField0_ |= 0x2;
+            disassociationTimer_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x4;
+            abridged_ = input.readBool();
+            return true;
+        case 40:
+            bitField0_ |= 0x8;
+            bssTerminationIncluded_ = input.readBool();
+            return true;
+        case 48:
+            bitField0_ |= 0x10;
+            bssTerminationDuration_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x20;
+            validityInterval_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

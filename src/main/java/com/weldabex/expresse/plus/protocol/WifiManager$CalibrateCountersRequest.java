@@ -20,33 +20,22 @@ public final class WifiManager$CalibrateCountersRequest extends PlainMessage {
     }
 
     private WifiManager$CalibrateCountersRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    timeoutMs_ = input.readUInt32();
-                    break;
-                case 18:
-                    bitField0_ |= 0x2;
-                    macStr_ = input.readString();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            timeoutMs_ = input.readUInt32();
+            return true;
+        case 18:
+            bitField0_ |= 0x2;
+            macStr_ = input.readString();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -33,82 +33,71 @@ public final class WifiManager$CcaStats extends PlainMessage {
     }
 
     private WifiManager$CcaStats(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    ccaIntf_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    ccaTx_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    ccaRx_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    ccaIdle_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    nSamples_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    maxCcaIntf_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    maxCcaSelf_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    minCcaIdle_ = input.readUInt32();
-                    break;
-                case 186:
-                    ccaHistogram_ = add(ccaHistogram_, input.readMessage(WifiManager$BinCount.PARSER, extensionRegistry));
-                    break;
-                case 194:
-                    ccaSelfHistogram_ = add(ccaSelfHistogram_, input.readMessage(WifiManager$BinCount.PARSER, extensionRegistry));
-                    break;
-                case 200:
-                    bitField0_ |= 0x100;
-                    ccaSelf_ = input.readUInt32();
-                    break;
-                case 208:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$CcaStatsVersion value = WifiManager$CcaStatsVersion.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(26, raw);
-                    } else {
-                        bitField0_ |= 0x200;
-                        version_ = value;
-                    }
-                    break;
-                }
-                case 218:
-                    ccaIdleHistogram_ = add(ccaIdleHistogram_, input.readMessage(WifiManager$BinCount.PARSER, extensionRegistry));
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            ccaIntf_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            ccaTx_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            ccaRx_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            ccaIdle_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            nSamples_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            maxCcaIntf_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            maxCcaSelf_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            minCcaIdle_ = input.readUInt32();
+            return true;
+        case 186:
+            ccaHistogram_ = add(ccaHistogram_, input.readMessage(WifiManager$BinCount.PARSER, extensionRegistry));
+            return true;
+        case 194:
+            ccaSelfHistogram_ = add(ccaSelfHistogram_, input.readMessage(WifiManager$BinCount.PARSER, extensionRegistry));
+            return true;
+        case 200:
+            bitField0_ |= 0x100;
+            ccaSelf_ = input.readUInt32();
+            return true;
+        case 208:
+        {
+            int raw = input.readEnum();
+            WifiManager$CcaStatsVersion value = WifiManager$CcaStatsVersion.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(26, raw);
+            } else {
+                bitField0_ |= 0x200;
+                version_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 218:
+            ccaIdleHistogram_ = add(ccaIdleHistogram_, input.readMessage(WifiManager$BinCount.PARSER, extensionRegistry));
+            return true;
+        default:
+            return false;
         }
     }
 

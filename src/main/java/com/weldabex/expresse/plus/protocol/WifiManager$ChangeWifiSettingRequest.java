@@ -22,57 +22,46 @@ public final class WifiManager$ChangeWifiSettingRequest extends PlainMessage {
     }
 
     private WifiManager$ChangeWifiSettingRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        interface_ = value;
-                    }
-                    break;
-                }
-                case 16:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$WifiSetting value = WifiManager$WifiSetting.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(2, raw);
-                    } else {
-                        bitField0_ |= 0x2;
-                        parameter_ = value;
-                    }
-                    break;
-                }
-                case 24:
-                    bitField0_ |= 0x4;
-                    value_ = input.readUInt32();
-                    break;
-                case 34:
-                    bitField0_ |= 0x8;
-                    text_ = input.readString();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                interface_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 16:
+        {
+            int raw = input.readEnum();
+            WifiManager$WifiSetting value = WifiManager$WifiSetting.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x2;
+                parameter_ = value;
+            }
+            return true;
+        }
+        case 24:
+            bitField0_ |= 0x4;
+            value_ = input.readUInt32();
+            return true;
+        case 34:
+            bitField0_ |= 0x8;
+            text_ = input.readString();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -80,252 +80,241 @@ public final class WifiManager$ConfigureModuleRequest extends PlainMessage {
     }
 
     private WifiManager$ConfigureModuleRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    maxIdleTime_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    eventRegenerationTime_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    cacheTimeout_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    maxUnauthorizedTime_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    csaMode_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    csaCount_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    csaEnable_ = input.readBool();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    minTxFailedToDeauthenticate_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    logIoctlData_ = input.readBool();
-                    break;
-                case 80:
-                    bitField0_ |= 0x200;
-                    discardProbingStartMs_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x400;
-                    flushTimeoutMs_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x800;
-                    flushThreshold_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x1000;
-                    flushCheckMs_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x2000;
-                    associationTimeout_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x4000;
-                    disassociationTimeout_ = input.readUInt32();
-                    break;
-                case 128:
-                    bitField0_ |= 0x8000;
-                    dwellTimeMs_ = input.readUInt32();
-                    break;
-                case 136:
-                    bitField0_ |= 0x10000;
-                    collectCca_ = input.readBool();
-                    break;
-                case 144:
-                    bitField0_ |= 0x20000;
-                    collectRpi_ = input.readBool();
-                    break;
-                case 152:
-                    bitField0_ |= 0x40000;
-                    lowRssi_ = input.readSInt32();
-                    break;
-                case 160:
-                    bitField0_ |= 0x80000;
-                    highRssi_ = input.readSInt32();
-                    break;
-                case 170:
-                    immediateChannelChange_ = input.readMessage(WifiManager$NeedsChannelChangeConfig.PARSER, extensionRegistry);
-                    break;
-                case 178:
-                    delayedChannelChange_ = input.readMessage(WifiManager$NeedsChannelChangeConfig.PARSER, extensionRegistry);
-                    break;
-                case 186:
-                    countersCalibration_ = input.readMessage(WifiManager$CountersCalibrationData.PARSER, extensionRegistry);
-                    break;
-                case 192:
-                    bitField0_ |= 0x100000;
-                    wakeUpPackets_ = input.readUInt32();
-                    break;
-                case 200:
-                    bitField0_ |= 0x200000;
-                    trafficThreshold_ = input.readUInt32();
-                    break;
-                case 208:
-                    bitField0_ |= 0x400000;
-                    txPacketRatioToDeauthenticate_ = input.readUInt32();
-                    break;
-                case 216:
-                    bitField0_ |= 0x800000;
-                    maxTxFailedToDeauthenticate_ = input.readUInt32();
-                    break;
-                case 224:
-                    ccaHistogramBins_ = add(ccaHistogramBins_, input.readInt32());
-                    break;
-                case 232:
-                    bitField0_ |= 0x1000000;
-                    activeTput_ = input.readUInt32();
-                    break;
-                case 240:
-                    bitField0_ |= 0x2000000;
-                    scanBandWaitTime_ = input.readUInt32();
-                    break;
-                case 248:
-                    staRateHistogramBins_ = add(staRateHistogramBins_, input.readInt32());
-                    break;
-                case 256:
-                    staRssiHistogramBins_ = add(staRssiHistogramBins_, input.readSInt32());
-                    break;
-                case 264:
-                    bitField0_ |= 0x4000000;
-                    rpcTimeoutMs_ = input.readUInt32();
-                    break;
-                case 272:
-                    bitField0_ |= 0x8000000;
-                    maxRpcErrors_ = input.readUInt32();
-                    break;
-                case 280:
-                    bitField0_ |= 0x10000000;
-                    minRssiToDeauthenticate_ = input.readSInt32();
-                    break;
-                case 288:
-                    cpuHistogramBins_ = add(cpuHistogramBins_, input.readInt32());
-                    break;
-                case 296:
-                    bitField0_ |= 0x20000000;
-                    highCpu_ = input.readUInt32();
-                    break;
-                case 304:
-                    bitField0_ |= 0x40000000;
-                    nPidStats_ = input.readUInt32();
-                    break;
-                case 312:
-                    bitField0_ |= 0x80000000;
-                    pidStatsInterval_ = input.readUInt32();
-                    break;
-                case 320:
-                    bitField1_ |= 0x1;
-                    minHighCpuInterval_ = input.readUInt32();
-                    break;
-                case 328:
-                    bitField1_ |= 0x2;
-                    highCpuPercentage_ = input.readUInt32();
-                    break;
-                case 336:
-                    bitField1_ |= 0x4;
-                    avgPacketSize_ = input.readUInt32();
-                    break;
-                case 344:
-                    ccaSelfHistogramBins_ = add(ccaSelfHistogramBins_, input.readInt32());
-                    break;
-                case 352:
-                    bitField1_ |= 0x8;
-                    airtimeEfficiency_ = input.readUInt32();
-                    break;
-                case 360:
-                    bitField1_ |= 0x10;
-                    highStaAirtime_ = input.readUInt32();
-                    break;
-                case 368:
-                    bitField1_ |= 0x20;
-                    csaRegClass_ = input.readUInt32();
-                    break;
-                case 376:
-                    bitField1_ |= 0x40;
-                    csaUnicast_ = input.readBool();
-                    break;
-                case 384:
-                    bitField1_ |= 0x80;
-                    highAirtime_ = input.readUInt32();
-                    break;
-                case 392:
-                    bitField1_ |= 0x100;
-                    nHighAirtimeStations_ = input.readUInt32();
-                    break;
-                case 400:
-                    bitField1_ |= 0x200;
-                    minHighAirtimeInterval_ = input.readUInt32();
-                    break;
-                case 408:
-                    bitField1_ |= 0x400;
-                    highAirtimePercentage_ = input.readUInt32();
-                    break;
-                case 416:
-                    bitField1_ |= 0x800;
-                    highAirtimeRegenerationTime_ = input.readUInt32();
-                    break;
-                case 432:
-                    bitField1_ |= 0x1000;
-                    maxProbingDurationMs_ = input.readUInt32();
-                    break;
-                case 440:
-                    bitField1_ |= 0x2000;
-                    associationCheckMs_ = input.readUInt32();
-                    break;
-                case 448:
-                    bitField1_ |= 0x4000;
-                    disassociationCheckMs_ = input.readUInt32();
-                    break;
-                case 456:
-                    bitField1_ |= 0x8000;
-                    minTimeInterfaceDown_ = input.readUInt32();
-                    break;
-                case 464:
-                    bitField1_ |= 0x10000;
-                    delayAfterInterfaceChange_ = input.readUInt32();
-                    break;
-                case 472:
-                    ccaIdleHistogramBins_ = add(ccaIdleHistogramBins_, input.readInt32());
-                    break;
-                case 480:
-                    bitField1_ |= 0x20000;
-                    enableCredentialsChanges_ = input.readBool();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            maxIdleTime_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            eventRegenerationTime_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            cacheTimeout_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            maxUnauthorizedTime_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            csaMode_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            csaCount_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            csaEnable_ = input.readBool();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            minTxFailedToDeauthenticate_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            logIoctlData_ = input.readBool();
+            return true;
+        case 80:
+            bitField0_ |= 0x200;
+            discardProbingStartMs_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x400;
+            flushTimeoutMs_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x800;
+            flushThreshold_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x1000;
+            flushCheckMs_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x2000;
+            associationTimeout_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x4000;
+            disassociationTimeout_ = input.readUInt32();
+            return true;
+        case 128:
+            bitField0_ |= 0x8000;
+            dwellTimeMs_ = input.readUInt32();
+            return true;
+        case 136:
+            bitField0_ |= 0x10000;
+            collectCca_ = input.readBool();
+            return true;
+        case 144:
+            bitField0_ |= 0x20000;
+            collectRpi_ = input.readBool();
+            return true;
+        case 152:
+            bitField0_ |= 0x40000;
+            lowRssi_ = input.readSInt32();
+            return true;
+        case 160:
+            bitField0_ |= 0x80000;
+            highRssi_ = input.readSInt32();
+            return true;
+        case 170:
+            immediateChannelChange_ = input.readMessage(WifiManager$NeedsChannelChangeConfig.PARSER, extensionRegistry);
+            return true;
+        case 178:
+            delayedChannelChange_ = input.readMessage(WifiManager$NeedsChannelChangeConfig.PARSER, extensionRegistry);
+            return true;
+        case 186:
+            countersCalibration_ = input.readMessage(WifiManager$CountersCalibrationData.PARSER, extensionRegistry);
+            return true;
+        case 192:
+            bitField0_ |= 0x100000;
+            wakeUpPackets_ = input.readUInt32();
+            return true;
+        case 200:
+            bitField0_ |= 0x200000;
+            trafficThreshold_ = input.readUInt32();
+            return true;
+        case 208:
+            bitField0_ |= 0x400000;
+            txPacketRatioToDeauthenticate_ = input.readUInt32();
+            return true;
+        case 216:
+            bitField0_ |= 0x800000;
+            maxTxFailedToDeauthenticate_ = input.readUInt32();
+            return true;
+        case 224:
+            ccaHistogramBins_ = add(ccaHistogramBins_, input.readInt32());
+            return true;
+        case 232:
+            bitField0_ |= 0x1000000;
+            activeTput_ = input.readUInt32();
+            return true;
+        case 240:
+            bitField0_ |= 0x2000000;
+            scanBandWaitTime_ = input.readUInt32();
+            return true;
+        case 248:
+            staRateHistogramBins_ = add(staRateHistogramBins_, input.readInt32());
+            return true;
+        case 256:
+            staRssiHistogramBins_ = add(staRssiHistogramBins_, input.readSInt32());
+            return true;
+        case 264:
+            bitField0_ |= 0x4000000;
+            rpcTimeoutMs_ = input.readUInt32();
+            return true;
+        case 272:
+            bitField0_ |= 0x8000000;
+            maxRpcErrors_ = input.readUInt32();
+            return true;
+        case 280:
+            bitField0_ |= 0x10000000;
+            minRssiToDeauthenticate_ = input.readSInt32();
+            return true;
+        case 288:
+            cpuHistogramBins_ = add(cpuHistogramBins_, input.readInt32());
+            return true;
+        case 296:
+            bitField0_ |= 0x20000000;
+            highCpu_ = input.readUInt32();
+            return true;
+        case 304:
+            bitField0_ |= 0x40000000;
+            nPidStats_ = input.readUInt32();
+            return true;
+        case 312:
+            bitField0_ |= 0x80000000;
+            pidStatsInterval_ = input.readUInt32();
+            return true;
+        case 320:
+            bitField1_ |= 0x1;
+            minHighCpuInterval_ = input.readUInt32();
+            return true;
+        case 328:
+            bitField1_ |= 0x2;
+            highCpuPercentage_ = input.readUInt32();
+            return true;
+        case 336:
+            bitField1_ |= 0x4;
+            avgPacketSize_ = input.readUInt32();
+            return true;
+        case 344:
+            ccaSelfHistogramBins_ = add(ccaSelfHistogramBins_, input.readInt32());
+            return true;
+        case 352:
+            bitField1_ |= 0x8;
+            airtimeEfficiency_ = input.readUInt32();
+            return true;
+        case 360:
+            bitField1_ |= 0x10;
+            highStaAirtime_ = input.readUInt32();
+            return true;
+        case 368:
+            bitField1_ |= 0x20;
+            csaRegClass_ = input.readUInt32();
+            return true;
+        case 376:
+            bitField1_ |= 0x40;
+            csaUnicast_ = input.readBool();
+            return true;
+        case 384:
+            bitField1_ |= 0x80;
+            highAirtime_ = input.readUInt32();
+            return true;
+        case 392:
+            bitField1_ |= 0x100;
+            nHighAirtimeStations_ = input.readUInt32();
+            return true;
+        case 400:
+            bitField1_ |= 0x200;
+            minHighAirtimeInterval_ = input.readUInt32();
+            return true;
+        case 408:
+            bitField1_ |= 0x400;
+            highAirtimePercentage_ = input.readUInt32();
+            return true;
+        case 416:
+            bitField1_ |= 0x800;
+            highAirtimeRegenerationTime_ = input.readUInt32();
+            return true;
+        case 432:
+            bitField1_ |= 0x1000;
+            maxProbingDurationMs_ = input.readUInt32();
+            return true;
+        case 440:
+            bitField1_ |= 0x2000;
+            associationCheckMs_ = input.readUInt32();
+            return true;
+        case 448:
+            bitField1_ |= 0x4000;
+            disassociationCheckMs_ = input.readUInt32();
+            return true;
+        case 456:
+            bitField1_ |= 0x8000;
+            minTimeInterfaceDown_ = input.readUInt32();
+            return true;
+        case 464:
+            bitField1_ |= 0x10000;
+            delayAfterInterfaceChange_ = input.readUInt32();
+            return true;
+        case 472:
+            ccaIdleHistogramBins_ = add(ccaIdleHistogramBins_, input.readInt32());
+            return true;
+        case 480:
+            bitField1_ |= 0x20000;
+            enableCredentialsChanges_ = input.readBool();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -50,161 +50,150 @@ public final class WifiManager$Counters extends PlainMessage {
     }
 
     private WifiManager$Counters(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    txPackets_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    txBytes_ = input.readUInt64();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    rxPackets_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    rxBytes_ = input.readUInt64();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    txRetrans_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    txError_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    txNoBuf_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    txNoAssoc_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    txFailed_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x200;
-                    txFrag_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x400;
-                    txRetry_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x800;
-                    txRetrie_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x1000;
-                    txRts_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x2000;
-                    txNoCts_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x4000;
-                    txNoAck_ = input.readUInt32();
-                    break;
-                case 144:
-                    bitField0_ |= 0x8000;
-                    rxDup_ = input.readUInt32();
-                    break;
-                case 184:
-                    bitField0_ |= 0x10000;
-                    rxFrmTooLong_ = input.readUInt32();
-                    break;
-                case 192:
-                    bitField0_ |= 0x20000;
-                    rxFrmTooShrt_ = input.readUInt32();
-                    break;
-                case 200:
-                    bitField0_ |= 0x40000;
-                    rxInvMacHdr_ = input.readUInt32();
-                    break;
-                case 208:
-                    bitField0_ |= 0x80000;
-                    rxBadFcs_ = input.readUInt32();
-                    break;
-                case 216:
-                    bitField0_ |= 0x100000;
-                    rxBadPlcp_ = input.readUInt32();
-                    break;
-                case 224:
-                    bitField0_ |= 0x200000;
-                    rxCrsGlitch_ = input.readUInt32();
-                    break;
-                case 232:
-                    bitField0_ |= 0x400000;
-                    rxStrt_ = input.readUInt32();
-                    break;
-                case 240:
-                    bitField0_ |= 0x800000;
-                    rxDFrmOcast_ = input.readUInt32();
-                    break;
-                case 248:
-                    bitField0_ |= 0x1000000;
-                    rxMFrmOcast_ = input.readUInt32();
-                    break;
-                case 256:
-                    bitField0_ |= 0x2000000;
-                    rxCFrmOcast_ = input.readUInt32();
-                    break;
-                case 264:
-                    bitField0_ |= 0x4000000;
-                    rxRtsOcast_ = input.readUInt32();
-                    break;
-                case 272:
-                    bitField0_ |= 0x8000000;
-                    rxCtsOcast_ = input.readUInt32();
-                    break;
-                case 384:
-                    bitField0_ |= 0x10000000;
-                    rxError_ = input.readUInt32();
-                    break;
-                case 392:
-                    bitField0_ |= 0x20000000;
-                    reset_ = input.readUInt32();
-                    break;
-                case 432:
-                    bitField0_ |= 0x40000000;
-                    rxAckUcast_ = input.readUInt32();
-                    break;
-                case 440:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$CountersVersion value = WifiManager$CountersVersion.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(55, raw);
-                    } else {
-                        bitField0_ |= 0x80000000;
-                        version_ = value;
-                    }
-                    break;
-                }
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            txPackets_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            txBytes_ = input.readUInt64();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            rxPackets_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            rxBytes_ = input.readUInt64();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            txRetrans_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            txError_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            txNoBuf_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            txNoAssoc_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            txFailed_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x200;
+            txFrag_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x400;
+            txRetry_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x800;
+            txRetrie_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x1000;
+            txRts_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x2000;
+            txNoCts_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x4000;
+            txNoAck_ = input.readUInt32();
+            return true;
+        case 144:
+            bitField0_ |= 0x8000;
+            rxDup_ = input.readUInt32();
+            return true;
+        case 184:
+            bitField0_ |= 0x10000;
+            rxFrmTooLong_ = input.readUInt32();
+            return true;
+        case 192:
+            bitField0_ |= 0x20000;
+            rxFrmTooShrt_ = input.readUInt32();
+            return true;
+        case 200:
+            bitField0_ |= 0x40000;
+            rxInvMacHdr_ = input.readUInt32();
+            return true;
+        case 208:
+            bitField0_ |= 0x80000;
+            rxBadFcs_ = input.readUInt32();
+            return true;
+        case 216:
+            bitField0_ |= 0x100000;
+            rxBadPlcp_ = input.readUInt32();
+            return true;
+        case 224:
+            bitField0_ |= 0x200000;
+            rxCrsGlitch_ = input.readUInt32();
+            return true;
+        case 232:
+            bitField0_ |= 0x400000;
+            rxStrt_ = input.readUInt32();
+            return true;
+        case 240:
+            bitField0_ |= 0x800000;
+            rxDFrmOcast_ = input.readUInt32();
+            return true;
+        case 248:
+            bitField0_ |= 0x1000000;
+            rxMFrmOcast_ = input.readUInt32();
+            return true;
+        case 256:
+            bitField0_ |= 0x2000000;
+            rxCFrmOcast_ = input.readUInt32();
+            return true;
+        case 264:
+            bitField0_ |= 0x4000000;
+            rxRtsOcast_ = input.readUInt32();
+            return true;
+        case 272:
+            bitField0_ |= 0x8000000;
+            rxCtsOcast_ = input.readUInt32();
+            return true;
+        case 384:
+            bitField0_ |= 0x10000000;
+            rxError_ = input.readUInt32();
+            return true;
+        case 392:
+            bitField0_ |= 0x20000000;
+            reset_ = input.readUInt32();
+            return true;
+        case 432:
+            bitField0_ |= 0x40000000;
+            rxAckUcast_ = input.readUInt32();
+            return true;
+        case 440:
+        {
+            int raw = input.readEnum();
+            WifiManager$CountersVersion value = WifiManager$CountersVersion.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(55, raw);
+            } else {
+                bitField0_ |= 0x80000000;
+                version_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        default:
+            return false;
         }
     }
 

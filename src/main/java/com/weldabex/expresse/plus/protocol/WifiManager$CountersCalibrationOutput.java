@@ -21,37 +21,26 @@ public final class WifiManager$CountersCalibrationOutput extends PlainMessage {
     }
 
     private WifiManager$CountersCalibrationOutput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    ifName_ = input.readString();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    calibrationMs_ = input.readUInt32();
-                    break;
-                case 26:
-                    bitField0_ |= 0x4;
-                    macStr_ = input.readString();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            ifName_ = input.readString();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            calibrationMs_ = input.readUInt32();
+            return true;
+        case 26:
+            bitField0_ |= 0x4;
+            macStr_ = input.readString();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -26,48 +26,37 @@ public final class WifiManager$CpuStats extends PlainMessage {
     }
 
     private WifiManager$CpuStats(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    nSamples_ = input.readUInt32();
-                    break;
-                case 18:
-                    cpuHistogram_ = add(cpuHistogram_, input.readMessage(WifiManager$BinCount.PARSER, extensionRegistry));
-                    break;
-                case 24:
-                    bitField0_ |= 0x2;
-                    lastCpu_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x4;
-                    load1Min_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x8;
-                    load5Min_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x10;
-                    load15Min_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            nSamples_ = input.readUInt32();
+            return true;
+        case 18:
+            cpuHistogram_ = add(cpuHistogram_, input.readMessage(WifiManager$BinCount.PARSER, extensionRegistry));
+            return true;
+        case 24:
+            bitField0_ |= 0x2;
+            lastCpu_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x4;
+            load1Min_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x8;
+            load5Min_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x10;
+            load15Min_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

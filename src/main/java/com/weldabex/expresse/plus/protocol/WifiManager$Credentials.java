@@ -22,57 +22,46 @@ public final class WifiManager$Credentials extends PlainMessage {
     }
 
     private WifiManager$Credentials(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    ssid_ = input.readString();
-                    break;
-                case 18:
-                    bitField0_ |= 0x2;
-                    password_ = input.readString();
-                    break;
-                case 24:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Encryption value = WifiManager$Encryption.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(3, raw);
-                    } else {
-                        bitField0_ |= 0x4;
-                        encryption_ = value;
-                    }
-                    break;
-                }
-                case 32:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Security value = WifiManager$Security.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(4, raw);
-                    } else {
-                        bitField0_ |= 0x8;
-                        security_ = value;
-                    }
-                    break;
-                }
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            ssid_ = input.readString();
+            return true;
+        case 18:
+            bitField0_ |= 0x2;
+            password_ = input.readString();
+            return true;
+        case 24:
+        {
+            int raw = input.readEnum();
+            WifiManager$Encryption value = WifiManager$Encryption.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(3, raw);
+            } else {
+                bitField0_ |= 0x4;
+                encryption_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 32:
+        {
+            int raw = input.readEnum();
+            WifiManager$Security value = WifiManager$Security.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(4, raw);
+            } else {
+                bitField0_ |= 0x8;
+                security_ = value;
+            }
+            return true;
+        }
+        default:
+            return false;
         }
     }
 

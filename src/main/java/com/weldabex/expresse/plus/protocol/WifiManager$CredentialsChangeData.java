@@ -22,32 +22,21 @@ public final class WifiManager$CredentialsChangeData extends PlainMessage {
     }
 
     private WifiManager$CredentialsChangeData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    credentials_ = add(credentials_, input.readMessage(WifiManager$InterfaceCredentials.PARSER, extensionRegistry));
-                    break;
-                case 1024:
-                    bitField0_ |= 0x1;
-                    timestamp_ = input.readInt64();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            credentials_ = add(credentials_, input.readMessage(WifiManager$InterfaceCredentials.PARSER, extensionRegistry));
+            return true;
+        case 1024:
+            bitField0_ |= 0x1;
+            timestamp_ = input.readInt64();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -33,76 +33,65 @@ public final class WifiManager$DevCounters extends PlainMessage {
     }
 
     private WifiManager$DevCounters(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    interface_ = input.readString();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    rxBytes_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    rxPackets_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    rxErrors_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    rxDropped_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x20;
-                    rxFramingErrors_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x40;
-                    rxMulticast_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x80;
-                    txBytes_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x100;
-                    txPackets_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x200;
-                    txErrors_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x400;
-                    txDropped_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x800;
-                    reset_ = input.readBool();
-                    break;
-                case 130:
-                    ipAddress_ = add(ipAddress_, input.readString());
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            interface_ = input.readString();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            rxBytes_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            rxPackets_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            rxErrors_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            rxDropped_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x20;
+            rxFramingErrors_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x40;
+            rxMulticast_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x80;
+            txBytes_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x100;
+            txPackets_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x200;
+            txErrors_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x400;
+            txDropped_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x800;
+            reset_ = input.readBool();
+            return true;
+        case 130:
+            ipAddress_ = add(ipAddress_, input.readString());
+            return true;
+        default:
+            return false;
         }
     }
 

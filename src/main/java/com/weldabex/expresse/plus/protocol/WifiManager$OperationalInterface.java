@@ -38,105 +38,94 @@ public final class WifiManager$OperationalInterface extends PlainMessage {
     }
 
     private WifiManager$OperationalInterface(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        interface_ = value;
-                    }
-                    break;
-                }
-                case 18:
-                    counters_ = input.readMessage(WifiManager$Counters.PARSER, extensionRegistry);
-                    break;
-                case 56:
-                    bitField0_ |= 0x2;
-                    noise_ = input.readSInt32();
-                    break;
-                case 66:
-                    wmeCounters_ = input.readMessage(WifiManager$WmeCounters.PARSER, extensionRegistry);
-                    break;
-                case 74:
-                    stations_ = add(stations_, input.readMessage(WifiManager$Station.PARSER, extensionRegistry));
-                    break;
-                case 120:
-                    bitField0_ |= 0x4;
-                    driverDown_ = input.readBool();
-                    break;
-                case 128:
-                    bitField0_ |= 0x8;
-                    ifaceDown_ = input.readBool();
-                    break;
-                case 138:
-                    channel_ = input.readMessage(WifiManager$Channel.PARSER, extensionRegistry);
-                    break;
-                case 144:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$InterferenceMode value = WifiManager$InterferenceMode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(18, raw);
-                    } else {
-                        bitField0_ |= 0x10;
-                        interference_ = value;
-                    }
-                    break;
-                }
-                case 152:
-                    bitField0_ |= 0x20;
-                    interferenceActive_ = input.readBool();
-                    break;
-                case 160:
-                    bitField0_ |= 0x40;
-                    ccaReport_ = input.readUInt32();
-                    break;
-                case 168:
-                    rpiReport_ = add(rpiReport_, input.readUInt32());
-                    break;
-                case 178:
-                    ccaStats_ = input.readMessage(WifiManager$CcaStats.PARSER, extensionRegistry);
-                    break;
-                case 192:
-                    bitField0_ |= 0x80;
-                    wifiTemperature_ = input.readUInt32();
-                    break;
-                case 202:
-                    blockedStations_ = add(blockedStations_, input.readBytes());
-                    break;
-                case 210:
-                    radarDetections_ = add(radarDetections_, input.readMessage(WifiManager$RadarDetection.PARSER, extensionRegistry));
-                    break;
-                case 216:
-                    bitField0_ |= 0x100;
-                    txPowerDbm_ = input.readUInt32();
-                    break;
-                case 800:
-                    bitField0_ |= 0x200;
-                    timestamp_ = input.readInt64();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                interface_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 18:
+            counters_ = input.readMessage(WifiManager$Counters.PARSER, extensionRegistry);
+            return true;
+        case 56:
+            bitField0_ |= 0x2;
+            noise_ = input.readSInt32();
+            return true;
+        case 66:
+            wmeCounters_ = input.readMessage(WifiManager$WmeCounters.PARSER, extensionRegistry);
+            return true;
+        case 74:
+            stations_ = add(stations_, input.readMessage(WifiManager$Station.PARSER, extensionRegistry));
+            return true;
+        case 120:
+            bitField0_ |= 0x4;
+            driverDown_ = input.readBool();
+            return true;
+        case 128:
+            bitField0_ |= 0x8;
+            ifaceDown_ = input.readBool();
+            return true;
+        case 138:
+            channel_ = input.readMessage(WifiManager$Channel.PARSER, extensionRegistry);
+            return true;
+        case 144:
+        {
+            int raw = input.readEnum();
+            WifiManager$InterferenceMode value = WifiManager$InterferenceMode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(18, raw);
+            } else {
+                bitField0_ |= 0x10;
+                interference_ = value;
+            }
+            return true;
+        }
+        case 152:
+            bitField0_ |= 0x20;
+            interferenceActive_ = input.readBool();
+            return true;
+        case 160:
+            bitField0_ |= 0x40;
+            ccaReport_ = input.readUInt32();
+            return true;
+        case 168:
+            rpiReport_ = add(rpiReport_, input.readUInt32());
+            return true;
+        case 178:
+            ccaStats_ = input.readMessage(WifiManager$CcaStats.PARSER, extensionRegistry);
+            return true;
+        case 192:
+            bitField0_ |= 0x80;
+            wifiTemperature_ = input.readUInt32();
+            return true;
+        case 202:
+            blockedStations_ = add(blockedStations_, input.readBytes());
+            return true;
+        case 210:
+            radarDetections_ = add(radarDetections_, input.readMessage(WifiManager$RadarDetection.PARSER, extensionRegistry));
+            return true;
+        case 216:
+            bitField0_ |= 0x100;
+            txPowerDbm_ = input.readUInt32();
+            return true;
+        case 800:
+            bitField0_ |= 0x200;
+            timestamp_ = input.readInt64();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -30,73 +30,62 @@ public final class WifiManager$PidStats extends PlainMessage {
     }
 
     private WifiManager$PidStats(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    name_ = input.readString();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    pid_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    lastCpu_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    avgCpu_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    maxCpu_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    nSamples_ = input.readUInt32();
-                    break;
-                case 1024:
-                    bitField0_ |= 0x40;
-                    lastCheck_ = input.readUInt32();
-                    break;
-                case 1032:
-                    bitField0_ |= 0x80;
-                    cpuUsr_ = input.readUInt32();
-                    break;
-                case 1040:
-                    bitField0_ |= 0x100;
-                    cpuSys_ = input.readUInt32();
-                    break;
-                case 1048:
-                    bitField0_ |= 0x200;
-                    cpuAggregated_ = input.readUInt32();
-                    break;
-                case 1056:
-                    bitField0_ |= 0x400;
-                    agentThread_ = input.readBool();
-                    break;
-                case 1064:
-                    bitField0_ |= 0x800;
-                    dead_ = input.readBool();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            name_ = input.readString();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            pid_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            lastCpu_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            avgCpu_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            maxCpu_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            nSamples_ = input.readUInt32();
+            return true;
+        case 1024:
+            bitField0_ |= 0x40;
+            lastCheck_ = input.readUInt32();
+            return true;
+        case 1032:
+            bitField0_ |= 0x80;
+            cpuUsr_ = input.readUInt32();
+            return true;
+        case 1040:
+            bitField0_ |= 0x100;
+            cpuSys_ = input.readUInt32();
+            return true;
+        case 1048:
+            bitField0_ |= 0x200;
+            cpuAggregated_ = input.readUInt32();
+            return true;
+        case 1056:
+            bitField0_ |= 0x400;
+            agentThread_ = input.readBool();
+            return true;
+        case 1064:
+            bitField0_ |= 0x800;
+            dead_ = input.readBool();
+            return true;
+        default:
+            return false;
         }
     }
 

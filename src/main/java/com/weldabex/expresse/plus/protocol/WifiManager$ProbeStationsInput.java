@@ -32,97 +32,86 @@ public final class WifiManager$ProbeStationsInput extends PlainMessage {
     }
 
     private WifiManager$ProbeStationsInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        interface_ = value;
-                    }
-                    break;
-                }
-                case 18:
-                    bitField0_ |= 0x2;
-                    mac_ = input.readBytes();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    nSamples_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    samplingIntervalMs_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    priority_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    durationMs_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    rttTimeoutMs_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x80;
-                    wakeUpTimeoutMs_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x100;
-                    discardOnTimeout_ = input.readBool();
-                    break;
-                case 96:
-                    bitField0_ |= 0x200;
-                    measureCpuMs_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x400;
-                    bufferSize_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x800;
-                    bridgeThrottlingUs_ = input.readUInt32();
-                    break;
-                case 120:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$ProbingType value = WifiManager$ProbingType.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(15, raw);
-                    } else {
-                        bitField0_ |= 0x1000;
-                        type_ = value;
-                    }
-                    break;
-                }
-                case 128:
-                    bitField0_ |= 0x2000;
-                    bridgeSamplesToThrottle_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                interface_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 18:
+            bitField0_ |= 0x2;
+            mac_ = input.readBytes();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            nSamples_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            samplingIntervalMs_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            priority_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            durationMs_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            rttTimeoutMs_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x80;
+            wakeUpTimeoutMs_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x100;
+            discardOnTimeout_ = input.readBool();
+            return true;
+        case 96:
+            bitField0_ |= 0x200;
+            measureCpuMs_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x400;
+            bufferSize_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x800;
+            bridgeThrottlingUs_ = input.readUInt32();
+            return true;
+        case 120:
+        {
+            int raw = input.readEnum();
+            WifiManager$ProbingType value = WifiManager$ProbingType.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(15, raw);
+            } else {
+                bitField0_ |= 0x1000;
+                type_ = value;
+            }
+            return true;
+        }
+        case 128:
+            bitField0_ |= 0x2000;
+            bridgeSamplesToThrottle_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

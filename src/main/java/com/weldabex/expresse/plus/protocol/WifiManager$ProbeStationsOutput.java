@@ -45,146 +45,135 @@ public final class WifiManager$ProbeStationsOutput extends PlainMessage {
     }
 
     private WifiManager$ProbeStationsOutput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        interface_ = value;
-                    }
-                    break;
-                }
-                case 18:
-                    bitField0_ |= 0x2;
-                    mac_ = input.readBytes();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    nSamples_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    samplingIntervalMs_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    priority_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    durationMs_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x40;
-                    rttTimeoutMs_ = input.readUInt32();
-                    break;
-                case 82:
-                    bitField0_ |= 0x80;
-                    hostName_ = input.readString();
-                    break;
-                case 88:
-                    bitField0_ |= 0x100;
-                    ipAddress_ = input.readSInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x200;
-                    cpuLoad_ = input.readUInt32();
-                    break;
-                case 106:
-                    samples_ = add(samples_, input.readMessage(WifiManager$ProbeStationsSample.PARSER, extensionRegistry));
-                    break;
-                case 114:
-                    channel_ = input.readMessage(WifiManager$Channel.PARSER, extensionRegistry);
-                    break;
-                case 120:
-                    bitField0_ |= 0x400;
-                    wakeUp_ = input.readBool();
-                    break;
-                case 128:
-                    bitField0_ |= 0x800;
-                    wakeUpTimeoutMs_ = input.readUInt32();
-                    break;
-                case 136:
-                    bitField0_ |= 0x1000;
-                    discardOnTimeout_ = input.readBool();
-                    break;
-                case 152:
-                    bitField0_ |= 0x2000;
-                    bufferSize_ = input.readUInt32();
-                    break;
-                case 160:
-                    bitField0_ |= 0x4000;
-                    discardStartMs_ = input.readUInt32();
-                    break;
-                case 168:
-                    bitField0_ |= 0x8000;
-                    flushTimeoutMs_ = input.readUInt32();
-                    break;
-                case 176:
-                    bitField0_ |= 0x10000;
-                    flushThreshold_ = input.readUInt32();
-                    break;
-                case 184:
-                    bitField0_ |= 0x20000;
-                    flushCheckMs_ = input.readUInt32();
-                    break;
-                case 192:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$ProbingType value = WifiManager$ProbingType.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(24, raw);
-                    } else {
-                        bitField0_ |= 0x40000;
-                        type_ = value;
-                    }
-                    break;
-                }
-                case 200:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Error value = WifiManager$Error.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(25, raw);
-                    } else {
-                        bitField0_ |= 0x80000;
-                        error_ = value;
-                    }
-                    break;
-                }
-                case 210:
-                    ccaStats_ = input.readMessage(WifiManager$CcaStats.PARSER, extensionRegistry);
-                    break;
-                case 216:
-                    bitField0_ |= 0x100000;
-                    wakeUpPackets_ = input.readUInt32();
-                    break;
-                case 800:
-                    bitField0_ |= 0x200000;
-                    timestamp_ = input.readInt64();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                interface_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 18:
+            bitField0_ |= 0x2;
+            mac_ = input.readBytes();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            nSamples_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            samplingIntervalMs_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            priority_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            durationMs_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x40;
+            rttTimeoutMs_ = input.readUInt32();
+            return true;
+        case 82:
+            bitField0_ |= 0x80;
+            hostName_ = input.readString();
+            return true;
+        case 88:
+            bitField0_ |= 0x100;
+            ipAddress_ = input.readSInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x200;
+            cpuLoad_ = input.readUInt32();
+            return true;
+        case 106:
+            samples_ = add(samples_, input.readMessage(WifiManager$ProbeStationsSample.PARSER, extensionRegistry));
+            return true;
+        case 114:
+            channel_ = input.readMessage(WifiManager$Channel.PARSER, extensionRegistry);
+            return true;
+        case 120:
+            bitField0_ |= 0x400;
+            wakeUp_ = input.readBool();
+            return true;
+        case 128:
+            bitField0_ |= 0x800;
+            wakeUpTimeoutMs_ = input.readUInt32();
+            return true;
+        case 136:
+            bitField0_ |= 0x1000;
+            discardOnTimeout_ = input.readBool();
+            return true;
+        case 152:
+            bitField0_ |= 0x2000;
+            bufferSize_ = input.readUInt32();
+            return true;
+        case 160:
+            bitField0_ |= 0x4000;
+            discardStartMs_ = input.readUInt32();
+            return true;
+        case 168:
+            bitField0_ |= 0x8000;
+            flushTimeoutMs_ = input.readUInt32();
+            return true;
+        case 176:
+            bitField0_ |= 0x10000;
+            flushThreshold_ = input.readUInt32();
+            return true;
+        case 184:
+            bitField0_ |= 0x20000;
+            flushCheckMs_ = input.readUInt32();
+            return true;
+        case 192:
+        {
+            int raw = input.readEnum();
+            WifiManager$ProbingType value = WifiManager$ProbingType.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(24, raw);
+            } else {
+                bitField0_ |= 0x40000;
+                type_ = value;
+            }
+            return true;
+        }
+        case 200:
+        {
+            int raw = input.readEnum();
+            WifiManager$Error value = WifiManager$Error.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(25, raw);
+            } else {
+                bitField0_ |= 0x80000;
+                error_ = value;
+            }
+            return true;
+        }
+        case 210:
+            ccaStats_ = input.readMessage(WifiManager$CcaStats.PARSER, extensionRegistry);
+            return true;
+        case 216:
+            bitField0_ |= 0x100000;
+            wakeUpPackets_ = input.readUInt32();
+            return true;
+        case 800:
+            bitField0_ |= 0x200000;
+            timestamp_ = input.readInt64();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -57,182 +57,171 @@ public final class WifiManager$ProbeStationsSample extends PlainMessage {
     }
 
     private WifiManager$ProbeStationsSample(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    elapsedMs_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    apTputKbps_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x4;
-                    staTputKbps_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x8;
-                    staTxPackets_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x10;
-                    staTxFailed_ = input.readUInt32();
-                    break;
-                case 128:
-                    bitField0_ |= 0x20;
-                    staLastTxRate_ = input.readUInt32();
-                    break;
-                case 136:
-                    bitField0_ |= 0x40;
-                    sentBytes_ = input.readUInt32();
-                    break;
-                case 144:
-                    bitField0_ |= 0x80;
-                    sentPackets_ = input.readUInt32();
-                    break;
-                case 152:
-                    bitField0_ |= 0x100;
-                    tputFlags_ = input.readUInt32();
-                    break;
-                case 160:
-                    bitField0_ |= 0x200;
-                    rttMs_ = input.readUInt32();
-                    break;
-                case 168:
-                    bitField0_ |= 0x400;
-                    rttFlags_ = input.readUInt32();
-                    break;
-                case 192:
-                    bitField0_ |= 0x800;
-                    wakeUpMs_ = input.readUInt32();
-                    break;
-                case 210:
-                    apCounters_ = input.readMessage(WifiManager$Counters.PARSER, extensionRegistry);
-                    break;
-                case 216:
-                    bitField0_ |= 0x1000;
-                    rssi_ = input.readSInt32();
-                    break;
-                case 224:
-                    bitField0_ |= 0x2000;
-                    noise_ = input.readSInt32();
-                    break;
-                case 232:
-                    bitField0_ |= 0x4000;
-                    apRateKbps_ = input.readUInt32();
-                    break;
-                case 242:
-                    apMcs_ = input.readMessage(WifiManager$Mcs.PARSER, extensionRegistry);
-                    break;
-                case 248:
-                    bitField0_ |= 0x8000;
-                    nStreams_ = input.readUInt32();
-                    break;
-                case 256:
-                    bitField0_ |= 0x10000;
-                    staRxPackets_ = input.readUInt32();
-                    break;
-                case 264:
-                    antennaRssi_ = add(antennaRssi_, input.readSInt32());
-                    break;
-                case 272:
-                    bitField0_ |= 0x20000;
-                    staTxPacketsDiscarded_ = input.readUInt32();
-                    break;
-                case 280:
-                    bitField0_ |= 0x40000;
-                    htFlags_ = input.readUInt32();
-                    break;
-                case 288:
-                    bitField0_ |= 0x80000;
-                    vhtFlags_ = input.readUInt32();
-                    break;
-                case 296:
-                    bitField0_ |= 0x100000;
-                    staTxPacketsRemaining_ = input.readUInt32();
-                    break;
-                case 304:
-                    bitField0_ |= 0x200000;
-                    flushTimeMs_ = input.readUInt32();
-                    break;
-                case 312:
-                    bitField0_ |= 0x400000;
-                    bridgeTputKbps_ = input.readUInt32();
-                    break;
-                case 320:
-                    bitField0_ |= 0x800000;
-                    bridgeTxErrors_ = input.readUInt32();
-                    break;
-                case 328:
-                    bitField0_ |= 0x1000000;
-                    bridgeTxDrops_ = input.readUInt32();
-                    break;
-                case 336:
-                    bitField0_ |= 0x2000000;
-                    bridgeThrottled_ = input.readUInt32();
-                    break;
-                case 344:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Error value = WifiManager$Error.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(43, raw);
-                    } else {
-                        bitField0_ |= 0x4000000;
-                        latencyError_ = value;
-                    }
-                    break;
-                }
-                case 352:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Error value = WifiManager$Error.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(44, raw);
-                    } else {
-                        bitField0_ |= 0x8000000;
-                        tputError_ = value;
-                    }
-                    break;
-                }
-                case 360:
-                    bitField0_ |= 0x10000000;
-                    icmpRttMs_ = input.readUInt32();
-                    break;
-                case 368:
-                    bitField0_ |= 0x20000000;
-                    arpRttMs_ = input.readUInt32();
-                    break;
-                case 376:
-                    bitField0_ |= 0x40000000;
-                    staLastRxRate_ = input.readUInt32();
-                    break;
-                case 384:
-                    bitField0_ |= 0x80000000;
-                    tputAsleep_ = input.readBool();
-                    break;
-                case 392:
-                    bitField1_ |= 0x1;
-                    rttAsleep_ = input.readBool();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            elapsedMs_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            apTputKbps_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x4;
+            staTputKbps_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x8;
+            staTxPackets_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x10;
+            staTxFailed_ = input.readUInt32();
+            return true;
+        case 128:
+            bitField0_ |= 0x20;
+            staLastTxRate_ = input.readUInt32();
+            return true;
+        case 136:
+            bitField0_ |= 0x40;
+            sentBytes_ = input.readUInt32();
+            return true;
+        case 144:
+            bitField0_ |= 0x80;
+            sentPackets_ = input.readUInt32();
+            return true;
+        case 152:
+            bitField0_ |= 0x100;
+            tputFlags_ = input.readUInt32();
+            return true;
+        case 160:
+            bitField0_ |= 0x200;
+            rttMs_ = input.readUInt32();
+            return true;
+        case 168:
+            bitField0_ |= 0x400;
+            rttFlags_ = input.readUInt32();
+            return true;
+        case 192:
+            bitField0_ |= 0x800;
+            wakeUpMs_ = input.readUInt32();
+            return true;
+        case 210:
+            apCounters_ = input.readMessage(WifiManager$Counters.PARSER, extensionRegistry);
+            return true;
+        case 216:
+            bitField0_ |= 0x1000;
+            rssi_ = input.readSInt32();
+            return true;
+        case 224:
+            bitField0_ |= 0x2000;
+            noise_ = input.readSInt32();
+            return true;
+        case 232:
+            bitField0_ |= 0x4000;
+            apRateKbps_ = input.readUInt32();
+            return true;
+        case 242:
+            apMcs_ = input.readMessage(WifiManager$Mcs.PARSER, extensionRegistry);
+            return true;
+        case 248:
+            bitField0_ |= 0x8000;
+            nStreams_ = input.readUInt32();
+            return true;
+        case 256:
+            bitField0_ |= 0x10000;
+            staRxPackets_ = input.readUInt32();
+            return true;
+        case 264:
+            antennaRssi_ = add(antennaRssi_, input.readSInt32());
+            return true;
+        case 272:
+            bitField0_ |= 0x20000;
+            staTxPacketsDiscarded_ = input.readUInt32();
+            return true;
+        case 280:
+            bitField0_ |= 0x40000;
+            htFlags_ = input.readUInt32();
+            return true;
+        case 288:
+            bitField0_ |= 0x80000;
+            vhtFlags_ = input.readUInt32();
+            return true;
+        case 296:
+            bitField0_ |= 0x100000;
+            staTxPacketsRemaining_ = input.readUInt32();
+            return true;
+        case 304:
+            bitField0_ |= 0x200000;
+            flushTimeMs_ = input.readUInt32();
+            return true;
+        case 312:
+            bitField0_ |= 0x400000;
+            bridgeTputKbps_ = input.readUInt32();
+            return true;
+        case 320:
+            bitField0_ |= 0x800000;
+            bridgeTxErrors_ = input.readUInt32();
+            return true;
+        case 328:
+            bitField0_ |= 0x1000000;
+            bridgeTxDrops_ = input.readUInt32();
+            return true;
+        case 336:
+            bitField0_ |= 0x2000000;
+            bridgeThrottled_ = input.readUInt32();
+            return true;
+        case 344:
+        {
+            int raw = input.readEnum();
+            WifiManager$Error value = WifiManager$Error.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(43, raw);
+            } else {
+                bitField0_ |= 0x4000000;
+                latencyError_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 352:
+        {
+            int raw = input.readEnum();
+            WifiManager$Error value = WifiManager$Error.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(44, raw);
+            } else {
+                bitField0_ |= 0x8000000;
+                tputError_ = value;
+            }
+            return true;
+        }
+        case 360:
+            bitField0_ |= 0x10000000;
+            icmpRttMs_ = input.readUInt32();
+            return true;
+        case 368:
+            bitField0_ |= 0x20000000;
+            arpRttMs_ = input.readUInt32();
+            return true;
+        case 376:
+            bitField0_ |= 0x40000000;
+            staLastRxRate_ = input.readUInt32();
+            return true;
+        case 384:
+            bitField0_ |= 0x80000000;
+            tputAsleep_ = input.readBool();
+            return true;
+        case 392:
+            bitField1_ |= 0x1;
+            rttAsleep_ = input.readBool();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -23,44 +23,33 @@ public final class WifiManager$ProfileCollectionData extends PlainMessage {
     }
 
     private WifiManager$ProfileCollectionData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    interfaces_ = add(interfaces_, input.readMessage(WifiManager$ProfileInterface.PARSER, extensionRegistry));
-                    break;
-                case 16:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$OperationMode value = WifiManager$OperationMode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(2, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        operationMode_ = value;
-                    }
-                    break;
-                }
-                case 800:
-                    bitField0_ |= 0x2;
-                    timestamp_ = input.readInt64();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            interfaces_ = add(interfaces_, input.readMessage(WifiManager$ProfileInterface.PARSER, extensionRegistry));
+            return true;
+        case 16:
+        {
+            int raw = input.readEnum();
+            WifiManager$OperationMode value = WifiManager$OperationMode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x1;
+                operationMode_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 800:
+            bitField0_ |= 0x2;
+            timestamp_ = input.readInt64();
+            return true;
+        default:
+            return false;
         }
     }
 

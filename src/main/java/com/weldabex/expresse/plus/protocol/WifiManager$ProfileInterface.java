@@ -54,194 +54,183 @@ public final class WifiManager$ProfileInterface extends PlainMessage {
     }
 
     private WifiManager$ProfileInterface(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        interface_ = value;
-                    }
-                    break;
-                }
-                case 16:
-                    bitField0_ |= 0x2;
-                    fragThreshold_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    rtsThreshold_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    frameBurst_ = input.readBool();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    txPowerDbm_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    shortRetryLimit_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    longRetryLimit_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    beaconIntervalMs_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    dtim_ = input.readUInt32();
-                    break;
-                case 80:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$PlcpHdr value = WifiManager$PlcpHdr.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(10, raw);
-                    } else {
-                        bitField0_ |= 0x200;
-                        plcpHdr_ = value;
-                    }
-                    break;
-                }
-                case 106:
-                    bitField0_ |= 0x400;
-                    ssid_ = input.readString();
-                    break;
-                case 114:
-                    bitField0_ |= 0x800;
-                    bssid_ = input.readBytes();
-                    break;
-                case 120:
-                    basicRatesKbps_ = add(basicRatesKbps_, input.readUInt32());
-                    break;
-                case 128:
-                    ratesKbps_ = add(ratesKbps_, input.readUInt32());
-                    break;
-                case 136:
-                    mcsSet_ = add(mcsSet_, input.readUInt32());
-                    break;
-                case 144:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Security value = WifiManager$Security.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(18, raw);
-                    } else {
-                        bitField0_ |= 0x1000;
-                        security_ = value;
-                    }
-                    break;
-                }
-                case 152:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Encryption value = WifiManager$Encryption.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(19, raw);
-                    } else {
-                        bitField0_ |= 0x2000;
-                        encryption_ = value;
-                    }
-                    break;
-                }
-                case 160:
-                    bitField0_ |= 0x4000;
-                    scanPassiveTimeMs_ = input.readUInt32();
-                    break;
-                case 184:
-                    bitField0_ |= 0x8000;
-                    abMinRateKbps_ = input.readUInt32();
-                    break;
-                case 192:
-                    bitField0_ |= 0x10000;
-                    wme_ = input.readBool();
-                    break;
-                case 232:
-                    ampdu_ = add(ampdu_, input.readBool());
-                    break;
-                case 242:
-                    wmeAcAp_ = input.readMessage(WifiManager$WmeParams.PARSER, extensionRegistry);
-                    break;
-                case 250:
-                    wmeAcSta_ = input.readMessage(WifiManager$WmeParams.PARSER, extensionRegistry);
-                    break;
-                case 256:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Mode value = WifiManager$Mode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(32, raw);
-                    } else {
-                        bitField0_ |= 0x20000;
-                        mode_ = value;
-                    }
-                    break;
-                }
-                case 266:
-                    channels_ = add(channels_, input.readMessage(WifiManager$Channel.PARSER, extensionRegistry));
-                    break;
-                case 282:
-                    bitField0_ |= 0x40000;
-                    countryCode_ = input.readString();
-                    break;
-                case 288:
-                    bitField0_ |= 0x80000;
-                    disabled_ = input.readBool();
-                    break;
-                case 296:
-                    bitField0_ |= 0x100000;
-                    maxAllowedStations_ = input.readUInt32();
-                    break;
-                case 304:
-                    bitField0_ |= 0x200000;
-                    rrm_ = input.readBool();
-                    break;
-                case 312:
-                    bitField0_ |= 0x400000;
-                    mgmtRateKbps_ = input.readUInt32();
-                    break;
-                case 320:
-                    bitField0_ |= 0x800000;
-                    beaconRateKbps_ = input.readUInt32();
-                    break;
-                case 328:
-                    bitField0_ |= 0x1000000;
-                    autoChannelEnabled_ = input.readBool();
-                    break;
-                case 336:
-                    bitField0_ |= 0x2000000;
-                    staSteeringEnabled_ = input.readBool();
-                    break;
-                case 800:
-                    bitField0_ |= 0x4000000;
-                    timestamp_ = input.readInt64();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                interface_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 16:
+            bitField0_ |= 0x2;
+            fragThreshold_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            rtsThreshold_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            frameBurst_ = input.readBool();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            txPowerDbm_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            shortRetryLimit_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            longRetryLimit_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            beaconIntervalMs_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            dtim_ = input.readUInt32();
+            return true;
+        case 80:
+        {
+            int raw = input.readEnum();
+            WifiManager$PlcpHdr value = WifiManager$PlcpHdr.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(10, raw);
+            } else {
+                bitField0_ |= 0x200;
+                plcpHdr_ = value;
+            }
+            return true;
+        }
+        case 106:
+            bitField0_ |= 0x400;
+            ssid_ = input.readString();
+            return true;
+        case 114:
+            bitField0_ |= 0x800;
+            bssid_ = input.readBytes();
+            return true;
+        case 120:
+            basicRatesKbps_ = add(basicRatesKbps_, input.readUInt32());
+            return true;
+        case 128:
+            ratesKbps_ = add(ratesKbps_, input.readUInt32());
+            return true;
+        case 136:
+            mcsSet_ = add(mcsSet_, input.readUInt32());
+            return true;
+        case 144:
+        {
+            int raw = input.readEnum();
+            WifiManager$Security value = WifiManager$Security.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(18, raw);
+            } else {
+                bitField0_ |= 0x1000;
+                security_ = value;
+            }
+            return true;
+        }
+        case 152:
+        {
+            int raw = input.readEnum();
+            WifiManager$Encryption value = WifiManager$Encryption.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(19, raw);
+            } else {
+                bitField0_ |= 0x2000;
+                encryption_ = value;
+            }
+            return true;
+        }
+        case 160:
+            bitField0_ |= 0x4000;
+            scanPassiveTimeMs_ = input.readUInt32();
+            return true;
+        case 184:
+            bitField0_ |= 0x8000;
+            abMinRateKbps_ = input.readUInt32();
+            return true;
+        case 192:
+            bitField0_ |= 0x10000;
+            wme_ = input.readBool();
+            return true;
+        case 232:
+            ampdu_ = add(ampdu_, input.readBool());
+            return true;
+        case 242:
+            wmeAcAp_ = input.readMessage(WifiManager$WmeParams.PARSER, extensionRegistry);
+            return true;
+        case 250:
+            wmeAcSta_ = input.readMessage(WifiManager$WmeParams.PARSER, extensionRegistry);
+            return true;
+        case 256:
+        {
+            int raw = input.readEnum();
+            WifiManager$Mode value = WifiManager$Mode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(32, raw);
+            } else {
+                bitField0_ |= 0x20000;
+                mode_ = value;
+            }
+            return true;
+        }
+        case 266:
+            channels_ = add(channels_, input.readMessage(WifiManager$Channel.PARSER, extensionRegistry));
+            return true;
+        case 282:
+            bitField0_ |= 0x40000;
+            countryCode_ = input.readString();
+            return true;
+        case 288:
+            bitField0_ |= 0x80000;
+            disabled_ = input.readBool();
+            return true;
+        case 296:
+            bitField0_ |= 0x100000;
+            maxAllowedStations_ = input.readUInt32();
+            return true;
+        case 304:
+            bitField0_ |= 0x200000;
+            rrm_ = input.readBool();
+            return true;
+        case 312:
+            bitField0_ |= 0x400000;
+            mgmtRateKbps_ = input.readUInt32();
+            return true;
+        case 320:
+            bitField0_ |= 0x800000;
+            beaconRateKbps_ = input.readUInt32();
+            return true;
+        case 328:
+            bitField0_ |= 0x1000000;
+            autoChannelEnabled_ = input.readBool();
+            return true;
+        case 336:
+            bitField0_ |= 0x2000000;
+            staSteeringEnabled_ = input.readBool();
+            return true;
+        case 800:
+            bitField0_ |= 0x4000000;
+            timestamp_ = input.readInt64();
+            return true;
+        default:
+            return false;
         }
     }
 

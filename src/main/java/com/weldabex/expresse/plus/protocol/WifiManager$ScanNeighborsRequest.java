@@ -33,85 +33,74 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
     }
 
     private WifiManager$ScanNeighborsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    interface_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    dwellTimeMs_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    homeTimeMs_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    startMarginMs_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    channels_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    collectCounters_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    collectAps_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    restartDriver_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    checkStations_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x200;
-                    collectCca_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x400;
-                    collectRpi_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x800;
-                    currentChannel_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x1000;
-                    maxScanStartWaitMs_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x2000;
-                    scanStartWaitMs_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x4000;
-                    marginMs_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            interface_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            dwellTimeMs_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            homeTimeMs_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            startMarginMs_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            channels_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            collectCounters_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            collectAps_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            restartDriver_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            checkStations_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x200;
+            collectCca_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x400;
+            collectRpi_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x800;
+            currentChannel_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x1000;
+            maxScanStartWaitMs_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x2000;
+            scanStartWaitMs_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x4000;
+            marginMs_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -39,119 +39,108 @@ public final class WifiManager$StartDisruptiveActionRequest extends PlainMessage
     }
 
     private WifiManager$StartDisruptiveActionRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$DisruptiveAction value = WifiManager$DisruptiveAction.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        action_ = value;
-                    }
-                    break;
-                }
-                case 16:
-                    bitField0_ |= 0x2;
-                    realTime_ = input.readBool();
-                    break;
-                case 26:
-                    probeStations_ = input.readMessage(WifiManager$ProbeStationsRequest.PARSER, extensionRegistry);
-                    break;
-                case 34:
-                    scanNeighbors_ = input.readMessage(WifiManager$ScanNeighborsRequest.PARSER, extensionRegistry);
-                    break;
-                case 50:
-                    changeChannel_ = input.readMessage(WifiManager$ChangeChannelRequest.PARSER, extensionRegistry);
-                    break;
-                case 58:
-                    restartDriver_ = input.readMessage(WifiManager$RestartDriverRequest.PARSER, extensionRegistry);
-                    break;
-                case 66:
-                    changeMode_ = input.readMessage(WifiManager$ChangeModeRequest.PARSER, extensionRegistry);
-                    break;
-                case 74:
-                    deauthenticateStation_ = input.readMessage(WifiManager$DeauthenticateStationRequest.PARSER, extensionRegistry);
-                    break;
-                case 82:
-                    selectAutoChannel_ = input.readMessage(WifiManager$SelectAutoChannelRequest.PARSER, extensionRegistry);
-                    break;
-                case 90:
-                    changeAuthentication_ = input.readMessage(WifiManager$ChangeAuthenticationRequest.PARSER, extensionRegistry);
-                    break;
-                case 98:
-                    switchBand_ = input.readMessage(WifiManager$SwitchBandRequest.PARSER, extensionRegistry);
-                    break;
-                case 106:
-                    calibrateCounters_ = input.readMessage(WifiManager$CalibrateCountersRequest.PARSER, extensionRegistry);
-                    break;
-                case 112:
-                    bitField0_ |= 0x4;
-                    expirationTime_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x8;
-                    noTrafficTime_ = input.readUInt32();
-                    break;
-                case 128:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(16, raw);
-                    } else {
-                        bitField0_ |= 0x10;
-                        trafficInterface_ = value;
-                    }
-                    break;
-                }
-                case 138:
-                    bitField0_ |= 0x20;
-                    trafficStation_ = input.readString();
-                    break;
-                case 144:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(18, raw);
-                    } else {
-                        bitField0_ |= 0x40;
-                        trafficRadio_ = value;
-                    }
-                    break;
-                }
-                case 154:
-                    collectBeaconMeasurement_ = input.readMessage(WifiManager$CollectBeaconMeasurementRequest.PARSER, extensionRegistry);
-                    break;
-                case 162:
-                    changeWifiSetting_ = input.readMessage(WifiManager$ChangeWifiSettingRequest.PARSER, extensionRegistry);
-                    break;
-                case 170:
-                    changeAtf_ = input.readMessage(WifiManager$ChangeAtfRequest.PARSER, extensionRegistry);
-                    break;
-                case 178:
-                    switchBackhaul_ = input.readMessage(WifiManager$SwitchBackhaulRequest.PARSER, extensionRegistry);
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            WifiManager$DisruptiveAction value = WifiManager$DisruptiveAction.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                action_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 16:
+            bitField0_ |= 0x2;
+            realTime_ = input.readBool();
+            return true;
+        case 26:
+            probeStations_ = input.readMessage(WifiManager$ProbeStationsRequest.PARSER, extensionRegistry);
+            return true;
+        case 34:
+            scanNeighbors_ = input.readMessage(WifiManager$ScanNeighborsRequest.PARSER, extensionRegistry);
+            return true;
+        case 50:
+            changeChannel_ = input.readMessage(WifiManager$ChangeChannelRequest.PARSER, extensionRegistry);
+            return true;
+        case 58:
+            restartDriver_ = input.readMessage(WifiManager$RestartDriverRequest.PARSER, extensionRegistry);
+            return true;
+        case 66:
+            changeMode_ = input.readMessage(WifiManager$ChangeModeRequest.PARSER, extensionRegistry);
+            return true;
+        case 74:
+            deauthenticateStation_ = input.readMessage(WifiManager$DeauthenticateStationRequest.PARSER, extensionRegistry);
+            return true;
+        case 82:
+            selectAutoChannel_ = input.readMessage(WifiManager$SelectAutoChannelRequest.PARSER, extensionRegistry);
+            return true;
+        case 90:
+            changeAuthentication_ = input.readMessage(WifiManager$ChangeAuthenticationRequest.PARSER, extensionRegistry);
+            return true;
+        case 98:
+            switchBand_ = input.readMessage(WifiManager$SwitchBandRequest.PARSER, extensionRegistry);
+            return true;
+        case 106:
+            calibrateCounters_ = input.readMessage(WifiManager$CalibrateCountersRequest.PARSER, extensionRegistry);
+            return true;
+        case 112:
+            bitField0_ |= 0x4;
+            expirationTime_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x8;
+            noTrafficTime_ = input.readUInt32();
+            return true;
+        case 128:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(16, raw);
+            } else {
+                bitField0_ |= 0x10;
+                trafficInterface_ = value;
+            }
+            return true;
+        }
+        case 138:
+            bitField0_ |= 0x20;
+            trafficStation_ = input.readString();
+            return true;
+        case 144:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(18, raw);
+            } else {
+                bitField0_ |= 0x40;
+                trafficRadio_ = value;
+            }
+            return true;
+        }
+        case 154:
+            collectBeaconMeasurement_ = input.readMessage(WifiManager$CollectBeaconMeasurementRequest.PARSER, extensionRegistry);
+            return true;
+        case 162:
+            changeWifiSetting_ = input.readMessage(WifiManager$ChangeWifiSettingRequest.PARSER, extensionRegistry);
+            return true;
+        case 170:
+            changeAtf_ = input.readMessage(WifiManager$ChangeAtfRequest.PARSER, extensionRegistry);
+            return true;
+        case 178:
+            switchBackhaul_ = input.readMessage(WifiManager$SwitchBackhaulRequest.PARSER, extensionRegistry);
+            return true;
+        default:
+            return false;
         }
     }
 

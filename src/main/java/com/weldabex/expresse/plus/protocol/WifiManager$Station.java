@@ -79,297 +79,286 @@ public final class WifiManager$Station extends PlainMessage {
     }
 
     private WifiManager$Station(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    mac_ = input.readBytes();
-                    break;
-                case 16:
-                    basicRatesKbps_ = add(basicRatesKbps_, input.readUInt32());
-                    break;
-                case 24:
-                    ratesKbps_ = add(ratesKbps_, input.readUInt32());
-                    break;
-                case 32:
-                    bitField0_ |= 0x2;
-                    idle_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x4;
-                    inNetwork_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x8;
-                    flagsMask_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x10;
-                    txPackets_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x20;
-                    txFailed_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x40;
-                    rxUcastPackets_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x80;
-                    rxMcastPackets_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x100;
-                    txRateKbps_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x200;
-                    rxRateKbps_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x400;
-                    rssi_ = input.readSInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x800;
-                    listenIntervalMs_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x1000;
-                    needsDeauthentication_ = input.readBool();
-                    break;
-                case 130:
-                    bitField0_ |= 0x2000;
-                    name_ = input.readString();
-                    break;
-                case 136:
-                    bitField0_ |= 0x4000;
-                    txBytes_ = input.readUInt64();
-                    break;
-                case 144:
-                    bitField0_ |= 0x8000;
-                    rxBytes_ = input.readUInt64();
-                    break;
-                case 152:
-                    antennaRssi_ = add(antennaRssi_, input.readSInt32());
-                    break;
-                case 160:
-                    bitField0_ |= 0x10000;
-                    htFlags_ = input.readUInt32();
-                    break;
-                case 168:
-                    bitField0_ |= 0x20000;
-                    vhtFlags_ = input.readUInt32();
-                    break;
-                case 176:
-                    bitField0_ |= 0x40000;
-                    disconnected_ = input.readBool();
-                    break;
-                case 186:
-                    stats_ = input.readMessage(WifiManager$StationStats.PARSER, extensionRegistry);
-                    break;
-                case 200:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$StationVersion value = WifiManager$StationVersion.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(25, raw);
-                    } else {
-                        bitField0_ |= 0x80000;
-                        version_ = value;
-                    }
-                    break;
-                }
-                case 208:
-                    bitField0_ |= 0x100000;
-                    lastNeedsBandSelection_ = input.readUInt32();
-                    break;
-                case 216:
-                    bitField0_ |= 0x200000;
-                    authorized_ = input.readBool();
-                    break;
-                case 224:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Bandwidth value = WifiManager$Bandwidth.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(28, raw);
-                    } else {
-                        bitField0_ |= 0x400000;
-                        bandwidth_ = value;
-                    }
-                    break;
-                }
-                case 232:
-                    bitField0_ |= 0x800000;
-                    maxTxRateKbps_ = input.readUInt32();
-                    break;
-                case 240:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Mode value = WifiManager$Mode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(30, raw);
-                    } else {
-                        bitField0_ |= 0x1000000;
-                        mode_ = value;
-                    }
-                    break;
-                }
-                case 248:
-                    bitField0_ |= 0x2000000;
-                    txStreams_ = input.readUInt32();
-                    break;
-                case 256:
-                    bitField0_ |= 0x4000000;
-                    rxStreams_ = input.readUInt32();
-                    break;
-                case 264:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Driver value = WifiManager$Driver.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(33, raw);
-                    } else {
-                        bitField0_ |= 0x8000000;
-                        driver_ = value;
-                    }
-                    break;
-                }
-                case 272:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Security value = WifiManager$Security.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(34, raw);
-                    } else {
-                        bitField0_ |= 0x10000000;
-                        security_ = value;
-                    }
-                    break;
-                }
-                case 280:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Encryption value = WifiManager$Encryption.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(35, raw);
-                    } else {
-                        bitField0_ |= 0x20000000;
-                        encryption_ = value;
-                    }
-                    break;
-                }
-                case 288:
-                    bitField0_ |= 0x40000000;
-                    skipStatsUpdate_ = input.readBool();
-                    break;
-                case 296:
-                    bitField0_ |= 0x80000000;
-                    skipStatsUpdate2_ = input.readBool();
-                    break;
-                case 304:
-                    bitField1_ |= 0x1;
-                    txRetried_ = input.readUInt32();
-                    break;
-                case 312:
-                    bitField1_ |= 0x2;
-                    txRetryExhausted_ = input.readUInt32();
-                    break;
-                case 320:
-                    bitField1_ |= 0x4;
-                    lastTrafficDetected_ = input.readUInt32();
-                    break;
-                case 328:
-                    bitField1_ |= 0x8;
-                    iptvStreaming_ = input.readBool();
-                    break;
-                case 338:
-                    rateStats_ = input.readMessage(WifiManager$RateStats.PARSER, extensionRegistry);
-                    break;
-                case 346:
-                    bitField1_ |= 0x10;
-                    ipAddress_ = input.readString();
-                    break;
-                case 354:
-                    iptvStreams_ = add(iptvStreams_, input.readMessage(LanManager$IptvStream.PARSER, extensionRegistry));
-                    break;
-                case 362:
-                    rssiStats_ = input.readMessage(WifiManager$RssiStats.PARSER, extensionRegistry);
-                    break;
-                case 368:
-                    bitField1_ |= 0x20;
-                    asleep_ = input.readBool();
-                    break;
-                case 384:
-                    bitField1_ |= 0x40;
-                    txMcastPackets_ = input.readUInt32();
-                    break;
-                case 392:
-                    bitField1_ |= 0x80;
-                    rxPackets_ = input.readUInt32();
-                    break;
-                case 408:
-                    bitField1_ |= 0x100;
-                    txMcastBytes_ = input.readUInt64();
-                    break;
-                case 424:
-                    bitField1_ |= 0x200;
-                    rxMcastBytes_ = input.readUInt64();
-                    break;
-                case 432:
-                    bitField1_ |= 0x400;
-                    airtime_ = input.readUInt32();
-                    break;
-                case 440:
-                    bitField1_ |= 0x800;
-                    maxAirtime_ = input.readUInt32();
-                    break;
-                case 448:
-                    bitField1_ |= 0x1000;
-                    rrm_ = input.readBool();
-                    break;
-                case 456:
-                    bitField1_ |= 0x2000;
-                    maxRxRateKbps_ = input.readUInt32();
-                    break;
-                case 800:
-                    bitField1_ |= 0x4000;
-                    timestamp_ = input.readInt64();
-                    break;
-                case 1026:
-                    needsBandSelectionConfig_ = input.readMessage(WifiManager$NeedsBandSelectionConfig.PARSER, extensionRegistry);
-                    break;
-                case 1032:
-                    bitField1_ |= 0x8000;
-                    txAirtime_ = input.readUInt32();
-                    break;
-                case 1040:
-                    bitField1_ |= 0x10000;
-                    rxAirtime_ = input.readUInt32();
-                    break;
-                case 1048:
-                    bitField1_ |= 0x20000;
-                    btm_ = input.readBool();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            mac_ = input.readBytes();
+            return true;
+        case 16:
+            basicRatesKbps_ = add(basicRatesKbps_, input.readUInt32());
+            return true;
+        case 24:
+            ratesKbps_ = add(ratesKbps_, input.readUInt32());
+            return true;
+        case 32:
+            bitField0_ |= 0x2;
+            idle_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x4;
+            inNetwork_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x8;
+            flagsMask_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x10;
+            txPackets_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x20;
+            txFailed_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x40;
+            rxUcastPackets_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x80;
+            rxMcastPackets_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x100;
+            txRateKbps_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x200;
+            rxRateKbps_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x400;
+            rssi_ = input.readSInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x800;
+            listenIntervalMs_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x1000;
+            needsDeauthentication_ = input.readBool();
+            return true;
+        case 130:
+            bitField0_ |= 0x2000;
+            name_ = input.readString();
+            return true;
+        case 136:
+            bitField0_ |= 0x4000;
+            txBytes_ = input.readUInt64();
+            return true;
+        case 144:
+            bitField0_ |= 0x8000;
+            rxBytes_ = input.readUInt64();
+            return true;
+        case 152:
+            antennaRssi_ = add(antennaRssi_, input.readSInt32());
+            return true;
+        case 160:
+            bitField0_ |= 0x10000;
+            htFlags_ = input.readUInt32();
+            return true;
+        case 168:
+            bitField0_ |= 0x20000;
+            vhtFlags_ = input.readUInt32();
+            return true;
+        case 176:
+            bitField0_ |= 0x40000;
+            disconnected_ = input.readBool();
+            return true;
+        case 186:
+            stats_ = input.readMessage(WifiManager$StationStats.PARSER, extensionRegistry);
+            return true;
+        case 200:
+        {
+            int raw = input.readEnum();
+            WifiManager$StationVersion value = WifiManager$StationVersion.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(25, raw);
+            } else {
+                bitField0_ |= 0x80000;
+                version_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 208:
+            bitField0_ |= 0x100000;
+            lastNeedsBandSelection_ = input.readUInt32();
+            return true;
+        case 216:
+            bitField0_ |= 0x200000;
+            authorized_ = input.readBool();
+            return true;
+        case 224:
+        {
+            int raw = input.readEnum();
+            WifiManager$Bandwidth value = WifiManager$Bandwidth.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(28, raw);
+            } else {
+                bitField0_ |= 0x400000;
+                bandwidth_ = value;
+            }
+            return true;
+        }
+        case 232:
+            bitField0_ |= 0x800000;
+            maxTxRateKbps_ = input.readUInt32();
+            return true;
+        case 240:
+        {
+            int raw = input.readEnum();
+            WifiManager$Mode value = WifiManager$Mode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(30, raw);
+            } else {
+                bitField0_ |= 0x1000000;
+                mode_ = value;
+            }
+            return true;
+        }
+        case 248:
+            bitField0_ |= 0x2000000;
+            txStreams_ = input.readUInt32();
+            return true;
+        case 256:
+            bitField0_ |= 0x4000000;
+            rxStreams_ = input.readUInt32();
+            return true;
+        case 264:
+        {
+            int raw = input.readEnum();
+            WifiManager$Driver value = WifiManager$Driver.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(33, raw);
+            } else {
+                bitField0_ |= 0x8000000;
+                driver_ = value;
+            }
+            return true;
+        }
+        case 272:
+        {
+            int raw = input.readEnum();
+            WifiManager$Security value = WifiManager$Security.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(34, raw);
+            } else {
+                bitField0_ |= 0x10000000;
+                security_ = value;
+            }
+            return true;
+        }
+        case 280:
+        {
+            int raw = input.readEnum();
+            WifiManager$Encryption value = WifiManager$Encryption.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(35, raw);
+            } else {
+                bitField0_ |= 0x20000000;
+                encryption_ = value;
+            }
+            return true;
+        }
+        case 288:
+            bitField0_ |= 0x40000000;
+            skipStatsUpdate_ = input.readBool();
+            return true;
+        case 296:
+            bitField0_ |= 0x80000000;
+            skipStatsUpdate2_ = input.readBool();
+            return true;
+        case 304:
+            bitField1_ |= 0x1;
+            txRetried_ = input.readUInt32();
+            return true;
+        case 312:
+            bitField1_ |= 0x2;
+            txRetryExhausted_ = input.readUInt32();
+            return true;
+        case 320:
+            bitField1_ |= 0x4;
+            lastTrafficDetected_ = input.readUInt32();
+            return true;
+        case 328:
+            bitField1_ |= 0x8;
+            iptvStreaming_ = input.readBool();
+            return true;
+        case 338:
+            rateStats_ = input.readMessage(WifiManager$RateStats.PARSER, extensionRegistry);
+            return true;
+        case 346:
+            bitField1_ |= 0x10;
+            ipAddress_ = input.readString();
+            return true;
+        case 354:
+            iptvStreams_ = add(iptvStreams_, input.readMessage(LanManager$IptvStream.PARSER, extensionRegistry));
+            return true;
+        case 362:
+            rssiStats_ = input.readMessage(WifiManager$RssiStats.PARSER, extensionRegistry);
+            return true;
+        case 368:
+            bitField1_ |= 0x20;
+            asleep_ = input.readBool();
+            return true;
+        case 384:
+            bitField1_ |= 0x40;
+            txMcastPackets_ = input.readUInt32();
+            return true;
+        case 392:
+            bitField1_ |= 0x80;
+            rxPackets_ = input.readUInt32();
+            return true;
+        case 408:
+            bitField1_ |= 0x100;
+            txMcastBytes_ = input.readUInt64();
+            return true;
+        case 424:
+            bitField1_ |= 0x200;
+            rxMcastBytes_ = input.readUInt64();
+            return true;
+        case 432:
+            bitField1_ |= 0x400;
+            airtime_ = input.readUInt32();
+            return true;
+        case 440:
+            bitField1_ |= 0x800;
+            maxAirtime_ = input.readUInt32();
+            return true;
+        case 448:
+            bitField1_ |= 0x1000;
+            rrm_ = input.readBool();
+            return true;
+        case 456:
+            bitField1_ |= 0x2000;
+            maxRxRateKbps_ = input.readUInt32();
+            return true;
+        case 800:
+            bitField1_ |= 0x4000;
+            timestamp_ = input.readInt64();
+            return true;
+        case 1026:
+            needsBandSelectionConfig_ = input.readMessage(WifiManager$NeedsBandSelectionConfig.PARSER, extensionRegistry);
+            return true;
+        case 1032:
+            bitField1_ |= 0x8000;
+            txAirtime_ = input.readUInt32();
+            return true;
+        case 1040:
+            bitField1_ |= 0x10000;
+            rxAirtime_ = input.readUInt32();
+            return true;
+        case 1048:
+            bitField1_ |= 0x20000;
+            btm_ = input.readBool();
+            return true;
+        default:
+            return false;
         }
     }
 

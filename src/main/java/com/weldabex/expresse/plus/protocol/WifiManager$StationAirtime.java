@@ -26,65 +26,54 @@ public final class WifiManager$StationAirtime extends PlainMessage {
     }
 
     private WifiManager$StationAirtime(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        interface_ = value;
-                    }
-                    break;
-                }
-                case 18:
-                    bitField0_ |= 0x2;
-                    mac_ = input.readBytes();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    lastRssi_ = input.readSInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    avgRssi_ = input.readSInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    lastAirtime_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    avgAirtime_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    maxAirtime_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x80;
-                    idle_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                interface_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 18:
+            bitField0_ |= 0x2;
+            mac_ = input.readBytes();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            lastRssi_ = input.readSInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            avgRssi_ = input.readSInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            lastAirtime_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            avgAirtime_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            maxAirtime_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x80;
+            idle_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -32,105 +32,94 @@ public final class WifiManager$StationConnectivityData extends PlainMessage {
     }
 
     private WifiManager$StationConnectivityData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        interface_ = value;
-                    }
-                    break;
-                }
-                case 18:
-                    bitField0_ |= 0x2;
-                    mac_ = input.readBytes();
-                    break;
-                case 24:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$StationConnectivityInfo value = WifiManager$StationConnectivityInfo.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(3, raw);
-                    } else {
-                        bitField0_ |= 0x4;
-                        type_ = value;
-                    }
-                    break;
-                }
-                case 32:
-                    bitField0_ |= 0x8;
-                    rssi_ = input.readSInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    inNetwork_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    txPackets_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    txFailed_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    rxPackets_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    flagsMask_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x200;
-                    idle_ = input.readUInt32();
-                    break;
-                case 88:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Encryption value = WifiManager$Encryption.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(11, raw);
-                    } else {
-                        bitField0_ |= 0x400;
-                        encryption_ = value;
-                    }
-                    break;
-                }
-                case 98:
-                    bitField0_ |= 0x800;
-                    name_ = input.readString();
-                    break;
-                case 104:
-                    bitField0_ |= 0x1000;
-                    authorized_ = input.readBool();
-                    break;
-                case 800:
-                    bitField0_ |= 0x2000;
-                    timestamp_ = input.readInt64();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                interface_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 18:
+            bitField0_ |= 0x2;
+            mac_ = input.readBytes();
+            return true;
+        case 24:
+        {
+            int raw = input.readEnum();
+            WifiManager$StationConnectivityInfo value = WifiManager$StationConnectivityInfo.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(3, raw);
+            } else {
+                bitField0_ |= 0x4;
+                type_ = value;
+            }
+            return true;
+        }
+        case 32:
+            bitField0_ |= 0x8;
+            rssi_ = input.readSInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            inNetwork_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            txPackets_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            txFailed_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            rxPackets_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            flagsMask_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x200;
+            idle_ = input.readUInt32();
+            return true;
+        case 88:
+        {
+            int raw = input.readEnum();
+            WifiManager$Encryption value = WifiManager$Encryption.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(11, raw);
+            } else {
+                bitField0_ |= 0x400;
+                encryption_ = value;
+            }
+            return true;
+        }
+        case 98:
+            bitField0_ |= 0x800;
+            name_ = input.readString();
+            return true;
+        case 104:
+            bitField0_ |= 0x1000;
+            authorized_ = input.readBool();
+            return true;
+        case 800:
+            bitField0_ |= 0x2000;
+            timestamp_ = input.readInt64();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -33,93 +33,82 @@ public final class WifiManager$StationProbingSummary extends PlainMessage {
     }
 
     private WifiManager$StationProbingSummary(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    mac_ = input.readString();
-                    break;
-                case 16:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(2, raw);
-                    } else {
-                        bitField0_ |= 0x2;
-                        interface_ = value;
-                    }
-                    break;
-                }
-                case 24:
-                    bitField0_ |= 0x4;
-                    lastUpdate_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    nSamples_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    avgTputKbps_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    avgRssi_ = input.readSInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    avgNoise_ = input.readSInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x80;
-                    avgRttMs_ = input.readUInt32();
-                    break;
-                case 82:
-                    bitField0_ |= 0x100;
-                    hostName_ = input.readString();
-                    break;
-                case 88:
-                    bitField0_ |= 0x200;
-                    tputSamples_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x400;
-                    rssiSamples_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x800;
-                    noiseSamples_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x1000;
-                    rttSamples_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x2000;
-                    avgWakeUpMs_ = input.readUInt32();
-                    break;
-                case 128:
-                    bitField0_ |= 0x4000;
-                    wakeUpSamples_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            mac_ = input.readString();
+            return true;
+        case 16:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x2;
+                interface_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 24:
+            bitField0_ |= 0x4;
+            lastUpdate_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            nSamples_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            avgTputKbps_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            avgRssi_ = input.readSInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            avgNoise_ = input.readSInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x80;
+            avgRttMs_ = input.readUInt32();
+            return true;
+        case 82:
+            bitField0_ |= 0x100;
+            hostName_ = input.readString();
+            return true;
+        case 88:
+            bitField0_ |= 0x200;
+            tputSamples_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x400;
+            rssiSamples_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x800;
+            noiseSamples_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x1000;
+            rttSamples_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x2000;
+            avgWakeUpMs_ = input.readUInt32();
+            return true;
+        case 128:
+            bitField0_ |= 0x4000;
+            wakeUpSamples_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -42,121 +42,110 @@ public final class WifiManager$StationStats extends PlainMessage {
     }
 
     private WifiManager$StationStats(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    inNetwork_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    nSamples_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    totalRssi_ = input.readSInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    totalTxPackets_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    totalRxPackets_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    totalTxFailed_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    totalTxBytes_ = input.readUInt64();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    totalRxBytes_ = input.readUInt64();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    totalTxRetried_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x200;
-                    totalTxRetryExhausted_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x400;
-                    nTxRateSamples_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x800;
-                    totalTxRateKbps_ = input.readUInt64();
-                    break;
-                case 104:
-                    bitField0_ |= 0x1000;
-                    nRxRateSamples_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x2000;
-                    totalRxRateKbps_ = input.readUInt64();
-                    break;
-                case 120:
-                    bitField0_ |= 0x4000;
-                    nRssiSamples_ = input.readUInt32();
-                    break;
-                case 128:
-                    bitField0_ |= 0x8000;
-                    totalTxUcastPackets_ = input.readUInt32();
-                    break;
-                case 136:
-                    bitField0_ |= 0x10000;
-                    totalTxMcastPackets_ = input.readUInt32();
-                    break;
-                case 144:
-                    bitField0_ |= 0x20000;
-                    totalRxUcastPackets_ = input.readUInt32();
-                    break;
-                case 152:
-                    bitField0_ |= 0x40000;
-                    totalRxMcastPackets_ = input.readUInt32();
-                    break;
-                case 160:
-                    bitField0_ |= 0x80000;
-                    totalTxUcastBytes_ = input.readUInt64();
-                    break;
-                case 168:
-                    bitField0_ |= 0x100000;
-                    totalTxMcastBytes_ = input.readUInt64();
-                    break;
-                case 176:
-                    bitField0_ |= 0x200000;
-                    totalRxUcastBytes_ = input.readUInt64();
-                    break;
-                case 184:
-                    bitField0_ |= 0x400000;
-                    totalRxMcastBytes_ = input.readUInt64();
-                    break;
-                case 192:
-                    bitField0_ |= 0x800000;
-                    totalAirtime_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            inNetwork_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            nSamples_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            totalRssi_ = input.readSInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            totalTxPackets_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            totalRxPackets_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            totalTxFailed_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            totalTxBytes_ = input.readUInt64();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            totalRxBytes_ = input.readUInt64();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            totalTxRetried_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x200;
+            totalTxRetryExhausted_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x400;
+            nTxRateSamples_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x800;
+            totalTxRateKbps_ = input.readUInt64();
+            return true;
+        case 104:
+            bitField0_ |= 0x1000;
+            nRxRateSamples_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x2000;
+            totalRxRateKbps_ = input.readUInt64();
+            return true;
+        case 120:
+            bitField0_ |= 0x4000;
+            nRssiSamples_ = input.readUInt32();
+            return true;
+        case 128:
+            bitField0_ |= 0x8000;
+            totalTxUcastPackets_ = input.readUInt32();
+            return true;
+        case 136:
+            bitField0_ |= 0x10000;
+            totalTxMcastPackets_ = input.readUInt32();
+            return true;
+        case 144:
+            bitField0_ |= 0x20000;
+            totalRxUcastPackets_ = input.readUInt32();
+            return true;
+        case 152:
+            bitField0_ |= 0x40000;
+            totalRxMcastPackets_ = input.readUInt32();
+            return true;
+        case 160:
+            bitField0_ |= 0x80000;
+            totalTxUcastBytes_ = input.readUInt64();
+            return true;
+        case 168:
+            bitField0_ |= 0x100000;
+            totalTxMcastBytes_ = input.readUInt64();
+            return true;
+        case 176:
+            bitField0_ |= 0x200000;
+            totalRxUcastBytes_ = input.readUInt64();
+            return true;
+        case 184:
+            bitField0_ |= 0x400000;
+            totalRxMcastBytes_ = input.readUInt64();
+            return true;
+        case 192:
+            bitField0_ |= 0x800000;
+            totalAirtime_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

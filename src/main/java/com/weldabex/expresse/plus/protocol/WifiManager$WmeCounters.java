@@ -21,37 +21,26 @@ public final class WifiManager$WmeCounters extends PlainMessage {
     }
 
     private WifiManager$WmeCounters(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    be_ = input.readMessage(WifiManager$AccessCategoryCounters.PARSER, extensionRegistry);
-                    break;
-                case 18:
-                    bk_ = input.readMessage(WifiManager$AccessCategoryCounters.PARSER, extensionRegistry);
-                    break;
-                case 26:
-                    vi_ = input.readMessage(WifiManager$AccessCategoryCounters.PARSER, extensionRegistry);
-                    break;
-                case 34:
-                    vo_ = input.readMessage(WifiManager$AccessCategoryCounters.PARSER, extensionRegistry);
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            be_ = input.readMessage(WifiManager$AccessCategoryCounters.PARSER, extensionRegistry);
+            return true;
+        case 18:
+            bk_ = input.readMessage(WifiManager$AccessCategoryCounters.PARSER, extensionRegistry);
+            return true;
+        case 26:
+            vi_ = input.readMessage(WifiManager$AccessCategoryCounters.PARSER, extensionRegistry);
+            return true;
+        case 34:
+            vo_ = input.readMessage(WifiManager$AccessCategoryCounters.PARSER, extensionRegistry);
+            return true;
+        default:
+            return false;
         }
     }
 

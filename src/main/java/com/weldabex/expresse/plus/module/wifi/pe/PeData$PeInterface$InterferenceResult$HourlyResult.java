@@ -27,65 +27,54 @@ public final class PeData$PeInterface$InterferenceResult$HourlyResult extends Pl
     }
 
     private PeData$PeInterface$InterferenceResult$HourlyResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    hour_ = input.readUInt32();
-                    break;
-                case 16:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(2, raw);
-                    } else {
-                        bitField0_ |= 0x2;
-                        interferenceDetection_ = value;
-                    }
-                    break;
-                }
-                case 25:
-                    bitField0_ |= 0x4;
-                    interferenceScore_ = input.readDouble();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    numNeighboringAps_ = input.readUInt32();
-                    break;
-                case 41:
-                    bitField0_ |= 0x10;
-                    coChannelInterferenceScore_ = input.readDouble();
-                    break;
-                case 49:
-                    bitField0_ |= 0x20;
-                    adjChannelInterferenceScore_ = input.readDouble();
-                    break;
-                case 57:
-                    bitField0_ |= 0x40;
-                    rxCountersScore_ = input.readDouble();
-                    break;
-                case 65:
-                    bitField0_ |= 0x80;
-                    radioMeasurementScore_ = input.readDouble();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            hour_ = input.readUInt32();
+            return true;
+        case 16:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x2;
+                interferenceDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 25:
+            bitField0_ |= 0x4;
+            interferenceScore_ = input.readDouble();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            numNeighboringAps_ = input.readUInt32();
+            return true;
+        case 41:
+            bitField0_ |= 0x10;
+            coChannelInterferenceScore_ = input.readDouble();
+            return true;
+        case 49:
+            bitField0_ |= 0x20;
+            adjChannelInterferenceScore_ = input.readDouble();
+            return true;
+        case 57:
+            bitField0_ |= 0x40;
+            rxCountersScore_ = input.readDouble();
+            return true;
+        case 65:
+            bitField0_ |= 0x80;
+            radioMeasurementScore_ = input.readDouble();
+            return true;
+        default:
+            return false;
         }
     }
 

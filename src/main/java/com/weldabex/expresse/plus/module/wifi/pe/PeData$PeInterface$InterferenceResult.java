@@ -34,76 +34,65 @@ public final class PeData$PeInterface$InterferenceResult extends PlainMessage {
     }
 
     private PeData$PeInterface$InterferenceResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        interferenceDetection_ = value;
-                    }
-                    break;
-                }
-                case 17:
-                    interferencePercentile_ = add(interferencePercentile_, input.readDouble());
-                    break;
-                case 26:
-                    channelScoreList_ = add(channelScoreList_, input.readMessage(PeData$ChannelScore.PARSER, extensionRegistry));
-                    break;
-                case 34:
-                    neighboringApInfo_ = add(neighboringApInfo_, input.readMessage(PeData$NeighboringApInfo.PARSER, extensionRegistry));
-                    break;
-                case 42:
-                    hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeInterface$InterferenceResult$HourlyResult.PARSER, extensionRegistry));
-                    break;
-                case 49:
-                    coChannelInterferencePercentile_ = add(coChannelInterferencePercentile_, input.readDouble());
-                    break;
-                case 57:
-                    adjChannelInterferencePercentile_ = add(adjChannelInterferencePercentile_, input.readDouble());
-                    break;
-                case 65:
-                    rxCountersPercentile_ = add(rxCountersPercentile_, input.readDouble());
-                    break;
-                case 73:
-                    radioMeasurementPercentile_ = add(radioMeasurementPercentile_, input.readDouble());
-                    break;
-                case 81:
-                    bitField0_ |= 0x2;
-                    interferenceScore_ = input.readDouble();
-                    break;
-                case 93:
-                    bitField0_ |= 0x4;
-                    percentManaged_ = input.readFloat();
-                    break;
-                case 101:
-                    bitField0_ |= 0x8;
-                    percentHidden_ = input.readFloat();
-                    break;
-                case 106:
-                    perChannelResults_ = add(perChannelResults_, input.readMessage(PeData$PeInterface$InterferenceResult$PerChannelResult.PARSER, extensionRegistry));
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                interferenceDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 17:
+            interferencePercentile_ = add(interferencePercentile_, input.readDouble());
+            return true;
+        case 26:
+            channelScoreList_ = add(channelScoreList_, input.readMessage(PeData$ChannelScore.PARSER, extensionRegistry));
+            return true;
+        case 34:
+            neighboringApInfo_ = add(neighboringApInfo_, input.readMessage(PeData$NeighboringApInfo.PARSER, extensionRegistry));
+            return true;
+        case 42:
+            hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeInterface$InterferenceResult$HourlyResult.PARSER, extensionRegistry));
+            return true;
+        case 49:
+            coChannelInterferencePercentile_ = add(coChannelInterferencePercentile_, input.readDouble());
+            return true;
+        case 57:
+            adjChannelInterferencePercentile_ = add(adjChannelInterferencePercentile_, input.readDouble());
+            return true;
+        case 65:
+            rxCountersPercentile_ = add(rxCountersPercentile_, input.readDouble());
+            return true;
+        case 73:
+            radioMeasurementPercentile_ = add(radioMeasurementPercentile_, input.readDouble());
+            return true;
+        case 81:
+            bitField0_ |= 0x2;
+            interferenceScore_ = input.readDouble();
+            return true;
+        case 93:
+            bitField0_ |= 0x4;
+            percentManaged_ = input.readFloat();
+            return true;
+        case 101:
+            bitField0_ |= 0x8;
+            percentHidden_ = input.readFloat();
+            return true;
+        case 106:
+            perChannelResults_ = add(perChannelResults_, input.readMessage(PeData$PeInterface$InterferenceResult$PerChannelResult.PARSER, extensionRegistry));
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -44,115 +44,104 @@ public final class PeData$PeResult$BroadbandUsageResult extends PlainMessage {
     }
 
     private PeData$PeResult$BroadbandUsageResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    detectionDs_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    detectionUs_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    percentileDsKbps_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    percentileUsKbps_ = input.readUInt32();
-                    break;
-                case 45:
-                    bitField0_ |= 0x10;
-                    dailyUsageDsMByte_ = input.readFloat();
-                    break;
-                case 53:
-                    bitField0_ |= 0x20;
-                    dailyUsageUsMByte_ = input.readFloat();
-                    break;
-                case 88:
-                    bitField0_ |= 0x40;
-                    avgAvgDsKbps_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x80;
-                    avgAvgUsKbps_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x100;
-                    avgMaxDsKbps_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x200;
-                    avgMaxUsKbps_ = input.readUInt32();
-                    break;
-                case 120:
-                    bitField0_ |= 0x400;
-                    nSamples_ = input.readUInt32();
-                    break;
-                case 128:
-                    bitField0_ |= 0x800;
-                    busyPeriodInMinutesDs_ = input.readUInt32();
-                    break;
-                case 136:
-                    bitField0_ |= 0x1000;
-                    busyPeriodInMinutesUs_ = input.readUInt32();
-                    break;
-                case 146:
-                    congestionFromWifi_ = input.readMessage(PeData$NetworkCongestion.PARSER, extensionRegistry);
-                    break;
-                case 154:
-                    hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeResult$BroadbandUsageResult$HourlyResult.PARSER, extensionRegistry));
-                    break;
-                case 160:
-                    bitField0_ |= 0x2000;
-                    maxMaxDsKbps_ = input.readUInt32();
-                    break;
-                case 168:
-                    bitField0_ |= 0x4000;
-                    maxMaxUsKbps_ = input.readUInt32();
-                    break;
-                case 181:
-                    bitField0_ |= 0x8000;
-                    avgMaxDsUtilization_ = input.readFloat();
-                    break;
-                case 189:
-                    bitField0_ |= 0x10000;
-                    avgMaxUsUtilization_ = input.readFloat();
-                    break;
-                case 197:
-                    bitField0_ |= 0x20000;
-                    percentileMaxDsUtilization_ = input.readFloat();
-                    break;
-                case 205:
-                    bitField0_ |= 0x40000;
-                    percentileMaxUsUtilization_ = input.readFloat();
-                    break;
-                case 208:
-                    bitField0_ |= 0x80000;
-                    longestDsCongestedPeriodInSec_ = input.readUInt32();
-                    break;
-                case 216:
-                    bitField0_ |= 0x100000;
-                    longestUsCongestedPeriodInSec_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            detectionDs_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            detectionUs_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            percentileDsKbps_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            percentileUsKbps_ = input.readUInt32();
+            return true;
+        case 45:
+            bitField0_ |= 0x10;
+            dailyUsageDsMByte_ = input.readFloat();
+            return true;
+        case 53:
+            bitField0_ |= 0x20;
+            dailyUsageUsMByte_ = input.readFloat();
+            return true;
+        case 88:
+            bitField0_ |= 0x40;
+            avgAvgDsKbps_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x80;
+            avgAvgUsKbps_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x100;
+            avgMaxDsKbps_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x200;
+            avgMaxUsKbps_ = input.readUInt32();
+            return true;
+        case 120:
+            bitField0_ |= 0x400;
+            nSamples_ = input.readUInt32();
+            return true;
+        case 128:
+            bitField0_ |= 0x800;
+            busyPeriodInMinutesDs_ = input.readUInt32();
+            return true;
+        case 136:
+            bitField0_ |= 0x1000;
+            busyPeriodInMinutesUs_ = input.readUInt32();
+            return true;
+        case 146:
+            congestionFromWifi_ = input.readMessage(PeData$NetworkCongestion.PARSER, extensionRegistry);
+            return true;
+        case 154:
+            hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeResult$BroadbandUsageResult$HourlyResult.PARSER, extensionRegistry));
+            return true;
+        case 160:
+            bitField0_ |= 0x2000;
+            maxMaxDsKbps_ = input.readUInt32();
+            return true;
+        case 168:
+            bitField0_ |= 0x4000;
+            maxMaxUsKbps_ = input.readUInt32();
+            return true;
+        case 181:
+            bitField0_ |= 0x8000;
+            avgMaxDsUtilization_ = input.readFloat();
+            return true;
+        case 189:
+            bitField0_ |= 0x10000;
+            avgMaxUsUtilization_ = input.readFloat();
+            return true;
+        case 197:
+            bitField0_ |= 0x20000;
+            percentileMaxDsUtilization_ = input.readFloat();
+            return true;
+        case 205:
+            bitField0_ |= 0x40000;
+            percentileMaxUsUtilization_ = input.readFloat();
+            return true;
+        case 208:
+            bitField0_ |= 0x80000;
+            longestDsCongestedPeriodInSec_ = input.readUInt32();
+            return true;
+        case 216:
+            bitField0_ |= 0x100000;
+            longestUsCongestedPeriodInSec_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

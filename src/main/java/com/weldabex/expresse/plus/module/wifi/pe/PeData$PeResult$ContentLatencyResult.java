@@ -30,75 +30,64 @@ public final class PeData$PeResult$ContentLatencyResult extends PlainMessage {
     }
 
     private PeData$PeResult$ContentLatencyResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    url_ = input.readString();
-                    break;
-                case 18:
-                    bitField0_ |= 0x2;
-                    primaryIp_ = input.readString();
-                    break;
-                case 24:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(3, raw);
-                    } else {
-                        bitField0_ |= 0x4;
-                        detection_ = value;
-                    }
-                    break;
-                }
-                case 32:
-                    percentile_ = add(percentile_, input.readUInt32());
-                    break;
-                case 40:
-                    bitField0_ |= 0x8;
-                    average_ = input.readUInt32();
-                    break;
-                case 53:
-                    bitField0_ |= 0x10;
-                    std_ = input.readFloat();
-                    break;
-                case 58:
-                    errors_ = add(errors_, input.readMessage(PeData$PeResult$ErrorStat.PARSER, extensionRegistry));
-                    break;
-                case 64:
-                {
-                    int raw = input.readEnum();
-                    PeData$LatencyQuality value = PeData$LatencyQuality.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(8, raw);
-                    } else {
-                        bitField0_ |= 0x20;
-                        latencyQuality_ = value;
-                    }
-                    break;
-                }
-                case 80:
-                    bitField0_ |= 0x40;
-                    numErrorFreeSamples_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            url_ = input.readString();
+            return true;
+        case 18:
+            bitField0_ |= 0x2;
+            primaryIp_ = input.readString();
+            return true;
+        case 24:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(3, raw);
+            } else {
+                bitField0_ |= 0x4;
+                detection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 32:
+            percentile_ = add(percentile_, input.readUInt32());
+            return true;
+        case 40:
+            bitField0_ |= 0x8;
+            average_ = input.readUInt32();
+            return true;
+        case 53:
+            bitField0_ |= 0x10;
+            std_ = input.readFloat();
+            return true;
+        case 58:
+            errors_ = add(errors_, input.readMessage(PeData$PeResult$ErrorStat.PARSER, extensionRegistry));
+            return true;
+        case 64:
+        {
+            int raw = input.readEnum();
+            PeData$LatencyQuality value = PeData$LatencyQuality.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(8, raw);
+            } else {
+                bitField0_ |= 0x20;
+                latencyQuality_ = value;
+            }
+            return true;
+        }
+        case 80:
+            bitField0_ |= 0x40;
+            numErrorFreeSamples_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

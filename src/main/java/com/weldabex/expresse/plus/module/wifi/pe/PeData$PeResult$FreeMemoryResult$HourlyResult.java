@@ -33,86 +33,75 @@ public final class PeData$PeResult$FreeMemoryResult$HourlyResult extends PlainMe
     }
 
     private PeData$PeResult$FreeMemoryResult$HourlyResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    hour_ = input.readUInt32();
-                    break;
-                case 16:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(2, raw);
-                    } else {
-                        bitField0_ |= 0x2;
-                        freeMemoryDetection_ = value;
-                    }
-                    break;
-                }
-                case 24:
-                    freeMemoryPercentile_ = add(freeMemoryPercentile_, input.readUInt32());
-                    break;
-                case 32:
-                    bitField0_ |= 0x4;
-                    freeMemoryAverage_ = input.readUInt32();
-                    break;
-                case 40:
-                    agentCurrentMemoryPercentile_ = add(agentCurrentMemoryPercentile_, input.readUInt32());
-                    break;
-                case 48:
-                    bitField0_ |= 0x8;
-                    agentCurrentMemoryAverage_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x10;
-                    numCrash_ = input.readUInt32();
-                    break;
-                case 65:
-                    committedRatioPercentile_ = add(committedRatioPercentile_, input.readDouble());
-                    break;
-                case 73:
-                    bitField0_ |= 0x20;
-                    committedRatioAverage_ = input.readDouble();
-                    break;
-                case 80:
-                {
-                    int raw = input.readEnum();
-                    PeData$Resolution value = PeData$Resolution.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(10, raw);
-                    } else {
-                        bitField0_ |= 0x40;
-                        resolution_ = value;
-                    }
-                    break;
-                }
-                case 89:
-                    bitField0_ |= 0x80;
-                    percentileCommittedRatioFromData_ = input.readDouble();
-                    break;
-                case 97:
-                    bitField0_ |= 0x100;
-                    percentileCommittedRatioFromHist_ = input.readDouble();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            hour_ = input.readUInt32();
+            return true;
+        case 16:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x2;
+                freeMemoryDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 24:
+            freeMemoryPercentile_ = add(freeMemoryPercentile_, input.readUInt32());
+            return true;
+        case 32:
+            bitField0_ |= 0x4;
+            freeMemoryAverage_ = input.readUInt32();
+            return true;
+        case 40:
+            agentCurrentMemoryPercentile_ = add(agentCurrentMemoryPercentile_, input.readUInt32());
+            return true;
+        case 48:
+            bitField0_ |= 0x8;
+            agentCurrentMemoryAverage_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x10;
+            numCrash_ = input.readUInt32();
+            return true;
+        case 65:
+            committedRatioPercentile_ = add(committedRatioPercentile_, input.readDouble());
+            return true;
+        case 73:
+            bitField0_ |= 0x20;
+            committedRatioAverage_ = input.readDouble();
+            return true;
+        case 80:
+        {
+            int raw = input.readEnum();
+            PeData$Resolution value = PeData$Resolution.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(10, raw);
+            } else {
+                bitField0_ |= 0x40;
+                resolution_ = value;
+            }
+            return true;
+        }
+        case 89:
+            bitField0_ |= 0x80;
+            percentileCommittedRatioFromData_ = input.readDouble();
+            return true;
+        case 97:
+            bitField0_ |= 0x100;
+            percentileCommittedRatioFromHist_ = input.readDouble();
+            return true;
+        default:
+            return false;
         }
     }
 

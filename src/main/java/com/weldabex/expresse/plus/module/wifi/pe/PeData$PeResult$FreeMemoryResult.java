@@ -33,85 +33,74 @@ public final class PeData$PeResult$FreeMemoryResult extends PlainMessage {
     }
 
     private PeData$PeResult$FreeMemoryResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        freeMemoryDetection_ = value;
-                    }
-                    break;
-                }
-                case 16:
-                    freeMemoryPercentile_ = add(freeMemoryPercentile_, input.readUInt32());
-                    break;
-                case 24:
-                    bitField0_ |= 0x2;
-                    freeMemoryAverage_ = input.readUInt32();
-                    break;
-                case 32:
-                    agentCurrentMemoryPercentile_ = add(agentCurrentMemoryPercentile_, input.readUInt32());
-                    break;
-                case 40:
-                    bitField0_ |= 0x4;
-                    agentCurrentMemoryAverage_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x8;
-                    numCrash_ = input.readUInt32();
-                    break;
-                case 57:
-                    committedRatioPercentile_ = add(committedRatioPercentile_, input.readDouble());
-                    break;
-                case 65:
-                    bitField0_ |= 0x10;
-                    committedRatioAverage_ = input.readDouble();
-                    break;
-                case 74:
-                    hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeResult$FreeMemoryResult$HourlyResult.PARSER, extensionRegistry));
-                    break;
-                case 80:
-                {
-                    int raw = input.readEnum();
-                    PeData$Resolution value = PeData$Resolution.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(10, raw);
-                    } else {
-                        bitField0_ |= 0x20;
-                        resolution_ = value;
-                    }
-                    break;
-                }
-                case 89:
-                    bitField0_ |= 0x40;
-                    percentileCommittedRatioFromData_ = input.readDouble();
-                    break;
-                case 97:
-                    bitField0_ |= 0x80;
-                    percentileCommittedRatioFromHist_ = input.readDouble();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                freeMemoryDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 16:
+            freeMemoryPercentile_ = add(freeMemoryPercentile_, input.readUInt32());
+            return true;
+        case 24:
+            bitField0_ |= 0x2;
+            freeMemoryAverage_ = input.readUInt32();
+            return true;
+        case 32:
+            agentCurrentMemoryPercentile_ = add(agentCurrentMemoryPercentile_, input.readUInt32());
+            return true;
+        case 40:
+            bitField0_ |= 0x4;
+            agentCurrentMemoryAverage_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x8;
+            numCrash_ = input.readUInt32();
+            return true;
+        case 57:
+            committedRatioPercentile_ = add(committedRatioPercentile_, input.readDouble());
+            return true;
+        case 65:
+            bitField0_ |= 0x10;
+            committedRatioAverage_ = input.readDouble();
+            return true;
+        case 74:
+            hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeResult$FreeMemoryResult$HourlyResult.PARSER, extensionRegistry));
+            return true;
+        case 80:
+        {
+            int raw = input.readEnum();
+            PeData$Resolution value = PeData$Resolution.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(10, raw);
+            } else {
+                bitField0_ |= 0x20;
+                resolution_ = value;
+            }
+            return true;
+        }
+        case 89:
+            bitField0_ |= 0x40;
+            percentileCommittedRatioFromData_ = input.readDouble();
+            return true;
+        case 97:
+            bitField0_ |= 0x80;
+            percentileCommittedRatioFromHist_ = input.readDouble();
+            return true;
+        default:
+            return false;
         }
     }
 

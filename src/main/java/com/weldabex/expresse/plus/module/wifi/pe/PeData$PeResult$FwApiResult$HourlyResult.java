@@ -31,70 +31,59 @@ public final class PeData$PeResult$FwApiResult$HourlyResult extends PlainMessage
     }
 
     private PeData$PeResult$FwApiResult$HourlyResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    hour_ = input.readUInt32();
-                    break;
-                case 16:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(2, raw);
-                    } else {
-                        bitField0_ |= 0x2;
-                        fwApiDetection_ = value;
-                    }
-                    break;
-                }
-                case 101:
-                    fwApiErrorRatePercentile_ = add(fwApiErrorRatePercentile_, input.readFloat());
-                    break;
-                case 109:
-                    fwApiTimeoutRatePercentile_ = add(fwApiTimeoutRatePercentile_, input.readFloat());
-                    break;
-                case 117:
-                    fwApiTimeExceededRatePercentile_ = add(fwApiTimeExceededRatePercentile_, input.readFloat());
-                    break;
-                case 120:
-                    bitField0_ |= 0x4;
-                    fwApiCalls_ = input.readUInt32();
-                    break;
-                case 128:
-                    bitField0_ |= 0x8;
-                    fwApiErrors_ = input.readUInt32();
-                    break;
-                case 136:
-                    bitField0_ |= 0x10;
-                    fwApiTimeouts_ = input.readUInt32();
-                    break;
-                case 144:
-                    bitField0_ |= 0x20;
-                    fwApiTimeExceeded_ = input.readUInt32();
-                    break;
-                case 152:
-                    bitField0_ |= 0x40;
-                    totalDuration_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            hour_ = input.readUInt32();
+            return true;
+        case 16:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x2;
+                fwApiDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 101:
+            fwApiErrorRatePercentile_ = add(fwApiErrorRatePercentile_, input.readFloat());
+            return true;
+        case 109:
+            fwApiTimeoutRatePercentile_ = add(fwApiTimeoutRatePercentile_, input.readFloat());
+            return true;
+        case 117:
+            fwApiTimeExceededRatePercentile_ = add(fwApiTimeExceededRatePercentile_, input.readFloat());
+            return true;
+        case 120:
+            bitField0_ |= 0x4;
+            fwApiCalls_ = input.readUInt32();
+            return true;
+        case 128:
+            bitField0_ |= 0x8;
+            fwApiErrors_ = input.readUInt32();
+            return true;
+        case 136:
+            bitField0_ |= 0x10;
+            fwApiTimeouts_ = input.readUInt32();
+            return true;
+        case 144:
+            bitField0_ |= 0x20;
+            fwApiTimeExceeded_ = input.readUInt32();
+            return true;
+        case 152:
+            bitField0_ |= 0x40;
+            totalDuration_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -31,69 +31,58 @@ public final class PeData$PeResult$FwApiResult extends PlainMessage {
     }
 
     private PeData$PeResult$FwApiResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        fwApiDetection_ = value;
-                    }
-                    break;
-                }
-                case 114:
-                    hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeResult$FwApiResult$HourlyResult.PARSER, extensionRegistry));
-                    break;
-                case 125:
-                    fwApiErrorRatePercentile_ = add(fwApiErrorRatePercentile_, input.readFloat());
-                    break;
-                case 133:
-                    fwApiTimeoutRatePercentile_ = add(fwApiTimeoutRatePercentile_, input.readFloat());
-                    break;
-                case 141:
-                    fwApiTimeExceededRatePercentile_ = add(fwApiTimeExceededRatePercentile_, input.readFloat());
-                    break;
-                case 144:
-                    bitField0_ |= 0x2;
-                    fwApiCalls_ = input.readUInt32();
-                    break;
-                case 152:
-                    bitField0_ |= 0x4;
-                    fwApiErrors_ = input.readUInt32();
-                    break;
-                case 160:
-                    bitField0_ |= 0x8;
-                    fwApiTimeouts_ = input.readUInt32();
-                    break;
-                case 168:
-                    bitField0_ |= 0x10;
-                    fwApiTimeExceeded_ = input.readUInt32();
-                    break;
-                case 176:
-                    bitField0_ |= 0x20;
-                    totalDuration_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                fwApiDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 114:
+            hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeResult$FwApiResult$HourlyResult.PARSER, extensionRegistry));
+            return true;
+        case 125:
+            fwApiErrorRatePercentile_ = add(fwApiErrorRatePercentile_, input.readFloat());
+            return true;
+        case 133:
+            fwApiTimeoutRatePercentile_ = add(fwApiTimeoutRatePercentile_, input.readFloat());
+            return true;
+        case 141:
+            fwApiTimeExceededRatePercentile_ = add(fwApiTimeExceededRatePercentile_, input.readFloat());
+            return true;
+        case 144:
+            bitField0_ |= 0x2;
+            fwApiCalls_ = input.readUInt32();
+            return true;
+        case 152:
+            bitField0_ |= 0x4;
+            fwApiErrors_ = input.readUInt32();
+            return true;
+        case 160:
+            bitField0_ |= 0x8;
+            fwApiTimeouts_ = input.readUInt32();
+            return true;
+        case 168:
+            bitField0_ |= 0x10;
+            fwApiTimeExceeded_ = input.readUInt32();
+            return true;
+        case 176:
+            bitField0_ |= 0x20;
+            totalDuration_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

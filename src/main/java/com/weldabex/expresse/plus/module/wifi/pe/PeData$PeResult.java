@@ -55,154 +55,143 @@ public final class PeData$PeResult extends PlainMessage {
     }
 
     private PeData$PeResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    deviceId_ = input.readString();
-                    break;
-                case 26:
-                    interfaces_ = add(interfaces_, input.readMessage(PeData$PeInterface.PARSER, extensionRegistry));
-                    break;
-                case 48:
-                {
-                    int raw = input.readEnum();
-                    PeData$RecommendationCode value = PeData$RecommendationCode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(6, raw);
-                    } else {
-                        detailedRecommendations_ = add(detailedRecommendations_, value);
-                    }
-                    break;
-                }
-                case 56:
-                {
-                    int raw = input.readEnum();
-                    PeData$RecommendationCode value = PeData$RecommendationCode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(7, raw);
-                    } else {
-                        finalRecommendations_ = add(finalRecommendations_, value);
-                    }
-                    break;
-                }
-                case 66:
-                    broadbandDsThroughput_ = add(broadbandDsThroughput_, input.readMessage(PeData$PeResult$BroadbandThroughputResult.PARSER, extensionRegistry));
-                    break;
-                case 74:
-                    broadbandUsThroughput_ = add(broadbandUsThroughput_, input.readMessage(PeData$PeResult$BroadbandThroughputResult.PARSER, extensionRegistry));
-                    break;
-                case 82:
-                    broadbandDsThroughputSummary_ = input.readMessage(PeData$PeResult$BroadbandThroughputResult.PARSER, extensionRegistry);
-                    break;
-                case 90:
-                    broadbandUsThroughputSummary_ = input.readMessage(PeData$PeResult$BroadbandThroughputResult.PARSER, extensionRegistry);
-                    break;
-                case 98:
-                    broadbandLatency_ = add(broadbandLatency_, input.readMessage(PeData$PeResult$BroadbandLatencyResult.PARSER, extensionRegistry));
-                    break;
-                case 106:
-                    broadbandLatencySummary_ = input.readMessage(PeData$PeResult$BroadbandLatencyResult.PARSER, extensionRegistry);
-                    break;
-                case 114:
-                    contentLatency_ = add(contentLatency_, input.readMessage(PeData$PeResult$ContentLatencyResult.PARSER, extensionRegistry));
-                    break;
-                case 122:
-                    broadbandUsage_ = input.readMessage(PeData$PeResult$BroadbandUsageResult.PARSER, extensionRegistry);
-                    break;
-                case 138:
-                    pppDisconnection_ = input.readMessage(PeData$PeResult$PppDisconnectionResult.PARSER, extensionRegistry);
-                    break;
-                case 146:
-                    powerCycle_ = input.readMessage(PeData$PeResult$PowerCycleResult.PARSER, extensionRegistry);
-                    break;
-                case 154:
-                    freeMemory_ = input.readMessage(PeData$PeResult$FreeMemoryResult.PARSER, extensionRegistry);
-                    break;
-                case 162:
-                    cpu_ = input.readMessage(PeData$PeResult$CpuResult.PARSER, extensionRegistry);
-                    break;
-                case 170:
-                    configurationGroups_ = add(configurationGroups_, input.readString());
-                    break;
-                case 176:
-                    bitField0_ |= 0x2;
-                    unstableCpeFirmware_ = input.readBool();
-                    break;
-                case 186:
-                    stations_ = add(stations_, input.readMessage(PeData$PeStation.PARSER, extensionRegistry));
-                    break;
-                case 202:
-                    broadbandConnectivity_ = input.readMessage(PeData$PeResult$BroadbandConnectivityResult.PARSER, extensionRegistry);
-                    break;
-                case 208:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$OperationMode value = WifiManager$OperationMode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(26, raw);
-                    } else {
-                        bitField0_ |= 0x4;
-                        operationMode_ = value;
-                    }
-                    break;
-                }
-                case 218:
-                    systemHealth_ = input.readMessage(PeData$PeResult$SystemHealthResult.PARSER, extensionRegistry);
-                    break;
-                case 234:
-                    softwareVersions_ = add(softwareVersions_, input.readString());
-                    break;
-                case 242:
-                    temperature_ = add(temperature_, input.readMessage(PeData$TemperatureResult.PARSER, extensionRegistry));
-                    break;
-                case 266:
-                    natConnections_ = input.readMessage(PeData$PeResult$NatConnectionsResult.PARSER, extensionRegistry);
-                    break;
-                case 274:
-                    quantennaRpc_ = input.readMessage(PeData$PeResult$QuantennaRpcResult.PARSER, extensionRegistry);
-                    break;
-                case 282:
-                    fwApi_ = input.readMessage(PeData$PeResult$FwApiResult.PARSER, extensionRegistry);
-                    break;
-                case 290:
-                    crashes_ = input.readMessage(PeData$PeResult$Crashes.PARSER, extensionRegistry);
-                    break;
-                case 298:
-                    multiApBackhaulResult_ = input.readMessage(PeData$MultiApBackhaulResult.PARSER, extensionRegistry);
-                    break;
-                case 304:
-                    bitField0_ |= 0x8;
-                    hasExtender_ = input.readBool();
-                    break;
-                case 322:
-                    qoeEstimates_ = add(qoeEstimates_, input.readMessage(PeData$PeResult$QoeEstimates.PARSER, extensionRegistry));
-                    break;
-                case 330:
-                    bitField0_ |= 0x10;
-                    modelName_ = input.readString();
-                    break;
-                case 336:
-                    bitField0_ |= 0x20;
-                    numberOfMultipleDisconnections_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            deviceId_ = input.readString();
+            return true;
+        case 26:
+            interfaces_ = add(interfaces_, input.readMessage(PeData$PeInterface.PARSER, extensionRegistry));
+            return true;
+        case 48:
+        {
+            int raw = input.readEnum();
+            PeData$RecommendationCode value = PeData$RecommendationCode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(6, raw);
+            } else {
+                detailedRecommendations_ = add(detailedRecommendations_, value);
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 56:
+        {
+            int raw = input.readEnum();
+            PeData$RecommendationCode value = PeData$RecommendationCode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(7, raw);
+            } else {
+                finalRecommendations_ = add(finalRecommendations_, value);
+            }
+            return true;
+        }
+        case 66:
+            broadbandDsThroughput_ = add(broadbandDsThroughput_, input.readMessage(PeData$PeResult$BroadbandThroughputResult.PARSER, extensionRegistry));
+            return true;
+        case 74:
+            broadbandUsThroughput_ = add(broadbandUsThroughput_, input.readMessage(PeData$PeResult$BroadbandThroughputResult.PARSER, extensionRegistry));
+            return true;
+        case 82:
+            broadbandDsThroughputSummary_ = input.readMessage(PeData$PeResult$BroadbandThroughputResult.PARSER, extensionRegistry);
+            return true;
+        case 90:
+            broadbandUsThroughputSummary_ = input.readMessage(PeData$PeResult$BroadbandThroughputResult.PARSER, extensionRegistry);
+            return true;
+        case 98:
+            broadbandLatency_ = add(broadbandLatency_, input.readMessage(PeData$PeResult$BroadbandLatencyResult.PARSER, extensionRegistry));
+            return true;
+        case 106:
+            broadbandLatencySummary_ = input.readMessage(PeData$PeResult$BroadbandLatencyResult.PARSER, extensionRegistry);
+            return true;
+        case 114:
+            contentLatency_ = add(contentLatency_, input.readMessage(PeData$PeResult$ContentLatencyResult.PARSER, extensionRegistry));
+            return true;
+        case 122:
+            broadbandUsage_ = input.readMessage(PeData$PeResult$BroadbandUsageResult.PARSER, extensionRegistry);
+            return true;
+        case 138:
+            pppDisconnection_ = input.readMessage(PeData$PeResult$PppDisconnectionResult.PARSER, extensionRegistry);
+            return true;
+        case 146:
+            powerCycle_ = input.readMessage(PeData$PeResult$PowerCycleResult.PARSER, extensionRegistry);
+            return true;
+        case 154:
+            freeMemory_ = input.readMessage(PeData$PeResult$FreeMemoryResult.PARSER, extensionRegistry);
+            return true;
+        case 162:
+            cpu_ = input.readMessage(PeData$PeResult$CpuResult.PARSER, extensionRegistry);
+            return true;
+        case 170:
+            configurationGroups_ = add(configurationGroups_, input.readString());
+            return true;
+        case 176:
+            bitField0_ |= 0x2;
+            unstableCpeFirmware_ = input.readBool();
+            return true;
+        case 186:
+            stations_ = add(stations_, input.readMessage(PeData$PeStation.PARSER, extensionRegistry));
+            return true;
+        case 202:
+            broadbandConnectivity_ = input.readMessage(PeData$PeResult$BroadbandConnectivityResult.PARSER, extensionRegistry);
+            return true;
+        case 208:
+        {
+            int raw = input.readEnum();
+            WifiManager$OperationMode value = WifiManager$OperationMode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(26, raw);
+            } else {
+                bitField0_ |= 0x4;
+                operationMode_ = value;
+            }
+            return true;
+        }
+        case 218:
+            systemHealth_ = input.readMessage(PeData$PeResult$SystemHealthResult.PARSER, extensionRegistry);
+            return true;
+        case 234:
+            softwareVersions_ = add(softwareVersions_, input.readString());
+            return true;
+        case 242:
+            temperature_ = add(temperature_, input.readMessage(PeData$TemperatureResult.PARSER, extensionRegistry));
+            return true;
+        case 266:
+            natConnections_ = input.readMessage(PeData$PeResult$NatConnectionsResult.PARSER, extensionRegistry);
+            return true;
+        case 274:
+            quantennaRpc_ = input.readMessage(PeData$PeResult$QuantennaRpcResult.PARSER, extensionRegistry);
+            return true;
+        case 282:
+            fwApi_ = input.readMessage(PeData$PeResult$FwApiResult.PARSER, extensionRegistry);
+            return true;
+        case 290:
+            crashes_ = input.readMessage(PeData$PeResult$Crashes.PARSER, extensionRegistry);
+            return true;
+        case 298:
+            multiApBackhaulResult_ = input.readMessage(PeData$MultiApBackhaulResult.PARSER, extensionRegistry);
+            return true;
+        case 304:
+            bitField0_ |= 0x8;
+            hasExtender_ = input.readBool();
+            return true;
+        case 322:
+            qoeEstimates_ = add(qoeEstimates_, input.readMessage(PeData$PeResult$QoeEstimates.PARSER, extensionRegistry));
+            return true;
+        case 330:
+            bitField0_ |= 0x10;
+            modelName_ = input.readString();
+            return true;
+        case 336:
+            bitField0_ |= 0x20;
+            numberOfMultipleDisconnections_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -29,52 +29,41 @@ public final class PeData$PeResultSummary extends PlainMessage {
     }
 
     private PeData$PeResultSummary(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    day_ = input.readUInt32();
-                    break;
-                case 18:
-                    bitField0_ |= 0x2;
-                    serverName_ = input.readString();
-                    break;
-                case 26:
-                    interfaces_ = add(interfaces_, input.readMessage(PeData$PeInterfaceSummary.PARSER, extensionRegistry));
-                    break;
-                case 34:
-                    broadbandDsThroughputRangeDistribution_ = add(broadbandDsThroughputRangeDistribution_, input.readMessage(PeData$NumberRatio.PARSER, extensionRegistry));
-                    break;
-                case 42:
-                    broadbandUsThroughputRangeDistribution_ = add(broadbandUsThroughputRangeDistribution_, input.readMessage(PeData$NumberRatio.PARSER, extensionRegistry));
-                    break;
-                case 50:
-                    recommendationPercentage_ = add(recommendationPercentage_, input.readMessage(PeData$RecommendationCodeRatio.PARSER, extensionRegistry));
-                    break;
-                case 56:
-                    bitField0_ |= 0x4;
-                    apCount_ = input.readUInt32();
-                    break;
-                case 66:
-                    perModelTemperatureSummary_ = add(perModelTemperatureSummary_, input.readMessage(PeData$PerModelTemperatureSummary.PARSER, extensionRegistry));
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            day_ = input.readUInt32();
+            return true;
+        case 18:
+            bitField0_ |= 0x2;
+            serverName_ = input.readString();
+            return true;
+        case 26:
+            interfaces_ = add(interfaces_, input.readMessage(PeData$PeInterfaceSummary.PARSER, extensionRegistry));
+            return true;
+        case 34:
+            broadbandDsThroughputRangeDistribution_ = add(broadbandDsThroughputRangeDistribution_, input.readMessage(PeData$NumberRatio.PARSER, extensionRegistry));
+            return true;
+        case 42:
+            broadbandUsThroughputRangeDistribution_ = add(broadbandUsThroughputRangeDistribution_, input.readMessage(PeData$NumberRatio.PARSER, extensionRegistry));
+            return true;
+        case 50:
+            recommendationPercentage_ = add(recommendationPercentage_, input.readMessage(PeData$RecommendationCodeRatio.PARSER, extensionRegistry));
+            return true;
+        case 56:
+            bitField0_ |= 0x4;
+            apCount_ = input.readUInt32();
+            return true;
+        case 66:
+            perModelTemperatureSummary_ = add(perModelTemperatureSummary_, input.readMessage(PeData$PerModelTemperatureSummary.PARSER, extensionRegistry));
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -23,57 +23,46 @@ public final class PeData$PeStation$ActiveLatencyResult$HourlyResult extends Pla
     }
 
     private PeData$PeStation$ActiveLatencyResult$HourlyResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    hour_ = input.readUInt32();
-                    break;
-                case 16:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(2, raw);
-                    } else {
-                        bitField0_ |= 0x2;
-                        latencyDetection_ = value;
-                    }
-                    break;
-                }
-                case 29:
-                    bitField0_ |= 0x4;
-                    latencyAverage_ = input.readFloat();
-                    break;
-                case 800:
-                {
-                    int raw = input.readEnum();
-                    PeData$Result value = PeData$Result.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(100, raw);
-                    } else {
-                        bitField0_ |= 0x8;
-                        error_ = value;
-                    }
-                    break;
-                }
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            hour_ = input.readUInt32();
+            return true;
+        case 16:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x2;
+                latencyDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 29:
+            bitField0_ |= 0x4;
+            latencyAverage_ = input.readFloat();
+            return true;
+        case 800:
+        {
+            int raw = input.readEnum();
+            PeData$Result value = PeData$Result.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(100, raw);
+            } else {
+                bitField0_ |= 0x8;
+                error_ = value;
+            }
+            return true;
+        }
+        default:
+            return false;
         }
     }
 

@@ -21,33 +21,22 @@ public final class PeData$PeStation$ActiveThroughputResult$SampleThroughputPerce
     }
 
     private PeData$PeStation$ActiveThroughputResult$SampleThroughputPercentile(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    percentile_ = input.readUInt32();
-                    break;
-                case 21:
-                    bitField0_ |= 0x2;
-                    throughput_ = input.readFloat();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            percentile_ = input.readUInt32();
+            return true;
+        case 21:
+            bitField0_ |= 0x2;
+            throughput_ = input.readFloat();
+            return true;
+        default:
+            return false;
         }
     }
 

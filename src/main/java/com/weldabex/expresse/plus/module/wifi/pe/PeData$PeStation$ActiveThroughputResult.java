@@ -41,130 +41,119 @@ public final class PeData$PeStation$ActiveThroughputResult extends PlainMessage 
     }
 
     private PeData$PeStation$ActiveThroughputResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        throughputActiveDetection_ = value;
-                    }
-                    break;
-                }
-                case 21:
-                    throughputActivePercentile_ = add(throughputActivePercentile_, input.readFloat());
-                    break;
-                case 29:
-                    bitField0_ |= 0x2;
-                    throughputActiveAverage_ = input.readFloat();
-                    break;
-                case 37:
-                    bitField0_ |= 0x4;
-                    throughputActiveHistoryMax_ = input.readFloat();
-                    break;
-                case 40:
-                {
-                    int raw = input.readEnum();
-                    PeData$VideoThroughputQuality value = PeData$VideoThroughputQuality.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(5, raw);
-                    } else {
-                        bitField0_ |= 0x8;
-                        videoQuality_ = value;
-                    }
-                    break;
-                }
-                case 48:
-                    videoQualityStats_ = add(videoQualityStats_, input.readUInt32());
-                    break;
-                case 58:
-                    rssiHistogram_ = add(rssiHistogram_, input.readMessage(PeData$RssiHistogram.PARSER, extensionRegistry));
-                    break;
-                case 64:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(8, raw);
-                    } else {
-                        bitField0_ |= 0x10;
-                        relativeThroughputActiveDetection_ = value;
-                    }
-                    break;
-                }
-                case 77:
-                    bitField0_ |= 0x20;
-                    throughputActiveHistoryAverage_ = input.readFloat();
-                    break;
-                case 85:
-                    bitField0_ |= 0x40;
-                    throughputActiveHistoryStd_ = input.readFloat();
-                    break;
-                case 90:
-                    hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeStation$ActiveThroughputResult$HourlyResult.PARSER, extensionRegistry));
-                    break;
-                case 96:
-                    bitField0_ |= 0x80;
-                    throughputActiveLatest_ = input.readUInt32();
-                    break;
-                case 104:
-                    bitField0_ |= 0x100;
-                    throughputActiveLatestTimestamp_ = input.readUInt32();
-                    break;
-                case 117:
-                    bitField0_ |= 0x200;
-                    throughputActiveAverageWithoutCongestion_ = input.readFloat();
-                    break;
-                case 122:
-                    sampleTputPercentile_ = add(sampleTputPercentile_, input.readMessage(PeData$PeStation$ActiveThroughputResult$SampleThroughputPercentile.PARSER, extensionRegistry));
-                    break;
-                case 128:
-                    bitField0_ |= 0x400;
-                    numTputSamples_ = input.readUInt32();
-                    break;
-                case 138:
-                    sampleTputPercentileRssiFilter_ = add(sampleTputPercentileRssiFilter_, input.readMessage(PeData$PeStation$ActiveThroughputResult$SampleThroughputPercentile.PARSER, extensionRegistry));
-                    break;
-                case 144:
-                    bitField0_ |= 0x800;
-                    numTputSamplesRssiFilter_ = input.readUInt32();
-                    break;
-                case 162:
-                    perChannelResults_ = add(perChannelResults_, input.readMessage(PeData$PeStation$ActiveThroughputResult$PerChannelResult.PARSER, extensionRegistry));
-                    break;
-                case 800:
-                {
-                    int raw = input.readEnum();
-                    PeData$Result value = PeData$Result.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(100, raw);
-                    } else {
-                        bitField0_ |= 0x1000;
-                        error_ = value;
-                    }
-                    break;
-                }
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                throughputActiveDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 21:
+            throughputActivePercentile_ = add(throughputActivePercentile_, input.readFloat());
+            return true;
+        case 29:
+            bitField0_ |= 0x2;
+            throughputActiveAverage_ = input.readFloat();
+            return true;
+        case 37:
+            bitField0_ |= 0x4;
+            throughputActiveHistoryMax_ = input.readFloat();
+            return true;
+        case 40:
+        {
+            int raw = input.readEnum();
+            PeData$VideoThroughputQuality value = PeData$VideoThroughputQuality.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(5, raw);
+            } else {
+                bitField0_ |= 0x8;
+                videoQuality_ = value;
+            }
+            return true;
+        }
+        case 48:
+            videoQualityStats_ = add(videoQualityStats_, input.readUInt32());
+            return true;
+        case 58:
+            rssiHistogram_ = add(rssiHistogram_, input.readMessage(PeData$RssiHistogram.PARSER, extensionRegistry));
+            return true;
+        case 64:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(8, raw);
+            } else {
+                bitField0_ |= 0x10;
+                relativeThroughputActiveDetection_ = value;
+            }
+            return true;
+        }
+        case 77:
+            bitField0_ |= 0x20;
+            throughputActiveHistoryAverage_ = input.readFloat();
+            return true;
+        case 85:
+            bitField0_ |= 0x40;
+            throughputActiveHistoryStd_ = input.readFloat();
+            return true;
+        case 90:
+            hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeStation$ActiveThroughputResult$HourlyResult.PARSER, extensionRegistry));
+            return true;
+        case 96:
+            bitField0_ |= 0x80;
+            throughputActiveLatest_ = input.readUInt32();
+            return true;
+        case 104:
+            bitField0_ |= 0x100;
+            throughputActiveLatestTimestamp_ = input.readUInt32();
+            return true;
+        case 117:
+            bitField0_ |= 0x200;
+            throughputActiveAverageWithoutCongestion_ = input.readFloat();
+            return true;
+        case 122:
+            sampleTputPercentile_ = add(sampleTputPercentile_, input.readMessage(PeData$PeStation$ActiveThroughputResult$SampleThroughputPercentile.PARSER, extensionRegistry));
+            return true;
+        case 128:
+            bitField0_ |= 0x400;
+            numTputSamples_ = input.readUInt32();
+            return true;
+        case 138:
+            sampleTputPercentileRssiFilter_ = add(sampleTputPercentileRssiFilter_, input.readMessage(PeData$PeStation$ActiveThroughputResult$SampleThroughputPercentile.PARSER, extensionRegistry));
+            return true;
+        case 144:
+            bitField0_ |= 0x800;
+            numTputSamplesRssiFilter_ = input.readUInt32();
+            return true;
+        case 162:
+            perChannelResults_ = add(perChannelResults_, input.readMessage(PeData$PeStation$ActiveThroughputResult$PerChannelResult.PARSER, extensionRegistry));
+            return true;
+        case 800:
+        {
+            int raw = input.readEnum();
+            PeData$Result value = PeData$Result.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(100, raw);
+            } else {
+                bitField0_ |= 0x1000;
+                error_ = value;
+            }
+            return true;
+        }
+        default:
+            return false;
         }
     }
 

@@ -34,89 +34,78 @@ public final class PeData$PeStation$BandSwitchResult$BandSwitchInfo extends Plai
     }
 
     private PeData$PeStation$BandSwitchResult$BandSwitchInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    timestamp_ = input.readUInt64();
-                    break;
-                case 18:
-                    bitField0_ |= 0x2;
-                    result_ = input.readString();
-                    break;
-                case 24:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Error value = WifiManager$Error.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(3, raw);
-                    } else {
-                        bitField0_ |= 0x4;
-                        error_ = value;
-                    }
-                    break;
-                }
-                case 34:
-                    bitField0_ |= 0x8;
-                    roamDevice_ = input.readString();
-                    break;
-                case 42:
-                    bitField0_ |= 0x10;
-                    roamInterface_ = input.readString();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    sourceRssi_ = input.readSInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    targetRssi_ = input.readSInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    sourceTput_ = input.readUInt32();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    targetTput_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x200;
-                    sourceTxRate_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x400;
-                    targetTxRate_ = input.readUInt32();
-                    break;
-                case 96:
-                    bitField0_ |= 0x800;
-                    btm_ = input.readBool();
-                    break;
-                case 104:
-                    bitField0_ |= 0x1000;
-                    associationTimeMs_ = input.readUInt32();
-                    break;
-                case 112:
-                    bitField0_ |= 0x2000;
-                    triggerRssi_ = input.readSInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            timestamp_ = input.readUInt64();
+            return true;
+        case 18:
+            bitField0_ |= 0x2;
+            result_ = input.readString();
+            return true;
+        case 24:
+        {
+            int raw = input.readEnum();
+            WifiManager$Error value = WifiManager$Error.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(3, raw);
+            } else {
+                bitField0_ |= 0x4;
+                error_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 34:
+            bitField0_ |= 0x8;
+            roamDevice_ = input.readString();
+            return true;
+        case 42:
+            bitField0_ |= 0x10;
+            roamInterface_ = input.readString();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            sourceRssi_ = input.readSInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            targetRssi_ = input.readSInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            sourceTput_ = input.readUInt32();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            targetTput_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x200;
+            sourceTxRate_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x400;
+            targetTxRate_ = input.readUInt32();
+            return true;
+        case 96:
+            bitField0_ |= 0x800;
+            btm_ = input.readBool();
+            return true;
+        case 104:
+            bitField0_ |= 0x1000;
+            associationTimeMs_ = input.readUInt32();
+            return true;
+        case 112:
+            bitField0_ |= 0x2000;
+            triggerRssi_ = input.readSInt32();
+            return true;
+        default:
+            return false;
         }
     }
 

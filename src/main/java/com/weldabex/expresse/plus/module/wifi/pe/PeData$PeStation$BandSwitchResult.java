@@ -33,75 +33,64 @@ public final class PeData$PeStation$BandSwitchResult extends PlainMessage {
     }
 
     private PeData$PeStation$BandSwitchResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    numSuccess_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    numFailuresRoamed_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    numFailuresConnected_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    numFailuresAuth_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    numFailuresDisappeared_ = input.readUInt32();
-                    break;
-                case 77:
-                    bitField0_ |= 0x20;
-                    txRateGain_ = input.readFloat();
-                    break;
-                case 85:
-                    bitField0_ |= 0x40;
-                    rssiGain_ = input.readFloat();
-                    break;
-                case 93:
-                    bitField0_ |= 0x80;
-                    tputGain_ = input.readFloat();
-                    break;
-                case 96:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(12, raw);
-                    } else {
-                        bitField0_ |= 0x100;
-                        interface_ = value;
-                    }
-                    break;
-                }
-                case 104:
-                    timestamps_ = add(timestamps_, input.readUInt64());
-                    break;
-                case 114:
-                    bandSwitches_ = add(bandSwitches_, input.readMessage(PeData$PeStation$BandSwitchResult$BandSwitchInfo.PARSER, extensionRegistry));
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            numSuccess_ = input.readUInt32();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            numFailuresRoamed_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            numFailuresConnected_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            numFailuresAuth_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            numFailuresDisappeared_ = input.readUInt32();
+            return true;
+        case 77:
+            bitField0_ |= 0x20;
+            txRateGain_ = input.readFloat();
+            return true;
+        case 85:
+            bitField0_ |= 0x40;
+            rssiGain_ = input.readFloat();
+            return true;
+        case 93:
+            bitField0_ |= 0x80;
+            tputGain_ = input.readFloat();
+            return true;
+        case 96:
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(12, raw);
+            } else {
+                bitField0_ |= 0x100;
+                interface_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 104:
+            timestamps_ = add(timestamps_, input.readUInt64());
+            return true;
+        case 114:
+            bandSwitches_ = add(bandSwitches_, input.readMessage(PeData$PeStation$BandSwitchResult$BandSwitchInfo.PARSER, extensionRegistry));
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -29,55 +29,44 @@ public final class PeData$PeStation$ConnectivityResult$ConnectionDurationResult 
     }
 
     private PeData$PeStation$ConnectivityResult$ConnectionDurationResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 13:
-                    bitField0_ |= 0x1;
-                    totalConnectionDuration_ = input.readFloat();
-                    break;
-                case 21:
-                    bitField0_ |= 0x2;
-                    totalDisconnectionDuration_ = input.readFloat();
-                    break;
-                case 29:
-                    bitField0_ |= 0x4;
-                    avgConnectionDuration_ = input.readFloat();
-                    break;
-                case 37:
-                    bitField0_ |= 0x8;
-                    avgDisconnectionDuration_ = input.readFloat();
-                    break;
-                case 45:
-                    percentileConnectionDuration_ = add(percentileConnectionDuration_, input.readFloat());
-                    break;
-                case 53:
-                    percentileDisconnectionDuration_ = add(percentileDisconnectionDuration_, input.readFloat());
-                    break;
-                case 61:
-                    bitField0_ |= 0x10;
-                    numConnections_ = input.readFloat();
-                    break;
-                case 69:
-                    bitField0_ |= 0x20;
-                    numDisconnections_ = input.readFloat();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 13:
+            bitField0_ |= 0x1;
+            totalConnectionDuration_ = input.readFloat();
+            return true;
+        case 21:
+            bitField0_ |= 0x2;
+            totalDisconnectionDuration_ = input.readFloat();
+            return true;
+        case 29:
+            bitField0_ |= 0x4;
+            avgConnectionDuration_ = input.readFloat();
+            return true;
+        case 37:
+            bitField0_ |= 0x8;
+            avgDisconnectionDuration_ = input.readFloat();
+            return true;
+        case 45:
+            percentileConnectionDuration_ = add(percentileConnectionDuration_, input.readFloat());
+            return true;
+        case 53:
+            percentileDisconnectionDuration_ = add(percentileDisconnectionDuration_, input.readFloat());
+            return true;
+        case 61:
+            bitField0_ |= 0x10;
+            numConnections_ = input.readFloat();
+            return true;
+        case 69:
+            bitField0_ |= 0x20;
+            numDisconnections_ = input.readFloat();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -32,85 +32,74 @@ public final class PeData$PeStation$ConnectivityResult$HourlyResult extends Plai
     }
 
     private PeData$PeStation$ConnectivityResult$HourlyResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    hour_ = input.readUInt32();
-                    break;
-                case 16:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(2, raw);
-                    } else {
-                        bitField0_ |= 0x2;
-                        connectivityDetection_ = value;
-                    }
-                    break;
-                }
-                case 24:
-                    bitField0_ |= 0x4;
-                    coverageLow_ = input.readBool();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    authorizationIssue_ = input.readBool();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    authorizationIncomplete_ = input.readBool();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    needDeauthEvents_ = input.readUInt32();
-                    break;
-                case 56:
-                    bitField0_ |= 0x40;
-                    deauthEvents_ = input.readUInt32();
-                    break;
-                case 64:
-                    bitField0_ |= 0x80;
-                    invalidL3Address_ = input.readBool();
-                    break;
-                case 72:
-                    bitField0_ |= 0x100;
-                    invalidL3AddressCount_ = input.readUInt32();
-                    break;
-                case 80:
-                    bitField0_ |= 0x200;
-                    disconnEvents_ = input.readUInt32();
-                    break;
-                case 88:
-                    bitField0_ |= 0x400;
-                    reconnEvents_ = input.readUInt32();
-                    break;
-                case 101:
-                    bitField0_ |= 0x800;
-                    score_ = input.readFloat();
-                    break;
-                case 104:
-                    bitField0_ |= 0x1000;
-                    backhaulInterfaceOrExtender_ = input.readBool();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+            bitField0_ |= 0x1;
+            hour_ = input.readUInt32();
+            return true;
+        case 16:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x2;
+                connectivityDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 24:
+            bitField0_ |= 0x4;
+            coverageLow_ = input.readBool();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            authorizationIssue_ = input.readBool();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            authorizationIncomplete_ = input.readBool();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            needDeauthEvents_ = input.readUInt32();
+            return true;
+        case 56:
+            bitField0_ |= 0x40;
+            deauthEvents_ = input.readUInt32();
+            return true;
+        case 64:
+            bitField0_ |= 0x80;
+            invalidL3Address_ = input.readBool();
+            return true;
+        case 72:
+            bitField0_ |= 0x100;
+            invalidL3AddressCount_ = input.readUInt32();
+            return true;
+        case 80:
+            bitField0_ |= 0x200;
+            disconnEvents_ = input.readUInt32();
+            return true;
+        case 88:
+            bitField0_ |= 0x400;
+            reconnEvents_ = input.readUInt32();
+            return true;
+        case 101:
+            bitField0_ |= 0x800;
+            score_ = input.readFloat();
+            return true;
+        case 104:
+            bitField0_ |= 0x1000;
+            backhaulInterfaceOrExtender_ = input.readBool();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -23,32 +23,21 @@ public final class PeData$PeStation$CoverageResult$CoverageChangeResult extends 
     }
 
     private PeData$PeStation$CoverageResult$CoverageChangeResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 13:
-                    rssiChangePercentile_ = add(rssiChangePercentile_, input.readFloat());
-                    break;
-                case 21:
-                    bitField0_ |= 0x1;
-                    rssiChangeAverage_ = input.readFloat();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 13:
+            rssiChangePercentile_ = add(rssiChangePercentile_, input.readFloat());
+            return true;
+        case 21:
+            bitField0_ |= 0x1;
+            rssiChangeAverage_ = input.readFloat();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -29,69 +29,58 @@ public final class PeData$PeStation$CoverageResult extends PlainMessage {
     }
 
     private PeData$PeStation$CoverageResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        coverageDetection_ = value;
-                    }
-                    break;
-                }
-                case 21:
-                    coveragePercentile_ = add(coveragePercentile_, input.readFloat());
-                    break;
-                case 29:
-                    bitField0_ |= 0x2;
-                    coverageAverage_ = input.readFloat();
-                    break;
-                case 34:
-                    hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeStation$CoverageResult$HourlyResult.PARSER, extensionRegistry));
-                    break;
-                case 45:
-                    bitField0_ |= 0x4;
-                    avgRssiChange_ = input.readFloat();
-                    break;
-                case 48:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(6, raw);
-                    } else {
-                        bitField0_ |= 0x8;
-                        stationaryDetection_ = value;
-                    }
-                    break;
-                }
-                case 58:
-                    coverageChange_ = input.readMessage(PeData$PeStation$CoverageResult$CoverageChangeResult.PARSER, extensionRegistry);
-                    break;
-                case 66:
-                    perChannelResults_ = add(perChannelResults_, input.readMessage(PeData$PeStation$CoverageResult$PerChannelResult.PARSER, extensionRegistry));
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                coverageDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 21:
+            coveragePercentile_ = add(coveragePercentile_, input.readFloat());
+            return true;
+        case 29:
+            bitField0_ |= 0x2;
+            coverageAverage_ = input.readFloat();
+            return true;
+        case 34:
+            hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeStation$CoverageResult$HourlyResult.PARSER, extensionRegistry));
+            return true;
+        case 45:
+            bitField0_ |= 0x4;
+            avgRssiChange_ = input.readFloat();
+            return true;
+        case 48:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(6, raw);
+            } else {
+                bitField0_ |= 0x8;
+                stationaryDetection_ = value;
+            }
+            return true;
+        }
+        case 58:
+            coverageChange_ = input.readMessage(PeData$PeStation$CoverageResult$CoverageChangeResult.PARSER, extensionRegistry);
+            return true;
+        case 66:
+            perChannelResults_ = add(perChannelResults_, input.readMessage(PeData$PeStation$CoverageResult$PerChannelResult.PARSER, extensionRegistry));
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -51,165 +51,154 @@ public final class PeData$PeStation extends PlainMessage {
     }
 
     private PeData$PeStation(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    mac_ = input.readString();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    numStaSamples_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    numActiveThroughputSamples_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    numActiveLatencySamples_ = input.readUInt32();
-                    break;
-                case 40:
-                {
-                    int raw = input.readEnum();
-                    PeData$RecommendationCode value = PeData$RecommendationCode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(5, raw);
-                    } else {
-                        detailedRecommendations_ = add(detailedRecommendations_, value);
-                    }
-                    break;
-                }
-                case 48:
-                {
-                    int raw = input.readEnum();
-                    PeData$RecommendationCode value = PeData$RecommendationCode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(6, raw);
-                    } else {
-                        finalRecommendations_ = add(finalRecommendations_, value);
-                    }
-                    break;
-                }
-                case 58:
-                    poActions_ = add(poActions_, input.readMessage(PeData$PoAction.PARSER, extensionRegistry));
-                    break;
-                case 66:
-                    coverage_ = input.readMessage(PeData$PeStation$CoverageResult.PARSER, extensionRegistry);
-                    break;
-                case 136:
-                    bitField0_ |= 0x10;
-                    driverProblemConfidence_ = input.readInt32();
-                    break;
-                case 154:
-                    activeThroughput_ = input.readMessage(PeData$PeStation$ActiveThroughputResult.PARSER, extensionRegistry);
-                    break;
-                case 162:
-                    activeLatency_ = input.readMessage(PeData$PeStation$ActiveLatencyResult.PARSER, extensionRegistry);
-                    break;
-                case 178:
-                    iptvResult_ = input.readMessage(PeData$PeStation$IPTVResult.PARSER, extensionRegistry);
-                    break;
-                case 224:
-                    bitField0_ |= 0x20;
-                    downLinkPackets_ = input.readUInt64();
-                    break;
-                case 232:
-                    bitField0_ |= 0x40;
-                    upLinkPackets_ = input.readUInt64();
-                    break;
-                case 242:
-                    gainEstimation_ = input.readMessage(PeData$GainEstimationResult.PARSER, extensionRegistry);
-                    break;
-                case 266:
-                    hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeStation$HourlyResult.PARSER, extensionRegistry));
-                    break;
-                case 272:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(34, raw);
-                    } else {
-                        bitField0_ |= 0x80;
-                        bbCongestionFromWifiDs_ = value;
-                    }
-                    break;
-                }
-                case 280:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(35, raw);
-                    } else {
-                        bitField0_ |= 0x100;
-                        bbCongestionFromWifiUs_ = value;
-                    }
-                    break;
-                }
-                case 290:
-                    connectivity_ = input.readMessage(PeData$PeStation$ConnectivityResult.PARSER, extensionRegistry);
-                    break;
-                case 296:
-                {
-                    int raw = input.readEnum();
-                    WifiManager$Mode value = WifiManager$Mode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(37, raw);
-                    } else {
-                        bitField0_ |= 0x200;
-                        latestModeInUse_ = value;
-                    }
-                    break;
-                }
-                case 306:
-                    traffic_ = input.readMessage(PeData$PeStation$TrafficResult.PARSER, extensionRegistry);
-                    break;
-                case 312:
-                    bitField0_ |= 0x400;
-                    rssi_ = input.readSInt32();
-                    break;
-                case 322:
-                    bandSwitch_ = add(bandSwitch_, input.readMessage(PeData$PeStation$BandSwitchResult.PARSER, extensionRegistry));
-                    break;
-                case 330:
-                    bitField0_ |= 0x800;
-                    ipAddress_ = input.readString();
-                    break;
-                case 336:
-                    bitField0_ |= 0x1000;
-                    inNetwork_ = input.readUInt32();
-                    break;
-                case 354:
-                    txRate_ = input.readMessage(PeData$PeStation$TxRateResult.PARSER, extensionRegistry);
-                    break;
-                case 362:
-                    rxRate_ = input.readMessage(PeData$PeStation$RxRateResult.PARSER, extensionRegistry);
-                    break;
-                case 370:
-                    linkRate_ = input.readMessage(PeData$PeStation$LinkRateResult.PARSER, extensionRegistry);
-                    break;
-                case 378:
-                    backhaul_ = input.readMessage(PeData$BackhaulDiagnosticsAtStation.PARSER, extensionRegistry);
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            mac_ = input.readString();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            numStaSamples_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            numActiveThroughputSamples_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            numActiveLatencySamples_ = input.readUInt32();
+            return true;
+        case 40:
+        {
+            int raw = input.readEnum();
+            PeData$RecommendationCode value = PeData$RecommendationCode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(5, raw);
+            } else {
+                detailedRecommendations_ = add(detailedRecommendations_, value);
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 48:
+        {
+            int raw = input.readEnum();
+            PeData$RecommendationCode value = PeData$RecommendationCode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(6, raw);
+            } else {
+                finalRecommendations_ = add(finalRecommendations_, value);
+            }
+            return true;
+        }
+        case 58:
+            poActions_ = add(poActions_, input.readMessage(PeData$PoAction.PARSER, extensionRegistry));
+            return true;
+        case 66:
+            coverage_ = input.readMessage(PeData$PeStation$CoverageResult.PARSER, extensionRegistry);
+            return true;
+        case 136:
+            bitField0_ |= 0x10;
+            driverProblemConfidence_ = input.readInt32();
+            return true;
+        case 154:
+            activeThroughput_ = input.readMessage(PeData$PeStation$ActiveThroughputResult.PARSER, extensionRegistry);
+            return true;
+        case 162:
+            activeLatency_ = input.readMessage(PeData$PeStation$ActiveLatencyResult.PARSER, extensionRegistry);
+            return true;
+        case 178:
+            iptvResult_ = input.readMessage(PeData$PeStation$IPTVResult.PARSER, extensionRegistry);
+            return true;
+        case 224:
+            bitField0_ |= 0x20;
+            downLinkPackets_ = input.readUInt64();
+            return true;
+        case 232:
+            bitField0_ |= 0x40;
+            upLinkPackets_ = input.readUInt64();
+            return true;
+        case 242:
+            gainEstimation_ = input.readMessage(PeData$GainEstimationResult.PARSER, extensionRegistry);
+            return true;
+        case 266:
+            hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$PeStation$HourlyResult.PARSER, extensionRegistry));
+            return true;
+        case 272:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(34, raw);
+            } else {
+                bitField0_ |= 0x80;
+                bbCongestionFromWifiDs_ = value;
+            }
+            return true;
+        }
+        case 280:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(35, raw);
+            } else {
+                bitField0_ |= 0x100;
+                bbCongestionFromWifiUs_ = value;
+            }
+            return true;
+        }
+        case 290:
+            connectivity_ = input.readMessage(PeData$PeStation$ConnectivityResult.PARSER, extensionRegistry);
+            return true;
+        case 296:
+        {
+            int raw = input.readEnum();
+            WifiManager$Mode value = WifiManager$Mode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(37, raw);
+            } else {
+                bitField0_ |= 0x200;
+                latestModeInUse_ = value;
+            }
+            return true;
+        }
+        case 306:
+            traffic_ = input.readMessage(PeData$PeStation$TrafficResult.PARSER, extensionRegistry);
+            return true;
+        case 312:
+            bitField0_ |= 0x400;
+            rssi_ = input.readSInt32();
+            return true;
+        case 322:
+            bandSwitch_ = add(bandSwitch_, input.readMessage(PeData$PeStation$BandSwitchResult.PARSER, extensionRegistry));
+            return true;
+        case 330:
+            bitField0_ |= 0x800;
+            ipAddress_ = input.readString();
+            return true;
+        case 336:
+            bitField0_ |= 0x1000;
+            inNetwork_ = input.readUInt32();
+            return true;
+        case 354:
+            txRate_ = input.readMessage(PeData$PeStation$TxRateResult.PARSER, extensionRegistry);
+            return true;
+        case 362:
+            rxRate_ = input.readMessage(PeData$PeStation$RxRateResult.PARSER, extensionRegistry);
+            return true;
+        case 370:
+            linkRate_ = input.readMessage(PeData$PeStation$LinkRateResult.PARSER, extensionRegistry);
+            return true;
+        case 378:
+            backhaul_ = input.readMessage(PeData$BackhaulDiagnosticsAtStation.PARSER, extensionRegistry);
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -24,36 +24,25 @@ public final class PeData$PoChannel$RssiCalibration extends PlainMessage {
     }
 
     private PeData$PoChannel$RssiCalibration(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    deviceId_ = input.readString();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    offsetAvg_ = input.readInt32();
-                    break;
-                case 24:
-                    offsetSamples_ = add(offsetSamples_, input.readInt32());
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            deviceId_ = input.readString();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            offsetAvg_ = input.readInt32();
+            return true;
+        case 24:
+            offsetSamples_ = add(offsetSamples_, input.readInt32());
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -21,33 +21,22 @@ public final class PeData$PoChannel$ccaSelfInfo extends PlainMessage {
     }
 
     private PeData$PoChannel$ccaSelfInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 13:
-                    bitField0_ |= 0x1;
-                    score_ = input.readFloat();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    validUntil_ = input.readUInt64();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 13:
+            bitField0_ |= 0x1;
+            score_ = input.readFloat();
+            return true;
+        case 16:
+            bitField0_ |= 0x2;
+            validUntil_ = input.readUInt64();
+            return true;
+        default:
+            return false;
         }
     }
 

@@ -22,45 +22,34 @@ public final class PeData$RecommendationCodeRatio extends PlainMessage {
     }
 
     private PeData$RecommendationCodeRatio(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                {
-                    int raw = input.readEnum();
-                    PeData$RecommendationCode value = PeData$RecommendationCode.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(1, raw);
-                    } else {
-                        bitField0_ |= 0x1;
-                        recommendation_ = value;
-                    }
-                    break;
-                }
-                case 17:
-                    bitField0_ |= 0x2;
-                    ratio_ = input.readDouble();
-                    break;
-                case 26:
-                    bitField0_ |= 0x4;
-                    name_ = input.readString();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            PeData$RecommendationCode value = PeData$RecommendationCode.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                recommendation_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 17:
+            bitField0_ |= 0x2;
+            ratio_ = input.readDouble();
+            return true;
+        case 26:
+            bitField0_ |= 0x4;
+            name_ = input.readString();
+            return true;
+        default:
+            return false;
         }
     }
 

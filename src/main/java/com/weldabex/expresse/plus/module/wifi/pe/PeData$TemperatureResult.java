@@ -27,55 +27,44 @@ public final class PeData$TemperatureResult extends PlainMessage {
     }
 
     private PeData$TemperatureResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    bitField0_ |= 0x1;
-                    temperatureType_ = input.readString();
-                    break;
-                case 16:
-                {
-                    int raw = input.readEnum();
-                    PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(2, raw);
-                    } else {
-                        bitField0_ |= 0x2;
-                        temperatureDetection_ = value;
-                    }
-                    break;
-                }
-                case 29:
-                    bitField0_ |= 0x4;
-                    temperatureAverage_ = input.readFloat();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    temperatureMax_ = input.readUInt32();
-                    break;
-                case 45:
-                    temperaturePercentile_ = add(temperaturePercentile_, input.readFloat());
-                    break;
-                case 50:
-                    hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$TemperatureResult$HourlyResult.PARSER, extensionRegistry));
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            bitField0_ |= 0x1;
+            temperatureType_ = input.readString();
+            return true;
+        case 16:
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x2;
+                temperatureDetection_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 29:
+            bitField0_ |= 0x4;
+            temperatureAverage_ = input.readFloat();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            temperatureMax_ = input.readUInt32();
+            return true;
+        case 45:
+            temperaturePercentile_ = add(temperaturePercentile_, input.readFloat());
+            return true;
+        case 50:
+            hourlyResults_ = add(hourlyResults_, input.readMessage(PeData$TemperatureResult$HourlyResult.PARSER, extensionRegistry));
+            return true;
+        default:
+            return false;
         }
     }
 

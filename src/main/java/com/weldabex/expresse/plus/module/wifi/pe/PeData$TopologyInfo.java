@@ -26,59 +26,48 @@ public final class PeData$TopologyInfo extends PlainMessage {
     }
 
     private PeData$TopologyInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 10:
-                    beforeTopology_ = input.readMessage(PeData$Topology.PARSER, extensionRegistry);
-                    break;
-                case 18:
-                    afterTopology_ = input.readMessage(PeData$Topology.PARSER, extensionRegistry);
-                    break;
-                case 25:
-                    bitField0_ |= 0x1;
-                    beforeScore_ = input.readDouble();
-                    break;
-                case 33:
-                    bitField0_ |= 0x2;
-                    afterScore_ = input.readDouble();
-                    break;
-                case 40:
-                {
-                    int raw = input.readEnum();
-                    PeData$TopologyChangeReason value = PeData$TopologyChangeReason.valueOf(raw);
-                    if (value == null) {
-                        unknownFields.mergeVarintField(5, raw);
-                    } else {
-                        bitField0_ |= 0x4;
-                        changeReason_ = value;
-                    }
-                    break;
-                }
-                case 48:
-                    bitField0_ |= 0x8;
-                    isSuccessful_ = input.readBool();
-                    break;
-                case 56:
-                    bitField0_ |= 0x10;
-                    timestamp_ = input.readUInt64();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 10:
+            beforeTopology_ = input.readMessage(PeData$Topology.PARSER, extensionRegistry);
+            return true;
+        case 18:
+            afterTopology_ = input.readMessage(PeData$Topology.PARSER, extensionRegistry);
+            return true;
+        case 25:
+            bitField0_ |= 0x1;
+            beforeScore_ = input.readDouble();
+            return true;
+        case 33:
+            bitField0_ |= 0x2;
+            afterScore_ = input.readDouble();
+            return true;
+        case 40:
+        {
+            int raw = input.readEnum();
+            PeData$TopologyChangeReason value = PeData$TopologyChangeReason.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(5, raw);
+            } else {
+                bitField0_ |= 0x4;
+                changeReason_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 48:
+            bitField0_ |= 0x8;
+            isSuccessful_ = input.readBool();
+            return true;
+        case 56:
+            bitField0_ |= 0x10;
+            timestamp_ = input.readUInt64();
+            return true;
+        default:
+            return false;
         }
     }
 
