@@ -11,8 +11,8 @@ public final class DatabaseManager$RegionTypeUsage$Builder extends PlainMessage.
         return DatabaseManager$RegionTypeUsage.getDefaultInstance();
     }
 
-    public DatabaseManager$RegionTypeUsage$Builder setRegionType(int value) {
-        return put(output -> output.writeUInt32(1, value));
+    public DatabaseManager$RegionTypeUsage$Builder setRegionType(DatabaseManager$RegionType value) {
+        return put(output -> output.writeEnum(1, value.getNumber()));
     }
 
     public DatabaseManager$RegionTypeUsage$Builder setCurrentSize(int value) {

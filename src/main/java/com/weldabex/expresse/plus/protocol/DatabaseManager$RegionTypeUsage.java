@@ -13,7 +13,7 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
         }
     };
     int bitField0_;
-    int regionType_;
+    DatabaseManager$RegionType regionType_;
     int currentSize_;
     int reservedSize_;
     int allowedPercentage_;
@@ -31,9 +31,17 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
     protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
         switch (tag) {
         case 8:
-            bitField0_ |= 0x1;
-            regionType_ = input.readUInt32();
+        {
+            int raw = input.readEnum();
+            DatabaseManager$RegionType value = DatabaseManager$RegionType.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                regionType_ = value;
+            }
             return true;
+        }
         case 16:
             bitField0_ |= 0x2;
             currentSize_ = input.readUInt32();
@@ -77,7 +85,7 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
         return (bitField0_ & 0x1) != 0;
     }
 
-    public int getRegionType() {
+    public DatabaseManager$RegionType getRegionType() {
         return regionType_;
     }
 
@@ -125,7 +133,7 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if (hasRegionType()) {
-            output.writeUInt32(1, regionType_);
+            output.writeEnum(1, regionType_.getNumber());
         }
         if (hasCurrentSize()) {
             output.writeUInt32(2, currentSize_);
@@ -153,7 +161,7 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
         }
         size = unknownFields.getSerializedSize();
         if (hasRegionType()) {
-            size += CodedOutputStream.computeUInt32Size(1, regionType_);
+            size += CodedOutputStream.computeEnumSize(1, regionType_.getNumber());
         }
         if (hasCurrentSize()) {
             size += CodedOutputStream.computeUInt32Size(2, currentSize_);

@@ -11,8 +11,8 @@ public final class SpeedTest$StartDownloadTestRequest$Builder extends PlainMessa
         return SpeedTest$StartDownloadTestRequest.getDefaultInstance();
     }
 
-    public SpeedTest$StartDownloadTestRequest$Builder setUserAgent(int value) {
-        return put(output -> output.writeUInt32(1, value));
+    public SpeedTest$StartDownloadTestRequest$Builder setUserAgent(String value) {
+        return put(output -> output.writeString(1, value));
     }
 
     public SpeedTest$StartDownloadTestRequest$Builder setDiscardStartMs(int value) {

@@ -13,7 +13,7 @@ public final class SpeedTest$StartDownloadTestRequest extends PlainMessage {
         }
     };
     int bitField0_;
-    int userAgent_;
+    String userAgent_ = "";
     int discardStartMs_;
     int rxBuffer_;
     int samplingIntervalMs_;
@@ -31,9 +31,9 @@ public final class SpeedTest$StartDownloadTestRequest extends PlainMessage {
     @Override
     protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
         switch (tag) {
-        case 8:
+        case 10:
             bitField0_ |= 0x1;
-            userAgent_ = input.readUInt32();
+            userAgent_ = input.readString();
             return true;
         case 16:
             bitField0_ |= 0x2;
@@ -82,7 +82,7 @@ public final class SpeedTest$StartDownloadTestRequest extends PlainMessage {
         return (bitField0_ & 0x1) != 0;
     }
 
-    public int getUserAgent() {
+    public String getUserAgent() {
         return userAgent_;
     }
 
@@ -138,7 +138,7 @@ public final class SpeedTest$StartDownloadTestRequest extends PlainMessage {
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if (hasUserAgent()) {
-            output.writeUInt32(1, userAgent_);
+            output.writeString(1, userAgent_);
         }
         if (hasDiscardStartMs()) {
             output.writeUInt32(2, discardStartMs_);
@@ -169,7 +169,7 @@ public final class SpeedTest$StartDownloadTestRequest extends PlainMessage {
         }
         size = unknownFields.getSerializedSize();
         if (hasUserAgent()) {
-            size += CodedOutputStream.computeUInt32Size(1, userAgent_);
+            size += CodedOutputStream.computeStringSize(1, userAgent_);
         }
         if (hasDiscardStartMs()) {
             size += CodedOutputStream.computeUInt32Size(2, discardStartMs_);

@@ -11,8 +11,8 @@ public final class WifiManager$ScanNeighborsRequest$Builder extends PlainMessage
         return WifiManager$ScanNeighborsRequest.getDefaultInstance();
     }
 
-    public WifiManager$ScanNeighborsRequest$Builder setInterface(int value) {
-        return put(output -> output.writeUInt32(1, value));
+    public WifiManager$ScanNeighborsRequest$Builder setInterface(WifiManager$Interface value) {
+        return put(output -> output.writeEnum(1, value.getNumber()));
     }
 
     public WifiManager$ScanNeighborsRequest$Builder setDwellTimeMs(int value) {
@@ -27,32 +27,32 @@ public final class WifiManager$ScanNeighborsRequest$Builder extends PlainMessage
         return put(output -> output.writeUInt32(4, value));
     }
 
-    public WifiManager$ScanNeighborsRequest$Builder setChannels(int value) {
+    public WifiManager$ScanNeighborsRequest$Builder addChannels(int value) {
         return put(output -> output.writeUInt32(5, value));
     }
 
-    public WifiManager$ScanNeighborsRequest$Builder setCollectCounters(int value) {
-        return put(output -> output.writeUInt32(6, value));
+    public WifiManager$ScanNeighborsRequest$Builder setCollectCounters(boolean value) {
+        return put(output -> output.writeBool(6, value));
     }
 
-    public WifiManager$ScanNeighborsRequest$Builder setCollectAps(int value) {
-        return put(output -> output.writeUInt32(7, value));
+    public WifiManager$ScanNeighborsRequest$Builder setCollectAps(boolean value) {
+        return put(output -> output.writeBool(7, value));
     }
 
-    public WifiManager$ScanNeighborsRequest$Builder setRestartDriver(int value) {
-        return put(output -> output.writeUInt32(8, value));
+    public WifiManager$ScanNeighborsRequest$Builder setRestartDriver(boolean value) {
+        return put(output -> output.writeBool(8, value));
     }
 
-    public WifiManager$ScanNeighborsRequest$Builder setCheckStations(int value) {
-        return put(output -> output.writeUInt32(9, value));
+    public WifiManager$ScanNeighborsRequest$Builder setCheckStations(boolean value) {
+        return put(output -> output.writeBool(9, value));
     }
 
-    public WifiManager$ScanNeighborsRequest$Builder setCollectCca(int value) {
-        return put(output -> output.writeUInt32(10, value));
+    public WifiManager$ScanNeighborsRequest$Builder setCollectCca(boolean value) {
+        return put(output -> output.writeBool(10, value));
     }
 
-    public WifiManager$ScanNeighborsRequest$Builder setCollectRpi(int value) {
-        return put(output -> output.writeUInt32(11, value));
+    public WifiManager$ScanNeighborsRequest$Builder setCollectRpi(boolean value) {
+        return put(output -> output.writeBool(11, value));
     }
 
     public WifiManager$ScanNeighborsRequest$Builder setCurrentChannel(int value) {

@@ -3,6 +3,8 @@ package com.weldabex.expresse.plus.protocol;
 import com.google.protobuf.*;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
 
 public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
     private static final WifiManager$ScanNeighborsRequest defaultInstance = new WifiManager$ScanNeighborsRequest();
@@ -13,17 +15,17 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
         }
     };
     int bitField0_;
-    int interface_;
+    WifiManager$Interface interface_ = WifiManager$Interface.Band2G;
     int dwellTimeMs_;
     int homeTimeMs_;
     int startMarginMs_;
-    int channels_;
-    int collectCounters_;
-    int collectAps_;
-    int restartDriver_;
-    int checkStations_;
-    int collectCca_;
-    int collectRpi_;
+    List<Integer> channels_ = Collections.emptyList();
+    boolean collectCounters_;
+    boolean collectAps_;
+    boolean restartDriver_;
+    boolean checkStations_;
+    boolean collectCca_;
+    boolean collectRpi_;
     int currentChannel_;
     int maxScanStartWaitMs_;
     int scanStartWaitMs_;
@@ -40,9 +42,17 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
     protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
         switch (tag) {
         case 8:
-            bitField0_ |= 0x1;
-            interface_ = input.readUInt32();
+        {
+            int raw = input.readEnum();
+            WifiManager$Interface value = WifiManager$Interface.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                interface_ = value;
+            }
             return true;
+        }
         case 16:
             bitField0_ |= 0x2;
             dwellTimeMs_ = input.readUInt32();
@@ -56,47 +66,46 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
             startMarginMs_ = input.readUInt32();
             return true;
         case 40:
-            bitField0_ |= 0x10;
-            channels_ = input.readUInt32();
+            channels_ = add(channels_, input.readUInt32());
             return true;
         case 48:
-            bitField0_ |= 0x20;
-            collectCounters_ = input.readUInt32();
+            bitField0_ |= 0x10;
+            collectCounters_ = input.readBool();
             return true;
         case 56:
-            bitField0_ |= 0x40;
-            collectAps_ = input.readUInt32();
+            bitField0_ |= 0x20;
+            collectAps_ = input.readBool();
             return true;
         case 64:
-            bitField0_ |= 0x80;
-            restartDriver_ = input.readUInt32();
+            bitField0_ |= 0x40;
+            restartDriver_ = input.readBool();
             return true;
         case 72:
-            bitField0_ |= 0x100;
-            checkStations_ = input.readUInt32();
+            bitField0_ |= 0x80;
+            checkStations_ = input.readBool();
             return true;
         case 80:
-            bitField0_ |= 0x200;
-            collectCca_ = input.readUInt32();
+            bitField0_ |= 0x100;
+            collectCca_ = input.readBool();
             return true;
         case 88:
-            bitField0_ |= 0x400;
-            collectRpi_ = input.readUInt32();
+            bitField0_ |= 0x200;
+            collectRpi_ = input.readBool();
             return true;
         case 96:
-            bitField0_ |= 0x800;
+            bitField0_ |= 0x400;
             currentChannel_ = input.readUInt32();
             return true;
         case 104:
-            bitField0_ |= 0x1000;
+            bitField0_ |= 0x800;
             maxScanStartWaitMs_ = input.readUInt32();
             return true;
         case 112:
-            bitField0_ |= 0x2000;
+            bitField0_ |= 0x1000;
             scanStartWaitMs_ = input.readUInt32();
             return true;
         case 120:
-            bitField0_ |= 0x4000;
+            bitField0_ |= 0x2000;
             marginMs_ = input.readUInt32();
             return true;
         default:
@@ -122,7 +131,7 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
         return (bitField0_ & 0x1) != 0;
     }
 
-    public int getInterface() {
+    public WifiManager$Interface getInterface() {
         return interface_;
     }
 
@@ -150,64 +159,68 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
         return startMarginMs_;
     }
 
-    public boolean hasChannels() {
-        return (bitField0_ & 0x10) != 0;
+    public List<Integer> getChannelsList() {
+        return Collections.unmodifiableList(channels_);
     }
 
-    public int getChannels() {
-        return channels_;
+    public int getChannelsCount() {
+        return channels_.size();
+    }
+
+    public int getChannels(int index) {
+        return channels_.get(index);
     }
 
     public boolean hasCollectCounters() {
-        return (bitField0_ & 0x20) != 0;
+        return (bitField0_ & 0x10) != 0;
     }
 
-    public int getCollectCounters() {
+    public boolean getCollectCounters() {
         return collectCounters_;
     }
 
     public boolean hasCollectAps() {
-        return (bitField0_ & 0x40) != 0;
+        return (bitField0_ & 0x20) != 0;
     }
 
-    public int getCollectAps() {
+    public boolean getCollectAps() {
         return collectAps_;
     }
 
     public boolean hasRestartDriver() {
-        return (bitField0_ & 0x80) != 0;
+        return (bitField0_ & 0x40) != 0;
     }
 
-    public int getRestartDriver() {
+    public boolean getRestartDriver() {
         return restartDriver_;
     }
 
     public boolean hasCheckStations() {
-        return (bitField0_ & 0x100) != 0;
+        return (bitField0_ & 0x80) != 0;
     }
 
-    public int getCheckStations() {
+    public boolean getCheckStations() {
         return checkStations_;
     }
 
     public boolean hasCollectCca() {
-        return (bitField0_ & 0x200) != 0;
+        return (bitField0_ & 0x100) != 0;
     }
 
-    public int getCollectCca() {
+    public boolean getCollectCca() {
         return collectCca_;
     }
 
     public boolean hasCollectRpi() {
-        return (bitField0_ & 0x400) != 0;
+        return (bitField0_ & 0x200) != 0;
     }
 
-    public int getCollectRpi() {
+    public boolean getCollectRpi() {
         return collectRpi_;
     }
 
     public boolean hasCurrentChannel() {
-        return (bitField0_ & 0x800) != 0;
+        return (bitField0_ & 0x400) != 0;
     }
 
     public int getCurrentChannel() {
@@ -215,7 +228,7 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
     }
 
     public boolean hasMaxScanStartWaitMs() {
-        return (bitField0_ & 0x1000) != 0;
+        return (bitField0_ & 0x800) != 0;
     }
 
     public int getMaxScanStartWaitMs() {
@@ -223,7 +236,7 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
     }
 
     public boolean hasScanStartWaitMs() {
-        return (bitField0_ & 0x2000) != 0;
+        return (bitField0_ & 0x1000) != 0;
     }
 
     public int getScanStartWaitMs() {
@@ -231,7 +244,7 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
     }
 
     public boolean hasMarginMs() {
-        return (bitField0_ & 0x4000) != 0;
+        return (bitField0_ & 0x2000) != 0;
     }
 
     public int getMarginMs() {
@@ -242,7 +255,7 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if (hasInterface()) {
-            output.writeUInt32(1, interface_);
+            output.writeEnum(1, interface_.getNumber());
         }
         if (hasDwellTimeMs()) {
             output.writeUInt32(2, dwellTimeMs_);
@@ -253,26 +266,26 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
         if (hasStartMarginMs()) {
             output.writeUInt32(4, startMarginMs_);
         }
-        if (hasChannels()) {
-            output.writeUInt32(5, channels_);
+        for (Integer value : channels_) {
+            output.writeUInt32(5, value);
         }
         if (hasCollectCounters()) {
-            output.writeUInt32(6, collectCounters_);
+            output.writeBool(6, collectCounters_);
         }
         if (hasCollectAps()) {
-            output.writeUInt32(7, collectAps_);
+            output.writeBool(7, collectAps_);
         }
         if (hasRestartDriver()) {
-            output.writeUInt32(8, restartDriver_);
+            output.writeBool(8, restartDriver_);
         }
         if (hasCheckStations()) {
-            output.writeUInt32(9, checkStations_);
+            output.writeBool(9, checkStations_);
         }
         if (hasCollectCca()) {
-            output.writeUInt32(10, collectCca_);
+            output.writeBool(10, collectCca_);
         }
         if (hasCollectRpi()) {
-            output.writeUInt32(11, collectRpi_);
+            output.writeBool(11, collectRpi_);
         }
         if (hasCurrentChannel()) {
             output.writeUInt32(12, currentChannel_);
@@ -297,7 +310,7 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
         }
         size = unknownFields.getSerializedSize();
         if (hasInterface()) {
-            size += CodedOutputStream.computeUInt32Size(1, interface_);
+            size += CodedOutputStream.computeEnumSize(1, interface_.getNumber());
         }
         if (hasDwellTimeMs()) {
             size += CodedOutputStream.computeUInt32Size(2, dwellTimeMs_);
@@ -308,26 +321,26 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
         if (hasStartMarginMs()) {
             size += CodedOutputStream.computeUInt32Size(4, startMarginMs_);
         }
-        if (hasChannels()) {
-            size += CodedOutputStream.computeUInt32Size(5, channels_);
+        for (Integer value : channels_) {
+            size += CodedOutputStream.computeUInt32Size(5, value);
         }
         if (hasCollectCounters()) {
-            size += CodedOutputStream.computeUInt32Size(6, collectCounters_);
+            size += CodedOutputStream.computeBoolSize(6, collectCounters_);
         }
         if (hasCollectAps()) {
-            size += CodedOutputStream.computeUInt32Size(7, collectAps_);
+            size += CodedOutputStream.computeBoolSize(7, collectAps_);
         }
         if (hasRestartDriver()) {
-            size += CodedOutputStream.computeUInt32Size(8, restartDriver_);
+            size += CodedOutputStream.computeBoolSize(8, restartDriver_);
         }
         if (hasCheckStations()) {
-            size += CodedOutputStream.computeUInt32Size(9, checkStations_);
+            size += CodedOutputStream.computeBoolSize(9, checkStations_);
         }
         if (hasCollectCca()) {
-            size += CodedOutputStream.computeUInt32Size(10, collectCca_);
+            size += CodedOutputStream.computeBoolSize(10, collectCca_);
         }
         if (hasCollectRpi()) {
-            size += CodedOutputStream.computeUInt32Size(11, collectRpi_);
+            size += CodedOutputStream.computeBoolSize(11, collectRpi_);
         }
         if (hasCurrentChannel()) {
             size += CodedOutputStream.computeUInt32Size(12, currentChannel_);

@@ -12,12 +12,12 @@ public final class PeData$PeResult$BroadbandUsageResult$Builder extends PlainMes
         return PeData$PeResult$BroadbandUsageResult.getDefaultInstance();
     }
 
-    public PeData$PeResult$BroadbandUsageResult$Builder setDetectionDs(int value) {
-        return put(output -> output.writeUInt32(1, value));
+    public PeData$PeResult$BroadbandUsageResult$Builder setDetectionDs(PeData$DetectionResult value) {
+        return put(output -> output.writeEnum(1, value.getNumber()));
     }
 
-    public PeData$PeResult$BroadbandUsageResult$Builder setDetectionUs(int value) {
-        return put(output -> output.writeUInt32(2, value));
+    public PeData$PeResult$BroadbandUsageResult$Builder setDetectionUs(PeData$DetectionResult value) {
+        return put(output -> output.writeEnum(2, value.getNumber()));
     }
 
     public PeData$PeResult$BroadbandUsageResult$Builder setPercentileDsKbps(int value) {

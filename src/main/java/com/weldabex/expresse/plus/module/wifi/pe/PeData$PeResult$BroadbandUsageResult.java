@@ -16,8 +16,8 @@ public final class PeData$PeResult$BroadbandUsageResult extends PlainMessage {
         }
     };
     int bitField0_;
-    int detectionDs_;
-    int detectionUs_;
+    PeData$DetectionResult detectionDs_;
+    PeData$DetectionResult detectionUs_;
     int percentileDsKbps_;
     int percentileUsKbps_;
     float dailyUsageDsMByte_;
@@ -51,13 +51,29 @@ public final class PeData$PeResult$BroadbandUsageResult extends PlainMessage {
     protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
         switch (tag) {
         case 8:
-            bitField0_ |= 0x1;
-            detectionDs_ = input.readUInt32();
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                detectionDs_ = value;
+            }
             return true;
+        }
         case 16:
-            bitField0_ |= 0x2;
-            detectionUs_ = input.readUInt32();
+        {
+            int raw = input.readEnum();
+            PeData$DetectionResult value = PeData$DetectionResult.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(2, raw);
+            } else {
+                bitField0_ |= 0x2;
+                detectionUs_ = value;
+            }
             return true;
+        }
         case 24:
             bitField0_ |= 0x4;
             percentileDsKbps_ = input.readUInt32();
@@ -163,7 +179,7 @@ public final class PeData$PeResult$BroadbandUsageResult extends PlainMessage {
         return (bitField0_ & 0x1) != 0;
     }
 
-    public int getDetectionDs() {
+    public PeData$DetectionResult getDetectionDs() {
         return detectionDs_;
     }
 
@@ -171,7 +187,7 @@ public final class PeData$PeResult$BroadbandUsageResult extends PlainMessage {
         return (bitField0_ & 0x2) != 0;
     }
 
-    public int getDetectionUs() {
+    public PeData$DetectionResult getDetectionUs() {
         return detectionUs_;
     }
 
@@ -351,10 +367,10 @@ public final class PeData$PeResult$BroadbandUsageResult extends PlainMessage {
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if (hasDetectionDs()) {
-            output.writeUInt32(1, detectionDs_);
+            output.writeEnum(1, detectionDs_.getNumber());
         }
         if (hasDetectionUs()) {
-            output.writeUInt32(2, detectionUs_);
+            output.writeEnum(2, detectionUs_.getNumber());
         }
         if (hasPercentileDsKbps()) {
             output.writeUInt32(3, percentileDsKbps_);
@@ -430,10 +446,10 @@ public final class PeData$PeResult$BroadbandUsageResult extends PlainMessage {
         }
         size = unknownFields.getSerializedSize();
         if (hasDetectionDs()) {
-            size += CodedOutputStream.computeUInt32Size(1, detectionDs_);
+            size += CodedOutputStream.computeEnumSize(1, detectionDs_.getNumber());
         }
         if (hasDetectionUs()) {
-            size += CodedOutputStream.computeUInt32Size(2, detectionUs_);
+            size += CodedOutputStream.computeEnumSize(2, detectionUs_.getNumber());
         }
         if (hasPercentileDsKbps()) {
             size += CodedOutputStream.computeUInt32Size(3, percentileDsKbps_);
