@@ -120,10 +120,6 @@ public final class ConnectionManager$GetConnectionConfigurationResponse extends 
         return PARSER.parseFrom(data);
     }
 
-    public static ConnectionManager$GetConnectionConfigurationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static ConnectionManager$GetConnectionConfigurationResponse$Builder newBuilder() {
         return new ConnectionManager$GetConnectionConfigurationResponse$Builder();
     }

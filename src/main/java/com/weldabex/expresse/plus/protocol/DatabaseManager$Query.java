@@ -60,10 +60,6 @@ public final class DatabaseManager$Query extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static DatabaseManager$Query parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DatabaseManager$Query$Builder newBuilder() {
         return new DatabaseManager$Query$Builder();
     }

@@ -186,10 +186,6 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static DatabaseManager$RegionTypeUsage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DatabaseManager$RegionTypeUsage$Builder newBuilder() {
         return new DatabaseManager$RegionTypeUsage$Builder();
     }

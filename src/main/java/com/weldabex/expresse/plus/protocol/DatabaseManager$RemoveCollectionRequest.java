@@ -81,10 +81,6 @@ public final class DatabaseManager$RemoveCollectionRequest extends PlainMessage 
         return PARSER.parseFrom(data);
     }
 
-    public static DatabaseManager$RemoveCollectionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DatabaseManager$RemoveCollectionRequest$Builder newBuilder() {
         return new DatabaseManager$RemoveCollectionRequest$Builder();
     }

@@ -81,10 +81,6 @@ public final class DatabaseManager$RemoveRecordsRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static DatabaseManager$RemoveRecordsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DatabaseManager$RemoveRecordsRequest$Builder newBuilder() {
         return new DatabaseManager$RemoveRecordsRequest$Builder();
     }

@@ -83,10 +83,6 @@ public final class DatabaseManager$SetMaxQueryResultSizeRequest extends PlainMes
         return PARSER.parseFrom(data);
     }
 
-    public static DatabaseManager$SetMaxQueryResultSizeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DatabaseManager$SetMaxQueryResultSizeRequest$Builder newBuilder() {
         return new DatabaseManager$SetMaxQueryResultSizeRequest$Builder();
     }

@@ -120,10 +120,6 @@ public final class DatabaseManager$UploadRecordsRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static DatabaseManager$UploadRecordsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DatabaseManager$UploadRecordsRequest$Builder newBuilder() {
         return new DatabaseManager$UploadRecordsRequest$Builder();
     }

@@ -123,10 +123,6 @@ public final class DslDataManager$CollectDslDataRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static DslDataManager$CollectDslDataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DslDataManager$CollectDslDataRequest$Builder newBuilder() {
         return new DslDataManager$CollectDslDataRequest$Builder();
     }

@@ -1025,10 +1025,6 @@ public final class DslDataManager$DslCollectionData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static DslDataManager$DslCollectionData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DslDataManager$DslCollectionData$Builder newBuilder() {
         return new DslDataManager$DslCollectionData$Builder();
     }

@@ -95,10 +95,6 @@ public final class DslDataManager$GetDslDataFromCacheRequest extends PlainMessag
         return PARSER.parseFrom(data);
     }
 
-    public static DslDataManager$GetDslDataFromCacheRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DslDataManager$GetDslDataFromCacheRequest$Builder newBuilder() {
         return new DslDataManager$GetDslDataFromCacheRequest$Builder();
     }

@@ -81,10 +81,6 @@ public final class DslDataManager$GetDslDataFromCacheResponse extends PlainMessa
         return PARSER.parseFrom(data);
     }
 
-    public static DslDataManager$GetDslDataFromCacheResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DslDataManager$GetDslDataFromCacheResponse$Builder newBuilder() {
         return new DslDataManager$GetDslDataFromCacheResponse$Builder();
     }

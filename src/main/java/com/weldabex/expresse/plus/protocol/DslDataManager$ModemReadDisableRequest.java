@@ -83,10 +83,6 @@ public final class DslDataManager$ModemReadDisableRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static DslDataManager$ModemReadDisableRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static DslDataManager$ModemReadDisableRequest$Builder newBuilder() {
         return new DslDataManager$ModemReadDisableRequest$Builder();
     }

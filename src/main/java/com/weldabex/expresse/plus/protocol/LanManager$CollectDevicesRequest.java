@@ -83,10 +83,6 @@ public final class LanManager$CollectDevicesRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$CollectDevicesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$CollectDevicesRequest$Builder newBuilder() {
         return new LanManager$CollectDevicesRequest$Builder();
     }

@@ -83,10 +83,6 @@ public final class LanManager$CollectDhcpRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$CollectDhcpRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$CollectDhcpRequest$Builder newBuilder() {
         return new LanManager$CollectDhcpRequest$Builder();
     }

@@ -83,10 +83,6 @@ public final class LanManager$CollectHostsRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$CollectHostsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$CollectHostsRequest$Builder newBuilder() {
         return new LanManager$CollectHostsRequest$Builder();
     }

@@ -83,10 +83,6 @@ public final class LanManager$CollectMdnsRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$CollectMdnsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$CollectMdnsRequest$Builder newBuilder() {
         return new LanManager$CollectMdnsRequest$Builder();
     }

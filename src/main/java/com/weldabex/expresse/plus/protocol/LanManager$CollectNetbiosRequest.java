@@ -83,10 +83,6 @@ public final class LanManager$CollectNetbiosRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$CollectNetbiosRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$CollectNetbiosRequest$Builder newBuilder() {
         return new LanManager$CollectNetbiosRequest$Builder();
     }

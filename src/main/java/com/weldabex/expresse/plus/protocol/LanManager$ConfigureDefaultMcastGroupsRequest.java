@@ -87,10 +87,6 @@ public final class LanManager$ConfigureDefaultMcastGroupsRequest extends PlainMe
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$ConfigureDefaultMcastGroupsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$ConfigureDefaultMcastGroupsRequest$Builder newBuilder() {
         return new LanManager$ConfigureDefaultMcastGroupsRequest$Builder();
     }

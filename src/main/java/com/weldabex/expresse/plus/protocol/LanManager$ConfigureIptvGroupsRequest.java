@@ -87,10 +87,6 @@ public final class LanManager$ConfigureIptvGroupsRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$ConfigureIptvGroupsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$ConfigureIptvGroupsRequest$Builder newBuilder() {
         return new LanManager$ConfigureIptvGroupsRequest$Builder();
     }

@@ -330,10 +330,6 @@ public final class LanManager$ConfigureModuleRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$ConfigureModuleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$ConfigureModuleRequest$Builder newBuilder() {
         return new LanManager$ConfigureModuleRequest$Builder();
     }

@@ -782,10 +782,6 @@ public final class LanManager$Device extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$Device parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$Device$Builder newBuilder() {
         return new LanManager$Device$Builder();
     }

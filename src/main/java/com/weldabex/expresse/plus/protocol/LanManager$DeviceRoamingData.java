@@ -83,10 +83,6 @@ public final class LanManager$DeviceRoamingData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$DeviceRoamingData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$DeviceRoamingData$Builder newBuilder() {
         return new LanManager$DeviceRoamingData$Builder();
     }

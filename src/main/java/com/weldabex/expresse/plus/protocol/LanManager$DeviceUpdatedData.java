@@ -81,10 +81,6 @@ public final class LanManager$DeviceUpdatedData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$DeviceUpdatedData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$DeviceUpdatedData$Builder newBuilder() {
         return new LanManager$DeviceUpdatedData$Builder();
     }

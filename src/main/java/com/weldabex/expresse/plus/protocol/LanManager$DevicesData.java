@@ -87,10 +87,6 @@ public final class LanManager$DevicesData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$DevicesData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$DevicesData$Builder newBuilder() {
         return new LanManager$DevicesData$Builder();
     }

@@ -164,10 +164,6 @@ public final class LanManager$DhcpData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$DhcpData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$DhcpData$Builder newBuilder() {
         return new LanManager$DhcpData$Builder();
     }

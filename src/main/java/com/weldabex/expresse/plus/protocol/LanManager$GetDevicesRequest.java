@@ -83,10 +83,6 @@ public final class LanManager$GetDevicesRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$GetDevicesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$GetDevicesRequest$Builder newBuilder() {
         return new LanManager$GetDevicesRequest$Builder();
     }

@@ -87,10 +87,6 @@ public final class LanManager$GetDevicesResponse extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$GetDevicesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$GetDevicesResponse$Builder newBuilder() {
         return new LanManager$GetDevicesResponse$Builder();
     }

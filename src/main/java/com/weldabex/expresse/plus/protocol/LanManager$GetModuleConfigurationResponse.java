@@ -81,10 +81,6 @@ public final class LanManager$GetModuleConfigurationResponse extends PlainMessag
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$GetModuleConfigurationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$GetModuleConfigurationResponse$Builder newBuilder() {
         return new LanManager$GetModuleConfigurationResponse$Builder();
     }

@@ -102,10 +102,6 @@ public final class LanManager$HostsData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$HostsData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$HostsData$Builder newBuilder() {
         return new LanManager$HostsData$Builder();
     }

@@ -235,10 +235,6 @@ public final class LanManager$InvalidLayer3ConfigurationData extends PlainMessag
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$InvalidLayer3ConfigurationData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$InvalidLayer3ConfigurationData$Builder newBuilder() {
         return new LanManager$InvalidLayer3ConfigurationData$Builder();
     }

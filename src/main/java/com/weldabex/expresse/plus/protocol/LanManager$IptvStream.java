@@ -102,10 +102,6 @@ public final class LanManager$IptvStream extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$IptvStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$IptvStream$Builder newBuilder() {
         return new LanManager$IptvStream$Builder();
     }

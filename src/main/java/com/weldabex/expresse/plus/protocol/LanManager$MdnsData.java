@@ -102,10 +102,6 @@ public final class LanManager$MdnsData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$MdnsData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$MdnsData$Builder newBuilder() {
         return new LanManager$MdnsData$Builder();
     }

@@ -102,10 +102,6 @@ public final class LanManager$NetbiosData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$NetbiosData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$NetbiosData$Builder newBuilder() {
         return new LanManager$NetbiosData$Builder();
     }

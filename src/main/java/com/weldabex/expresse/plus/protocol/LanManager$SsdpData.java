@@ -102,10 +102,6 @@ public final class LanManager$SsdpData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LanManager$SsdpData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LanManager$SsdpData$Builder newBuilder() {
         return new LanManager$SsdpData$Builder();
     }

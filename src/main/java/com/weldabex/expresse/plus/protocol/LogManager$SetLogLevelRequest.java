@@ -91,10 +91,6 @@ public final class LogManager$SetLogLevelRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LogManager$SetLogLevelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LogManager$SetLogLevelRequest$Builder newBuilder() {
         return new LogManager$SetLogLevelRequest$Builder();
     }

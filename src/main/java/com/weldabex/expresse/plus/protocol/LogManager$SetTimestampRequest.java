@@ -83,10 +83,6 @@ public final class LogManager$SetTimestampRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LogManager$SetTimestampRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LogManager$SetTimestampRequest$Builder newBuilder() {
         return new LogManager$SetTimestampRequest$Builder();
     }

@@ -83,10 +83,6 @@ public final class LogManager$SetTimestampResponse extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static LogManager$SetTimestampResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static LogManager$SetTimestampResponse$Builder newBuilder() {
         return new LogManager$SetTimestampResponse$Builder();
     }

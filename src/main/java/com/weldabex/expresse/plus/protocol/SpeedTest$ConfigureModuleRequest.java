@@ -60,10 +60,6 @@ public final class SpeedTest$ConfigureModuleRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$ConfigureModuleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$ConfigureModuleRequest$Builder newBuilder() {
         return new SpeedTest$ConfigureModuleRequest$Builder();
     }

@@ -342,10 +342,6 @@ public final class SpeedTest$DownloadTestData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$DownloadTestData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$DownloadTestData$Builder newBuilder() {
         return new SpeedTest$DownloadTestData$Builder();
     }

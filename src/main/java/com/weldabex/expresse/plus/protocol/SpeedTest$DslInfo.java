@@ -91,10 +91,6 @@ public final class SpeedTest$DslInfo extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$DslInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$DslInfo$Builder newBuilder() {
         return new SpeedTest$DslInfo$Builder();
     }

@@ -110,10 +110,6 @@ public final class SpeedTest$EthernetInfo extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$EthernetInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$EthernetInfo$Builder newBuilder() {
         return new SpeedTest$EthernetInfo$Builder();
     }

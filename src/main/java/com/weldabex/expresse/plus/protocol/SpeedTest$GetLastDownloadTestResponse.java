@@ -101,10 +101,6 @@ public final class SpeedTest$GetLastDownloadTestResponse extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$GetLastDownloadTestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$GetLastDownloadTestResponse$Builder newBuilder() {
         return new SpeedTest$GetLastDownloadTestResponse$Builder();
     }

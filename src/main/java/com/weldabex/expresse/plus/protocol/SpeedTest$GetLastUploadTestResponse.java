@@ -101,10 +101,6 @@ public final class SpeedTest$GetLastUploadTestResponse extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$GetLastUploadTestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$GetLastUploadTestResponse$Builder newBuilder() {
         return new SpeedTest$GetLastUploadTestResponse$Builder();
     }

@@ -81,10 +81,6 @@ public final class SpeedTest$GetModuleConfigurationResponse extends PlainMessage
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$GetModuleConfigurationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$GetModuleConfigurationResponse$Builder newBuilder() {
         return new SpeedTest$GetModuleConfigurationResponse$Builder();
     }

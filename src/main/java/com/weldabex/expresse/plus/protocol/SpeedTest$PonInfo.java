@@ -60,10 +60,6 @@ public final class SpeedTest$PonInfo extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$PonInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$PonInfo$Builder newBuilder() {
         return new SpeedTest$PonInfo$Builder();
     }

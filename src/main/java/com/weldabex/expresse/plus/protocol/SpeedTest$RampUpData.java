@@ -60,10 +60,6 @@ public final class SpeedTest$RampUpData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$RampUpData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$RampUpData$Builder newBuilder() {
         return new SpeedTest$RampUpData$Builder();
     }

@@ -60,10 +60,6 @@ public final class SpeedTest$RampUpRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$RampUpRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$RampUpRequest$Builder newBuilder() {
         return new SpeedTest$RampUpRequest$Builder();
     }

@@ -197,10 +197,6 @@ public final class SpeedTest$StartDownloadTestRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$StartDownloadTestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$StartDownloadTestRequest$Builder newBuilder() {
         return new SpeedTest$StartDownloadTestRequest$Builder();
     }

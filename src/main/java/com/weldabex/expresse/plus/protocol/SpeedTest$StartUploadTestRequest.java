@@ -253,10 +253,6 @@ public final class SpeedTest$StartUploadTestRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$StartUploadTestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$StartUploadTestRequest$Builder newBuilder() {
         return new SpeedTest$StartUploadTestRequest$Builder();
     }

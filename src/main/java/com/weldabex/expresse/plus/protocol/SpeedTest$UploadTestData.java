@@ -457,10 +457,6 @@ public final class SpeedTest$UploadTestData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$UploadTestData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$UploadTestData$Builder newBuilder() {
         return new SpeedTest$UploadTestData$Builder();
     }

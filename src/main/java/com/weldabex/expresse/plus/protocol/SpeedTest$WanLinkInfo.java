@@ -183,10 +183,6 @@ public final class SpeedTest$WanLinkInfo extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SpeedTest$WanLinkInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SpeedTest$WanLinkInfo$Builder newBuilder() {
         return new SpeedTest$WanLinkInfo$Builder();
     }

@@ -83,10 +83,6 @@ public final class SystemManager$AbortRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$AbortRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$AbortRequest$Builder newBuilder() {
         return new SystemManager$AbortRequest$Builder();
     }

@@ -957,10 +957,6 @@ public final class SystemManager$BootUpData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$BootUpData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$BootUpData$Builder newBuilder() {
         return new SystemManager$BootUpData$Builder();
     }

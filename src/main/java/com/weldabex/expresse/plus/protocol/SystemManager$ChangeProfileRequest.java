@@ -83,10 +83,6 @@ public final class SystemManager$ChangeProfileRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$ChangeProfileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$ChangeProfileRequest$Builder newBuilder() {
         return new SystemManager$ChangeProfileRequest$Builder();
     }

@@ -102,10 +102,6 @@ public final class SystemManager$CheckAdminCredentialsRequest extends PlainMessa
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$CheckAdminCredentialsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$CheckAdminCredentialsRequest$Builder newBuilder() {
         return new SystemManager$CheckAdminCredentialsRequest$Builder();
     }

@@ -91,10 +91,6 @@ public final class SystemManager$CheckAdminCredentialsResponse extends PlainMess
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$CheckAdminCredentialsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$CheckAdminCredentialsResponse$Builder newBuilder() {
         return new SystemManager$CheckAdminCredentialsResponse$Builder();
     }

@@ -83,10 +83,6 @@ public final class SystemManager$CollectCommandRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$CollectCommandRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$CollectCommandRequest$Builder newBuilder() {
         return new SystemManager$CollectCommandRequest$Builder();
     }

@@ -87,10 +87,6 @@ public final class SystemManager$CollectProcessesStatusRequest extends PlainMess
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$CollectProcessesStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$CollectProcessesStatusRequest$Builder newBuilder() {
         return new SystemManager$CollectProcessesStatusRequest$Builder();
     }

@@ -129,10 +129,6 @@ public final class SystemManager$CommandData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$CommandData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$CommandData$Builder newBuilder() {
         return new SystemManager$CommandData$Builder();
     }

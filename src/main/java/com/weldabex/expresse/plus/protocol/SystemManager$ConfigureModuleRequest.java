@@ -216,10 +216,6 @@ public final class SystemManager$ConfigureModuleRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$ConfigureModuleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$ConfigureModuleRequest$Builder newBuilder() {
         return new SystemManager$ConfigureModuleRequest$Builder();
     }

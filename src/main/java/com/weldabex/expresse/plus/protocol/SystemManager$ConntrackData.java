@@ -414,10 +414,6 @@ public final class SystemManager$ConntrackData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$ConntrackData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$ConntrackData$Builder newBuilder() {
         return new SystemManager$ConntrackData$Builder();
     }

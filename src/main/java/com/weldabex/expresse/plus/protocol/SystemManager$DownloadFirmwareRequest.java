@@ -159,10 +159,6 @@ public final class SystemManager$DownloadFirmwareRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$DownloadFirmwareRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$DownloadFirmwareRequest$Builder newBuilder() {
         return new SystemManager$DownloadFirmwareRequest$Builder();
     }

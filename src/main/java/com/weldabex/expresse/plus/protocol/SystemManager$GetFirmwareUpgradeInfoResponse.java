@@ -60,10 +60,6 @@ public final class SystemManager$GetFirmwareUpgradeInfoResponse extends PlainMes
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$GetFirmwareUpgradeInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$GetFirmwareUpgradeInfoResponse$Builder newBuilder() {
         return new SystemManager$GetFirmwareUpgradeInfoResponse$Builder();
     }

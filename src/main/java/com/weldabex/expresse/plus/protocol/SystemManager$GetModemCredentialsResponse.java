@@ -83,10 +83,6 @@ public final class SystemManager$GetModemCredentialsResponse extends PlainMessag
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$GetModemCredentialsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$GetModemCredentialsResponse$Builder newBuilder() {
         return new SystemManager$GetModemCredentialsResponse$Builder();
     }

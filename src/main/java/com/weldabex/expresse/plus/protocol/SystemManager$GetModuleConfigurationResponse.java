@@ -81,10 +81,6 @@ public final class SystemManager$GetModuleConfigurationResponse extends PlainMes
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$GetModuleConfigurationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$GetModuleConfigurationResponse$Builder newBuilder() {
         return new SystemManager$GetModuleConfigurationResponse$Builder();
     }

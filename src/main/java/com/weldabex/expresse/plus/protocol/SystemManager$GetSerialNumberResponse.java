@@ -83,10 +83,6 @@ public final class SystemManager$GetSerialNumberResponse extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$GetSerialNumberResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$GetSerialNumberResponse$Builder newBuilder() {
         return new SystemManager$GetSerialNumberResponse$Builder();
     }

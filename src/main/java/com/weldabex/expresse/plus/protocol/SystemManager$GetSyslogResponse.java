@@ -83,10 +83,6 @@ public final class SystemManager$GetSyslogResponse extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$GetSyslogResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$GetSyslogResponse$Builder newBuilder() {
         return new SystemManager$GetSyslogResponse$Builder();
     }

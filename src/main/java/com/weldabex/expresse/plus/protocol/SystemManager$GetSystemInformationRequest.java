@@ -60,10 +60,6 @@ public final class SystemManager$GetSystemInformationRequest extends PlainMessag
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$GetSystemInformationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$GetSystemInformationRequest$Builder newBuilder() {
         return new SystemManager$GetSystemInformationRequest$Builder();
     }

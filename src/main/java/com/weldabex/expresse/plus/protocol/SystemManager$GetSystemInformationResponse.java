@@ -81,10 +81,6 @@ public final class SystemManager$GetSystemInformationResponse extends PlainMessa
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$GetSystemInformationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$GetSystemInformationResponse$Builder newBuilder() {
         return new SystemManager$GetSystemInformationResponse$Builder();
     }

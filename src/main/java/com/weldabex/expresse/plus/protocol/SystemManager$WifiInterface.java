@@ -60,10 +60,6 @@ public final class SystemManager$WifiInterface extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static SystemManager$WifiInterface parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static SystemManager$WifiInterface$Builder newBuilder() {
         return new SystemManager$WifiInterface$Builder();
     }

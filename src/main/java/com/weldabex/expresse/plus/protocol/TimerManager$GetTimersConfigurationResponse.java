@@ -87,10 +87,6 @@ public final class TimerManager$GetTimersConfigurationResponse extends PlainMess
         return PARSER.parseFrom(data);
     }
 
-    public static TimerManager$GetTimersConfigurationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static TimerManager$GetTimersConfigurationResponse$Builder newBuilder() {
         return new TimerManager$GetTimersConfigurationResponse$Builder();
     }

@@ -91,10 +91,6 @@ public final class TimerManager$Timer extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static TimerManager$Timer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static TimerManager$Timer$Builder newBuilder() {
         return new TimerManager$Timer$Builder();
     }

@@ -216,10 +216,6 @@ public final class WifiManager$AccessCategoryCounters extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$AccessCategoryCounters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$AccessCategoryCounters$Builder newBuilder() {
         return new WifiManager$AccessCategoryCounters$Builder();
     }

@@ -178,10 +178,6 @@ public final class WifiManager$AccessCategoryParams extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$AccessCategoryParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$AccessCategoryParams$Builder newBuilder() {
         return new WifiManager$AccessCategoryParams$Builder();
     }

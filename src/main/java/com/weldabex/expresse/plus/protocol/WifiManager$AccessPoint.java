@@ -272,10 +272,6 @@ public final class WifiManager$AccessPoint extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$AccessPoint parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$AccessPoint$Builder newBuilder() {
         return new WifiManager$AccessPoint$Builder();
     }

@@ -118,10 +118,6 @@ public final class WifiManager$AllowedBandwidthData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$AllowedBandwidthData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$AllowedBandwidthData$Builder newBuilder() {
         return new WifiManager$AllowedBandwidthData$Builder();
     }

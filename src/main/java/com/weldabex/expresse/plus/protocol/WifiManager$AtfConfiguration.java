@@ -60,10 +60,6 @@ public final class WifiManager$AtfConfiguration extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$AtfConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$AtfConfiguration$Builder newBuilder() {
         return new WifiManager$AtfConfiguration$Builder();
     }

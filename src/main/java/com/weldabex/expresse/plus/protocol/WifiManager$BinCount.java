@@ -60,10 +60,6 @@ public final class WifiManager$BinCount extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$BinCount parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$BinCount$Builder newBuilder() {
         return new WifiManager$BinCount$Builder();
     }

@@ -102,10 +102,6 @@ public final class WifiManager$BlockStationRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$BlockStationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$BlockStationRequest$Builder newBuilder() {
         return new WifiManager$BlockStationRequest$Builder();
     }

@@ -102,10 +102,6 @@ public final class WifiManager$BlockedStation extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$BlockedStation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$BlockedStation$Builder newBuilder() {
         return new WifiManager$BlockedStation$Builder();
     }

@@ -115,10 +115,6 @@ public final class WifiManager$BlockedStationsInterface extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$BlockedStationsInterface parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$BlockedStationsInterface$Builder newBuilder() {
         return new WifiManager$BlockedStationsInterface$Builder();
     }

@@ -159,10 +159,6 @@ public final class WifiManager$BtmCandidate extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$BtmCandidate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$BtmCandidate$Builder newBuilder() {
         return new WifiManager$BtmCandidate$Builder();
     }

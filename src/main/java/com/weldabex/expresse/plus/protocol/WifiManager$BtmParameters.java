@@ -202,10 +202,6 @@ public final class WifiManager$BtmParameters extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$BtmParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$BtmParameters$Builder newBuilder() {
         return new WifiManager$BtmParameters$Builder();
     }

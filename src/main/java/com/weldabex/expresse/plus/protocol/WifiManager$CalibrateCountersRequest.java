@@ -102,10 +102,6 @@ public final class WifiManager$CalibrateCountersRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$CalibrateCountersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$CalibrateCountersRequest$Builder newBuilder() {
         return new WifiManager$CalibrateCountersRequest$Builder();
     }

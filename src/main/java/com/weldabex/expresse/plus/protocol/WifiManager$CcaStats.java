@@ -330,10 +330,6 @@ public final class WifiManager$CcaStats extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$CcaStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$CcaStats$Builder newBuilder() {
         return new WifiManager$CcaStats$Builder();
     }

@@ -115,10 +115,6 @@ public final class WifiManager$ChangeAtfRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ChangeAtfRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ChangeAtfRequest$Builder newBuilder() {
         return new WifiManager$ChangeAtfRequest$Builder();
     }

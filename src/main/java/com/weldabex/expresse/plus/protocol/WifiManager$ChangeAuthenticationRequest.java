@@ -145,10 +145,6 @@ public final class WifiManager$ChangeAuthenticationRequest extends PlainMessage 
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ChangeAuthenticationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ChangeAuthenticationRequest$Builder newBuilder() {
         return new WifiManager$ChangeAuthenticationRequest$Builder();
     }

@@ -109,10 +109,6 @@ public final class WifiManager$ChangeChannelRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ChangeChannelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ChangeChannelRequest$Builder newBuilder() {
         return new WifiManager$ChangeChannelRequest$Builder();
     }

@@ -110,10 +110,6 @@ public final class WifiManager$ChangeCountryCodeRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ChangeCountryCodeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ChangeCountryCodeRequest$Builder newBuilder() {
         return new WifiManager$ChangeCountryCodeRequest$Builder();
     }

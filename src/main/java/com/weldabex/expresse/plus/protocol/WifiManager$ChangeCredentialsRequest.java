@@ -87,10 +87,6 @@ public final class WifiManager$ChangeCredentialsRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ChangeCredentialsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ChangeCredentialsRequest$Builder newBuilder() {
         return new WifiManager$ChangeCredentialsRequest$Builder();
     }

@@ -118,10 +118,6 @@ public final class WifiManager$ChangeInterferenceModeRequest extends PlainMessag
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ChangeInterferenceModeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ChangeInterferenceModeRequest$Builder newBuilder() {
         return new WifiManager$ChangeInterferenceModeRequest$Builder();
     }

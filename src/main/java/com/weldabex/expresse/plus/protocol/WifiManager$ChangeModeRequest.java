@@ -118,10 +118,6 @@ public final class WifiManager$ChangeModeRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ChangeModeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ChangeModeRequest$Builder newBuilder() {
         return new WifiManager$ChangeModeRequest$Builder();
     }

@@ -91,10 +91,6 @@ public final class WifiManager$ChangeOperationModeRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ChangeOperationModeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ChangeOperationModeRequest$Builder newBuilder() {
         return new WifiManager$ChangeOperationModeRequest$Builder();
     }

@@ -156,10 +156,6 @@ public final class WifiManager$ChangeWifiSettingRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ChangeWifiSettingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ChangeWifiSettingRequest$Builder newBuilder() {
         return new WifiManager$ChangeWifiSettingRequest$Builder();
     }

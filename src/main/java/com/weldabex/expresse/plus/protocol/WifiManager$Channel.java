@@ -60,10 +60,6 @@ public final class WifiManager$Channel extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$Channel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$Channel$Builder newBuilder() {
         return new WifiManager$Channel$Builder();
     }

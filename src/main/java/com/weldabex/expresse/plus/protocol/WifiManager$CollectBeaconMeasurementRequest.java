@@ -60,10 +60,6 @@ public final class WifiManager$CollectBeaconMeasurementRequest extends PlainMess
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$CollectBeaconMeasurementRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$CollectBeaconMeasurementRequest$Builder newBuilder() {
         return new WifiManager$CollectBeaconMeasurementRequest$Builder();
     }

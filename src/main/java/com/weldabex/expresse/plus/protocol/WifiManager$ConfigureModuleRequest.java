@@ -1203,10 +1203,6 @@ public final class WifiManager$ConfigureModuleRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ConfigureModuleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ConfigureModuleRequest$Builder newBuilder() {
         return new WifiManager$ConfigureModuleRequest$Builder();
     }

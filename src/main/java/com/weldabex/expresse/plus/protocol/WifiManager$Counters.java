@@ -680,10 +680,6 @@ public final class WifiManager$Counters extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$Counters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$Counters$Builder newBuilder() {
         return new WifiManager$Counters$Builder();
     }

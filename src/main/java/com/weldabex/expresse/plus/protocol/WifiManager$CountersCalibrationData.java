@@ -87,10 +87,6 @@ public final class WifiManager$CountersCalibrationData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$CountersCalibrationData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$CountersCalibrationData$Builder newBuilder() {
         return new WifiManager$CountersCalibrationData$Builder();
     }

@@ -121,10 +121,6 @@ public final class WifiManager$CountersCalibrationOutput extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$CountersCalibrationOutput parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$CountersCalibrationOutput$Builder newBuilder() {
         return new WifiManager$CountersCalibrationOutput$Builder();
     }

@@ -183,10 +183,6 @@ public final class WifiManager$CpuStats extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$CpuStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$CpuStats$Builder newBuilder() {
         return new WifiManager$CpuStats$Builder();
     }

@@ -156,10 +156,6 @@ public final class WifiManager$Credentials extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$Credentials parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$Credentials$Builder newBuilder() {
         return new WifiManager$Credentials$Builder();
     }

@@ -107,10 +107,6 @@ public final class WifiManager$CredentialsChangeData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$CredentialsChangeData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$CredentialsChangeData$Builder newBuilder() {
         return new WifiManager$CredentialsChangeData$Builder();
     }

@@ -83,10 +83,6 @@ public final class WifiManager$DeauthenticateStationRequest extends PlainMessage
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$DeauthenticateStationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$DeauthenticateStationRequest$Builder newBuilder() {
         return new WifiManager$DeauthenticateStationRequest$Builder();
     }

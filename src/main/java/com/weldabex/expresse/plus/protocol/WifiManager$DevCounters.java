@@ -316,10 +316,6 @@ public final class WifiManager$DevCounters extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$DevCounters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$DevCounters$Builder newBuilder() {
         return new WifiManager$DevCounters$Builder();
     }

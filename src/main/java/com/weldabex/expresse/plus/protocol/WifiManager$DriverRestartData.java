@@ -60,10 +60,6 @@ public final class WifiManager$DriverRestartData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$DriverRestartData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$DriverRestartData$Builder newBuilder() {
         return new WifiManager$DriverRestartData$Builder();
     }

@@ -87,10 +87,6 @@ public final class WifiManager$GetBlockedStationsResponse extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$GetBlockedStationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$GetBlockedStationsResponse$Builder newBuilder() {
         return new WifiManager$GetBlockedStationsResponse$Builder();
     }

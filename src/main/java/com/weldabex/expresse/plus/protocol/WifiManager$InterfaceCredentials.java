@@ -60,10 +60,6 @@ public final class WifiManager$InterfaceCredentials extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$InterfaceCredentials parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$InterfaceCredentials$Builder newBuilder() {
         return new WifiManager$InterfaceCredentials$Builder();
     }

@@ -60,10 +60,6 @@ public final class WifiManager$Mcs extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$Mcs parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$Mcs$Builder newBuilder() {
         return new WifiManager$Mcs$Builder();
     }

@@ -121,10 +121,6 @@ public final class WifiManager$Memory extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$Memory parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$Memory$Builder newBuilder() {
         return new WifiManager$Memory$Builder();
     }

@@ -60,10 +60,6 @@ public final class WifiManager$NeedsBandSelectionConfig extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$NeedsBandSelectionConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$NeedsBandSelectionConfig$Builder newBuilder() {
         return new WifiManager$NeedsBandSelectionConfig$Builder();
     }

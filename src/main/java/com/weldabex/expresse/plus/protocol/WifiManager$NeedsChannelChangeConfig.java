@@ -60,10 +60,6 @@ public final class WifiManager$NeedsChannelChangeConfig extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$NeedsChannelChangeConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$NeedsChannelChangeConfig$Builder newBuilder() {
         return new WifiManager$NeedsChannelChangeConfig$Builder();
     }

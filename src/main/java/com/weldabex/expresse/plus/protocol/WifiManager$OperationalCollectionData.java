@@ -101,10 +101,6 @@ public final class WifiManager$OperationalCollectionData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$OperationalCollectionData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$OperationalCollectionData$Builder newBuilder() {
         return new WifiManager$OperationalCollectionData$Builder();
     }

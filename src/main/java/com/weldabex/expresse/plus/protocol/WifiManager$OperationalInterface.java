@@ -432,10 +432,6 @@ public final class WifiManager$OperationalInterface extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$OperationalInterface parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$OperationalInterface$Builder newBuilder() {
         return new WifiManager$OperationalInterface$Builder();
     }

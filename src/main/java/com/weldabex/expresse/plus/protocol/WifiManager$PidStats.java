@@ -292,10 +292,6 @@ public final class WifiManager$PidStats extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$PidStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$PidStats$Builder newBuilder() {
         return new WifiManager$PidStats$Builder();
     }

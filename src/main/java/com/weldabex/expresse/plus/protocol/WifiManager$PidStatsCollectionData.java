@@ -125,10 +125,6 @@ public final class WifiManager$PidStatsCollectionData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$PidStatsCollectionData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$PidStatsCollectionData$Builder newBuilder() {
         return new WifiManager$PidStatsCollectionData$Builder();
     }

@@ -346,10 +346,6 @@ public final class WifiManager$ProbeStationsInput extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ProbeStationsInput parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ProbeStationsInput$Builder newBuilder() {
         return new WifiManager$ProbeStationsInput$Builder();
     }

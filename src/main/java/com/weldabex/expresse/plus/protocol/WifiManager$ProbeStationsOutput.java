@@ -566,10 +566,6 @@ public final class WifiManager$ProbeStationsOutput extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ProbeStationsOutput parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ProbeStationsOutput$Builder newBuilder() {
         return new WifiManager$ProbeStationsOutput$Builder();
     }

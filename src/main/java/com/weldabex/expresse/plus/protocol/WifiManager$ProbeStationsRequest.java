@@ -87,10 +87,6 @@ public final class WifiManager$ProbeStationsRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ProbeStationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ProbeStationsRequest$Builder newBuilder() {
         return new WifiManager$ProbeStationsRequest$Builder();
     }

@@ -87,10 +87,6 @@ public final class WifiManager$ProbeStationsResponse extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ProbeStationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ProbeStationsResponse$Builder newBuilder() {
         return new WifiManager$ProbeStationsResponse$Builder();
     }

@@ -768,10 +768,6 @@ public final class WifiManager$ProbeStationsSample extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ProbeStationsSample parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ProbeStationsSample$Builder newBuilder() {
         return new WifiManager$ProbeStationsSample$Builder();
     }

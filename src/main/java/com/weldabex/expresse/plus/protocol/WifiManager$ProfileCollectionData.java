@@ -134,10 +134,6 @@ public final class WifiManager$ProfileCollectionData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ProfileCollectionData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ProfileCollectionData$Builder newBuilder() {
         return new WifiManager$ProfileCollectionData$Builder();
     }

@@ -765,10 +765,6 @@ public final class WifiManager$ProfileInterface extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ProfileInterface parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ProfileInterface$Builder newBuilder() {
         return new WifiManager$ProfileInterface$Builder();
     }

@@ -101,10 +101,6 @@ public final class WifiManager$RadarDetection extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$RadarDetection parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$RadarDetection$Builder newBuilder() {
         return new WifiManager$RadarDetection$Builder();
     }

@@ -60,10 +60,6 @@ public final class WifiManager$RateStats extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$RateStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$RateStats$Builder newBuilder() {
         return new WifiManager$RateStats$Builder();
     }

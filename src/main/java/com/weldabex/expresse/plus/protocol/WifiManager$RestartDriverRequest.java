@@ -60,10 +60,6 @@ public final class WifiManager$RestartDriverRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$RestartDriverRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$RestartDriverRequest$Builder newBuilder() {
         return new WifiManager$RestartDriverRequest$Builder();
     }

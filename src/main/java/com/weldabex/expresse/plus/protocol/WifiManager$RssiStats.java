@@ -60,10 +60,6 @@ public final class WifiManager$RssiStats extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$RssiStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$RssiStats$Builder newBuilder() {
         return new WifiManager$RssiStats$Builder();
     }

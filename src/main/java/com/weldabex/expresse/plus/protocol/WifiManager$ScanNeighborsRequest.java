@@ -362,10 +362,6 @@ public final class WifiManager$ScanNeighborsRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$ScanNeighborsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$ScanNeighborsRequest$Builder newBuilder() {
         return new WifiManager$ScanNeighborsRequest$Builder();
     }

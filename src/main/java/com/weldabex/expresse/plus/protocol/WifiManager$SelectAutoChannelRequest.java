@@ -105,10 +105,6 @@ public final class WifiManager$SelectAutoChannelRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$SelectAutoChannelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$SelectAutoChannelRequest$Builder newBuilder() {
         return new WifiManager$SelectAutoChannelRequest$Builder();
     }

@@ -118,10 +118,6 @@ public final class WifiManager$SetAllowedBandwidthRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$SetAllowedBandwidthRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$SetAllowedBandwidthRequest$Builder newBuilder() {
         return new WifiManager$SetAllowedBandwidthRequest$Builder();
     }

@@ -473,10 +473,6 @@ public final class WifiManager$StartDisruptiveActionRequest extends PlainMessage
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$StartDisruptiveActionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$StartDisruptiveActionRequest$Builder newBuilder() {
         return new WifiManager$StartDisruptiveActionRequest$Builder();
     }

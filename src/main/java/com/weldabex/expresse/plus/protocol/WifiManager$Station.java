@@ -1225,10 +1225,6 @@ public final class WifiManager$Station extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$Station parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$Station$Builder newBuilder() {
         return new WifiManager$Station$Builder();
     }

@@ -224,10 +224,6 @@ public final class WifiManager$StationAirtime extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$StationAirtime parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$StationAirtime$Builder newBuilder() {
         return new WifiManager$StationAirtime$Builder();
     }

@@ -354,10 +354,6 @@ public final class WifiManager$StationConnectivityData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$StationConnectivityData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$StationConnectivityData$Builder newBuilder() {
         return new WifiManager$StationConnectivityData$Builder();
     }

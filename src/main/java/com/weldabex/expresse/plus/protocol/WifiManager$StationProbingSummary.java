@@ -357,10 +357,6 @@ public final class WifiManager$StationProbingSummary extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$StationProbingSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$StationProbingSummary$Builder newBuilder() {
         return new WifiManager$StationProbingSummary$Builder();
     }

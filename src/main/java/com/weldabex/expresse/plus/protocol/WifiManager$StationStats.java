@@ -520,10 +520,6 @@ public final class WifiManager$StationStats extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$StationStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$StationStats$Builder newBuilder() {
         return new WifiManager$StationStats$Builder();
     }

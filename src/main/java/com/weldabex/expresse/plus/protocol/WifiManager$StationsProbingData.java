@@ -87,10 +87,6 @@ public final class WifiManager$StationsProbingData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$StationsProbingData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$StationsProbingData$Builder newBuilder() {
         return new WifiManager$StationsProbingData$Builder();
     }

@@ -60,10 +60,6 @@ public final class WifiManager$SwitchBackhaulRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$SwitchBackhaulRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$SwitchBackhaulRequest$Builder newBuilder() {
         return new WifiManager$SwitchBackhaulRequest$Builder();
     }

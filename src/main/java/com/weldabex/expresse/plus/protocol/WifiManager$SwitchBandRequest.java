@@ -60,10 +60,6 @@ public final class WifiManager$SwitchBandRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$SwitchBandRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$SwitchBandRequest$Builder newBuilder() {
         return new WifiManager$SwitchBandRequest$Builder();
     }

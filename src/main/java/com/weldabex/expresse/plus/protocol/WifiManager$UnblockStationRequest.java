@@ -83,10 +83,6 @@ public final class WifiManager$UnblockStationRequest extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$UnblockStationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$UnblockStationRequest$Builder newBuilder() {
         return new WifiManager$UnblockStationRequest$Builder();
     }

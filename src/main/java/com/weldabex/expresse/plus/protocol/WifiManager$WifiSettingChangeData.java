@@ -109,10 +109,6 @@ public final class WifiManager$WifiSettingChangeData extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$WifiSettingChangeData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$WifiSettingChangeData$Builder newBuilder() {
         return new WifiManager$WifiSettingChangeData$Builder();
     }

@@ -135,10 +135,6 @@ public final class WifiManager$WmeCounters extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$WmeCounters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$WmeCounters$Builder newBuilder() {
         return new WifiManager$WmeCounters$Builder();
     }

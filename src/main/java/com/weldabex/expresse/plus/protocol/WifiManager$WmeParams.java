@@ -135,10 +135,6 @@ public final class WifiManager$WmeParams extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiManager$WmeParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static WifiManager$WmeParams$Builder newBuilder() {
         return new WifiManager$WmeParams$Builder();
     }

@@ -124,7 +124,7 @@ public class EplusMessagesTest {
         assertFalse(device.hasNoise());
 
         final SystemManager$CheckAdminCredentialsResponse admin = SystemManager$CheckAdminCredentialsResponse.parseFrom(
-                SystemManager$CheckAdminCredentialsResponse.newBuilder().setAdminAccess(SystemManager$CredentialsCheckResult.AccessGranted).build().toByteArray());
+                SystemManager$CheckAdminCredentialsResponse.newBuilder().setAdminAccess(SystemManager$CredentialsCheckResult.AccessGranted).build().toByteString());
         assertEquals(0, admin.getAdminAccess().getNumber());
     }
 

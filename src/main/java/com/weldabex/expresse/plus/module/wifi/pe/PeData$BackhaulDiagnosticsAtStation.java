@@ -61,10 +61,6 @@ public final class PeData$BackhaulDiagnosticsAtStation extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$BackhaulDiagnosticsAtStation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$BackhaulDiagnosticsAtStation$Builder newBuilder() {
         return new PeData$BackhaulDiagnosticsAtStation$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$BackhaulInfo extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$BackhaulInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$BackhaulInfo$Builder newBuilder() {
         return new PeData$BackhaulInfo$Builder();
     }

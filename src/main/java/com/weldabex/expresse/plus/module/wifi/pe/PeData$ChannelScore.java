@@ -61,10 +61,6 @@ public final class PeData$ChannelScore extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$ChannelScore parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$ChannelScore$Builder newBuilder() {
         return new PeData$ChannelScore$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$GainEstimationResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$GainEstimationResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$GainEstimationResult$Builder newBuilder() {
         return new PeData$GainEstimationResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$MultiApBackhaulResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$MultiApBackhaulResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$MultiApBackhaulResult$Builder newBuilder() {
         return new PeData$MultiApBackhaulResult$Builder();
     }

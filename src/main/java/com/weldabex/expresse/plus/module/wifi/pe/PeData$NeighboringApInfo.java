@@ -61,10 +61,6 @@ public final class PeData$NeighboringApInfo extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$NeighboringApInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$NeighboringApInfo$Builder newBuilder() {
         return new PeData$NeighboringApInfo$Builder();
     }

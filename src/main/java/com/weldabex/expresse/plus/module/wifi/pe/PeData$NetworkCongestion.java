@@ -61,10 +61,6 @@ public final class PeData$NetworkCongestion extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$NetworkCongestion parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$NetworkCongestion$Builder newBuilder() {
         return new PeData$NetworkCongestion$Builder();
     }

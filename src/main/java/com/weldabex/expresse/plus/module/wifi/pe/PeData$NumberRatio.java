@@ -61,10 +61,6 @@ public final class PeData$NumberRatio extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$NumberRatio parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$NumberRatio$Builder newBuilder() {
         return new PeData$NumberRatio$Builder();
     }

@@ -225,10 +225,6 @@ public final class PeData$PeInterface$InterferenceResult$HourlyResult extends Pl
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeInterface$InterferenceResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeInterface$InterferenceResult$HourlyResult$Builder newBuilder() {
         return new PeData$PeInterface$InterferenceResult$HourlyResult$Builder();
     }

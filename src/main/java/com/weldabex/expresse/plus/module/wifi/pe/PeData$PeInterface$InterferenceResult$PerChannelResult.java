@@ -226,10 +226,6 @@ public final class PeData$PeInterface$InterferenceResult$PerChannelResult extend
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeInterface$InterferenceResult$PerChannelResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeInterface$InterferenceResult$PerChannelResult$Builder newBuilder() {
         return new PeData$PeInterface$InterferenceResult$PerChannelResult$Builder();
     }

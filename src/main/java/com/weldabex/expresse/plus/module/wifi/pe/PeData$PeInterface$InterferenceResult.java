@@ -349,10 +349,6 @@ public final class PeData$PeInterface$InterferenceResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeInterface$InterferenceResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeInterface$InterferenceResult$Builder newBuilder() {
         return new PeData$PeInterface$InterferenceResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeInterface extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeInterface parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeInterface$Builder newBuilder() {
         return new PeData$PeInterface$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeInterfaceSummary extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeInterfaceSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeInterfaceSummary$Builder newBuilder() {
         return new PeData$PeInterfaceSummary$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeResult$BroadbandConnectivityResult extends PlainMess
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$BroadbandConnectivityResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$BroadbandConnectivityResult$Builder newBuilder() {
         return new PeData$PeResult$BroadbandConnectivityResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeResult$BroadbandLatencyResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$BroadbandLatencyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$BroadbandLatencyResult$Builder newBuilder() {
         return new PeData$PeResult$BroadbandLatencyResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeResult$BroadbandThroughputResult extends PlainMessag
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$BroadbandThroughputResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$BroadbandThroughputResult$Builder newBuilder() {
         return new PeData$PeResult$BroadbandThroughputResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeResult$BroadbandUsageResult$HourlyResult extends Pla
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$BroadbandUsageResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$BroadbandUsageResult$HourlyResult$Builder newBuilder() {
         return new PeData$PeResult$BroadbandUsageResult$HourlyResult$Builder();
     }

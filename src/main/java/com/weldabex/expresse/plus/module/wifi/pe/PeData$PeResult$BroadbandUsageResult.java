@@ -522,10 +522,6 @@ public final class PeData$PeResult$BroadbandUsageResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$BroadbandUsageResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$BroadbandUsageResult$Builder newBuilder() {
         return new PeData$PeResult$BroadbandUsageResult$Builder();
     }

@@ -260,10 +260,6 @@ public final class PeData$PeResult$ContentLatencyResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$ContentLatencyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$ContentLatencyResult$Builder newBuilder() {
         return new PeData$PeResult$ContentLatencyResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeResult$CpuResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$CpuResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$CpuResult$Builder newBuilder() {
         return new PeData$PeResult$CpuResult$Builder();
     }

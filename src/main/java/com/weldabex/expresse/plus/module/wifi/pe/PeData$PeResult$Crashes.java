@@ -61,10 +61,6 @@ public final class PeData$PeResult$Crashes extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$Crashes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$Crashes$Builder newBuilder() {
         return new PeData$PeResult$Crashes$Builder();
     }

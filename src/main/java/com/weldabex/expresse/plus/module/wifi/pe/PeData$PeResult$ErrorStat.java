@@ -103,10 +103,6 @@ public final class PeData$PeResult$ErrorStat extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$ErrorStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$ErrorStat$Builder newBuilder() {
         return new PeData$PeResult$ErrorStat$Builder();
     }

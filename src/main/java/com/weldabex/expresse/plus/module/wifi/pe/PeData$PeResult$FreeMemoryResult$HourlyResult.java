@@ -320,10 +320,6 @@ public final class PeData$PeResult$FreeMemoryResult$HourlyResult extends PlainMe
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$FreeMemoryResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$FreeMemoryResult$HourlyResult$Builder newBuilder() {
         return new PeData$PeResult$FreeMemoryResult$HourlyResult$Builder();
     }

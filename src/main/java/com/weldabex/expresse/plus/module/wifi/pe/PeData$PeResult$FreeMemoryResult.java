@@ -323,10 +323,6 @@ public final class PeData$PeResult$FreeMemoryResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$FreeMemoryResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$FreeMemoryResult$Builder newBuilder() {
         return new PeData$PeResult$FreeMemoryResult$Builder();
     }

@@ -274,10 +274,6 @@ public final class PeData$PeResult$FwApiResult$HourlyResult extends PlainMessage
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$FwApiResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$FwApiResult$HourlyResult$Builder newBuilder() {
         return new PeData$PeResult$FwApiResult$HourlyResult$Builder();
     }

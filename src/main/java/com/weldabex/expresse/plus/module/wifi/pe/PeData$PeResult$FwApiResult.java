@@ -277,10 +277,6 @@ public final class PeData$PeResult$FwApiResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$FwApiResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$FwApiResult$Builder newBuilder() {
         return new PeData$PeResult$FwApiResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeResult$NatConnectionsResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$NatConnectionsResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$NatConnectionsResult$Builder newBuilder() {
         return new PeData$PeResult$NatConnectionsResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeResult$PowerCycleResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$PowerCycleResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$PowerCycleResult$Builder newBuilder() {
         return new PeData$PeResult$PowerCycleResult$Builder();
     }

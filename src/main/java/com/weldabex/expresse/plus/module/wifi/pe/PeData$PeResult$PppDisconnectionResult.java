@@ -61,10 +61,6 @@ public final class PeData$PeResult$PppDisconnectionResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$PppDisconnectionResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$PppDisconnectionResult$Builder newBuilder() {
         return new PeData$PeResult$PppDisconnectionResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeResult$QoeEstimates extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$QoeEstimates parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$QoeEstimates$Builder newBuilder() {
         return new PeData$PeResult$QoeEstimates$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeResult$QuantennaRpcResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$QuantennaRpcResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$QuantennaRpcResult$Builder newBuilder() {
         return new PeData$PeResult$QuantennaRpcResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeResult$SystemHealthResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult$SystemHealthResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$SystemHealthResult$Builder newBuilder() {
         return new PeData$PeResult$SystemHealthResult$Builder();
     }

@@ -740,10 +740,6 @@ public final class PeData$PeResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResult$Builder newBuilder() {
         return new PeData$PeResult$Builder();
     }

@@ -234,10 +234,6 @@ public final class PeData$PeResultSummary extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeResultSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeResultSummary$Builder newBuilder() {
         return new PeData$PeResultSummary$Builder();
     }

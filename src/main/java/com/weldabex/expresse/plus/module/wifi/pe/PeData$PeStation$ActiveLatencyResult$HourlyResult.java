@@ -157,10 +157,6 @@ public final class PeData$PeStation$ActiveLatencyResult$HourlyResult extends Pla
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$ActiveLatencyResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$ActiveLatencyResult$HourlyResult$Builder newBuilder() {
         return new PeData$PeStation$ActiveLatencyResult$HourlyResult$Builder();
     }

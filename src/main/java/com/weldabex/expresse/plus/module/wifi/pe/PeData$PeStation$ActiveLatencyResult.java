@@ -203,10 +203,6 @@ public final class PeData$PeStation$ActiveLatencyResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$ActiveLatencyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$ActiveLatencyResult$Builder newBuilder() {
         return new PeData$PeStation$ActiveLatencyResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeStation$ActiveThroughputResult$HourlyResult extends 
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$ActiveThroughputResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$ActiveThroughputResult$HourlyResult$Builder newBuilder() {
         return new PeData$PeStation$ActiveThroughputResult$HourlyResult$Builder();
     }

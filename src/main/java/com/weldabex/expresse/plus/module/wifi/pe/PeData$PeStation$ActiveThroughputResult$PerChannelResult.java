@@ -61,10 +61,6 @@ public final class PeData$PeStation$ActiveThroughputResult$PerChannelResult exte
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$ActiveThroughputResult$PerChannelResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$ActiveThroughputResult$PerChannelResult$Builder newBuilder() {
         return new PeData$PeStation$ActiveThroughputResult$PerChannelResult$Builder();
     }

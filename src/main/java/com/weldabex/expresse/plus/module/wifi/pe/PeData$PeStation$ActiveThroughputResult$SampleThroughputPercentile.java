@@ -103,10 +103,6 @@ public final class PeData$PeStation$ActiveThroughputResult$SampleThroughputPerce
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$ActiveThroughputResult$SampleThroughputPercentile parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$ActiveThroughputResult$SampleThroughputPercentile$Builder newBuilder() {
         return new PeData$PeStation$ActiveThroughputResult$SampleThroughputPercentile$Builder();
     }

@@ -500,10 +500,6 @@ public final class PeData$PeStation$ActiveThroughputResult extends PlainMessage 
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$ActiveThroughputResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$ActiveThroughputResult$Builder newBuilder() {
         return new PeData$PeStation$ActiveThroughputResult$Builder();
     }

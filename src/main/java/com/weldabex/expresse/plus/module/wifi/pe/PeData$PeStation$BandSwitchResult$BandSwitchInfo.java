@@ -340,10 +340,6 @@ public final class PeData$PeStation$BandSwitchResult$BandSwitchInfo extends Plai
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$BandSwitchResult$BandSwitchInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$BandSwitchResult$BandSwitchInfo$Builder newBuilder() {
         return new PeData$PeStation$BandSwitchResult$BandSwitchInfo$Builder();
     }

@@ -291,10 +291,6 @@ public final class PeData$PeStation$BandSwitchResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$BandSwitchResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$BandSwitchResult$Builder newBuilder() {
         return new PeData$PeStation$BandSwitchResult$Builder();
     }

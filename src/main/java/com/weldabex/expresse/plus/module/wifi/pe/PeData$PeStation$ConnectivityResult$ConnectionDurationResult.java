@@ -225,10 +225,6 @@ public final class PeData$PeStation$ConnectivityResult$ConnectionDurationResult 
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$ConnectivityResult$ConnectionDurationResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$ConnectivityResult$ConnectionDurationResult$Builder newBuilder() {
         return new PeData$PeStation$ConnectivityResult$ConnectionDurationResult$Builder();
     }

@@ -320,10 +320,6 @@ public final class PeData$PeStation$ConnectivityResult$HourlyResult extends Plai
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$ConnectivityResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$ConnectivityResult$HourlyResult$Builder newBuilder() {
         return new PeData$PeStation$ConnectivityResult$HourlyResult$Builder();
     }

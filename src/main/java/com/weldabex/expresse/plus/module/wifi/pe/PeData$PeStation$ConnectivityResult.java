@@ -381,10 +381,6 @@ public final class PeData$PeStation$ConnectivityResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$ConnectivityResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$ConnectivityResult$Builder newBuilder() {
         return new PeData$PeStation$ConnectivityResult$Builder();
     }

@@ -108,10 +108,6 @@ public final class PeData$PeStation$CoverageResult$CoverageChangeResult extends 
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$CoverageResult$CoverageChangeResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$CoverageResult$CoverageChangeResult$Builder newBuilder() {
         return new PeData$PeStation$CoverageResult$CoverageChangeResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeStation$CoverageResult$HourlyResult extends PlainMes
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$CoverageResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$CoverageResult$HourlyResult$Builder newBuilder() {
         return new PeData$PeStation$CoverageResult$HourlyResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeStation$CoverageResult$PerChannelResult extends Plai
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$CoverageResult$PerChannelResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$CoverageResult$PerChannelResult$Builder newBuilder() {
         return new PeData$PeStation$CoverageResult$PerChannelResult$Builder();
     }

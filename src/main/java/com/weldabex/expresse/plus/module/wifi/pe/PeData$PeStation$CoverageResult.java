@@ -243,10 +243,6 @@ public final class PeData$PeStation$CoverageResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$CoverageResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$CoverageResult$Builder newBuilder() {
         return new PeData$PeStation$CoverageResult$Builder();
     }

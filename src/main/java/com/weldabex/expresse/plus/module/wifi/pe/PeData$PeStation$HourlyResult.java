@@ -61,10 +61,6 @@ public final class PeData$PeStation$HourlyResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$HourlyResult$Builder newBuilder() {
         return new PeData$PeStation$HourlyResult$Builder();
     }

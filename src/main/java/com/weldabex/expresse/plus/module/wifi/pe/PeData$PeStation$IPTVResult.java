@@ -61,10 +61,6 @@ public final class PeData$PeStation$IPTVResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$IPTVResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$IPTVResult$Builder newBuilder() {
         return new PeData$PeStation$IPTVResult$Builder();
     }

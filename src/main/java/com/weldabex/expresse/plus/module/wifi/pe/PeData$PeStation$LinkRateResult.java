@@ -61,10 +61,6 @@ public final class PeData$PeStation$LinkRateResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$LinkRateResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$LinkRateResult$Builder newBuilder() {
         return new PeData$PeStation$LinkRateResult$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PeStation$RxRateResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$RxRateResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$RxRateResult$Builder newBuilder() {
         return new PeData$PeStation$RxRateResult$Builder();
     }

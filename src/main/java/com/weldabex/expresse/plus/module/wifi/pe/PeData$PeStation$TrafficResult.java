@@ -61,10 +61,6 @@ public final class PeData$PeStation$TrafficResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$TrafficResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$TrafficResult$Builder newBuilder() {
         return new PeData$PeStation$TrafficResult$Builder();
     }

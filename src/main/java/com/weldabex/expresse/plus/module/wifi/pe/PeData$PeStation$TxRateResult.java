@@ -61,10 +61,6 @@ public final class PeData$PeStation$TxRateResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation$TxRateResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$TxRateResult$Builder newBuilder() {
         return new PeData$PeStation$TxRateResult$Builder();
     }

@@ -663,10 +663,6 @@ public final class PeData$PeStation extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PeStation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PeStation$Builder newBuilder() {
         return new PeData$PeStation$Builder();
     }

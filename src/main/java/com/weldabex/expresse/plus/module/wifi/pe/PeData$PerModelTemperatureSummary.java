@@ -61,10 +61,6 @@ public final class PeData$PerModelTemperatureSummary extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PerModelTemperatureSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PerModelTemperatureSummary$Builder newBuilder() {
         return new PeData$PerModelTemperatureSummary$Builder();
     }

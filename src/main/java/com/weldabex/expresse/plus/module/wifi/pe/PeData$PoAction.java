@@ -61,10 +61,6 @@ public final class PeData$PoAction extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PoAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PoAction$Builder newBuilder() {
         return new PeData$PoAction$Builder();
     }

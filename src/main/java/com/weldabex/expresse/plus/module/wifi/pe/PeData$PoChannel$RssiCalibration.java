@@ -127,10 +127,6 @@ public final class PeData$PoChannel$RssiCalibration extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PoChannel$RssiCalibration parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PoChannel$RssiCalibration$Builder newBuilder() {
         return new PeData$PoChannel$RssiCalibration$Builder();
     }

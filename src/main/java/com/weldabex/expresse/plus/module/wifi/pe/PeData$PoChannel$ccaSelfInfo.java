@@ -103,10 +103,6 @@ public final class PeData$PoChannel$ccaSelfInfo extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PoChannel$ccaSelfInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PoChannel$ccaSelfInfo$Builder newBuilder() {
         return new PeData$PoChannel$ccaSelfInfo$Builder();
     }

@@ -61,10 +61,6 @@ public final class PeData$PoChannel extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$PoChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$PoChannel$Builder newBuilder() {
         return new PeData$PoChannel$Builder();
     }

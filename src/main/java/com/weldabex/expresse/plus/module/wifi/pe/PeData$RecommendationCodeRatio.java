@@ -130,10 +130,6 @@ public final class PeData$RecommendationCodeRatio extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$RecommendationCodeRatio parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$RecommendationCodeRatio$Builder newBuilder() {
         return new PeData$RecommendationCodeRatio$Builder();
     }

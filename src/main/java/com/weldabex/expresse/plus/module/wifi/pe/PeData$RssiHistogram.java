@@ -217,10 +217,6 @@ public final class PeData$RssiHistogram extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$RssiHistogram parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$RssiHistogram$Builder newBuilder() {
         return new PeData$RssiHistogram$Builder();
     }

@@ -103,10 +103,6 @@ public final class PeData$StringRatio extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$StringRatio parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$StringRatio$Builder newBuilder() {
         return new PeData$StringRatio$Builder();
     }

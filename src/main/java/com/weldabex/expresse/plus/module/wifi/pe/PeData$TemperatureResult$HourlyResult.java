@@ -149,10 +149,6 @@ public final class PeData$TemperatureResult$HourlyResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$TemperatureResult$HourlyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$TemperatureResult$HourlyResult$Builder newBuilder() {
         return new PeData$TemperatureResult$HourlyResult$Builder();
     }

@@ -195,10 +195,6 @@ public final class PeData$TemperatureResult extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$TemperatureResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$TemperatureResult$Builder newBuilder() {
         return new PeData$TemperatureResult$Builder();
     }

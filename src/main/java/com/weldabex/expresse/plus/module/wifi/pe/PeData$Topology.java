@@ -88,10 +88,6 @@ public final class PeData$Topology extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$Topology parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$Topology$Builder newBuilder() {
         return new PeData$Topology$Builder();
     }

@@ -204,10 +204,6 @@ public final class PeData$TopologyInfo extends PlainMessage {
         return PARSER.parseFrom(data);
     }
 
-    public static PeData$TopologyInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
     public static PeData$TopologyInfo$Builder newBuilder() {
         return new PeData$TopologyInfo$Builder();
     }
