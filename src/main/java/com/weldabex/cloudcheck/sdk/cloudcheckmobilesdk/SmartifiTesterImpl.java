@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.content.d;
+import android.support.v4.content.LocalBroadcastManager;
 import android.webkit.URLUtil;
 
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.core.InternetReachabilityChecker;
@@ -166,8 +166,8 @@ public class SmartifiTesterImpl extends BaseAbstractTester implements AsyncRecei
         // Broadcast locally before the first service request is started.
         Intent intent1 = new Intent("com.weldabex.cloudcheck.basictests.sync.INTENT_ACTION");
 
-        d.a(mContext)
-                .a(intent1);
+        LocalBroadcastManager.getInstance(mContext)
+                .sendBroadcast(intent1);
 
         // The receiver travels inside the intent so the service can report status back.
         Intent intent = new Intent("android.intent.action.SYNC", null, context, BaseCloudcheckSyncServices.class);

@@ -19,8 +19,8 @@ import java.net.SocketTimeoutException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.a.a_2;
-import org.a.c.c;
+import org.jsoup.Jsoup;
+import org.jsoup.select.Elements;
 
 public class AsusWebConsole2 extends WebConsole {
 
@@ -163,12 +163,12 @@ public class AsusWebConsole2 extends WebConsole {
     private String parseModel(String httpResponse) {
         String result = "UNKNOWN";
         if (httpResponse != null) {
-            c els =
-                    a_2.a(httpResponse).b().a("prod_madelName");   //NOI18N
+            Elements els =
+                    Jsoup.parse(httpResponse).body().getElementsByClass("prod_madelName");   //NOI18N
             // When no element with that id exists, the result stays "UNKNOWN". When the element's
             // first child is blank after removing newlines, it also stays "UNKNOWN".
             if (!els.isEmpty()) {
-                String tempRes = els.get(0).a(0).toString();
+                String tempRes = els.get(0).childNode(0).toString();
                 String model = tempRes.replace("\n", "");
                 if (!"".equals(model.trim())) {
                     result = model;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.support.v4.content.d;
+import android.support.v4.content.LocalBroadcastManager;
 
 /**
  * Contains the helper methods for broadcasting intents
@@ -25,17 +25,17 @@ public class BaseLocalBroadcastNotify {
      */
     public static void notifyCloudcheckServerReachable(Context context) {
         Intent intent = new Intent(CLOUDCHECK_SERVER_REACHABLE);
-        d.a(context).a(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void notifyCloudcheckServerUnreachable(Context context) {
         Intent intent = new Intent(CLOUDCHECK_SERVER_UNREACHABLE);
-        d.a(context).a(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void notifyLanguagePreferencesUpdated(Context c) {
         Intent i = new Intent(UPDATED);
-        d.a(c).a(i);
+        LocalBroadcastManager.getInstance(c).sendBroadcast(i);
     }
 
 
@@ -44,16 +44,16 @@ public class BaseLocalBroadcastNotify {
      * register for each.
      */
     public static void registerCloudcheckServerReachable(BroadcastReceiver receiver, Context context) {
-        d.a(context).a(receiver, new IntentFilter(CLOUDCHECK_SERVER_REACHABLE));
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, new IntentFilter(CLOUDCHECK_SERVER_REACHABLE));
     }
 
     public static void registerCloudcheckServerUnreachable(BroadcastReceiver receiver, Context context) {
-        d.a(context).a(receiver, new IntentFilter(CLOUDCHECK_SERVER_UNREACHABLE));
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, new IntentFilter(CLOUDCHECK_SERVER_UNREACHABLE));
 
     }
 
     public static void registerLangPrefUpdatedReceiver(BroadcastReceiver receiver, Context context) {
-        d.a(context).a(receiver, new IntentFilter(UPDATED));
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, new IntentFilter(UPDATED));
 
     }
 
@@ -63,16 +63,16 @@ public class BaseLocalBroadcastNotify {
      * registrations the same receiver holds.
      */
     public static void unregisterCloudcheckServerReachable(BroadcastReceiver receiver, Context context) {
-        d.a(context).a(receiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
     }
 
     public static void unregisterCloudcheckServerUnreachable(BroadcastReceiver receiver, Context context) {
-        d.a(context).a(receiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
     }
 
 
     public static void unregisterLangPrefUpdatedReceiver(BroadcastReceiver receiver, Context context) {
-        d.a(context).a(receiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
     }
 
 }

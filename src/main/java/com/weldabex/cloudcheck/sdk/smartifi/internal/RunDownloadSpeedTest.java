@@ -15,7 +15,7 @@ import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.commands.WifiDeviceRunDownloadSpeedTestCommand;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.RunDownloadSpeedTestResponse;
 import com.weldabex.expresse.plus.protocol.SpeedTest;
-import com.google.a.k;
+import com.google.gson.Gson;
 
 /**
  * Runs a download speed test on a given device and reports the result or an error, optionally
@@ -136,8 +136,8 @@ public class RunDownloadSpeedTest {
         listener.onErrorWithResult(exception, downloadSpeedTestResult);
         // Logging is skipped when there is no result, so a null result never reaches g.a.
         if (debug && downloadSpeedTestResult != null) {
-            k g = new k();
-            String downloadSpeedAsString = g.a(downloadSpeedTestResult);
+            Gson g = new Gson();
+            String downloadSpeedAsString = g.toJson(downloadSpeedTestResult);
             BaseCloudcheckLogger.debug(downloadSpeedAsString);
         }
     }

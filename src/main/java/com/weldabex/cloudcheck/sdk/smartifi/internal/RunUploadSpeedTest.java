@@ -15,7 +15,7 @@ import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.commands.WifiDeviceRunUploadSpeedTestCommand;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.RunUploadSpeedTestResponse;
 import com.weldabex.expresse.plus.protocol.SpeedTest;
-import com.google.a.k;
+import com.google.gson.Gson;
 
 public class RunUploadSpeedTest {
 
@@ -105,7 +105,7 @@ public class RunUploadSpeedTest {
     final void sendError(InternalUploadSpeedTestListener listener, RunSpeedTestException exception, UploadSpeedTestResult result, boolean debug) {
         listener.onErrorWithResult(exception, result);
         if (debug && result != null) {
-            BaseCloudcheckLogger.debug(new k().a(result));
+            BaseCloudcheckLogger.debug(new Gson().toJson(result));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.weldabex.cloudcheck.sdk.smartifi.wifidevice;
 
 import com.weldabex.cloudcheck.protobuf.WifiServiceManager;
-import com.weldabex.cloudcheck.protobuf.WifiServiceManager.WaitingForAgentToBeReadyResult;
+import com.weldabex.cloudcheck.protobuf.WifiServiceManager$WaitingForAgentToBeReadyResult;
 import com.weldabex.cloudcheck.sdk.common.logger.BaseCloudcheckLogger;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.LoginWifiDeviceResult;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.WifiDeviceTypeResponse;
@@ -482,10 +482,10 @@ final class WifiDeviceAgentInstallationUtility {
 	/**
 	 * Waits until the agent is ready.
 	 * 
-	 * @return {@link WaitingForAgentToBeReadyResult} Enum value
+	 * @return {@link WifiServiceManager$WaitingForAgentToBeReadyResult} Enum value
 	 */
-	WaitingForAgentToBeReadyResult waitForAgentToBeReady() {
-		WaitingForAgentToBeReadyResult waitingForAgentToBeReadyResult = WaitingForAgentToBeReadyResult.Unknown;
+	WifiServiceManager$WaitingForAgentToBeReadyResult waitForAgentToBeReady() {
+		WifiServiceManager$WaitingForAgentToBeReadyResult waitingForAgentToBeReadyResult = WifiServiceManager$WaitingForAgentToBeReadyResult.Unknown;
 
 		try {
 			/*

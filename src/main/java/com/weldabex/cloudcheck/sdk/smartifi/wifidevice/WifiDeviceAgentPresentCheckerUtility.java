@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.smartifi.wifidevice;
 
-import com.weldabex.cloudcheck.protobuf.WifiServiceManager.WaitingForAgentToBeReadyResult;
+import com.weldabex.cloudcheck.protobuf.WifiServiceManager$WaitingForAgentToBeReadyResult;
 import com.weldabex.cloudcheck.sdk.common.logger.BaseCloudcheckLogger;
 
 import java.io.IOException;
@@ -74,7 +74,7 @@ final class WifiDeviceAgentPresentCheckerUtility {
 		// The short-circuit skips the slow readiness wait when the port is closed; otherwise this
 		// can block for the whole retry period.
 		boolean agentPresent = isAgentPortOpen()
-				&& mWifiDeviceManager.waitForAgentToBeReady() == WaitingForAgentToBeReadyResult.Ready;
+				&& mWifiDeviceManager.waitForAgentToBeReady() == WifiServiceManager$WaitingForAgentToBeReadyResult.Ready;
 
 		return agentPresent;
 	}

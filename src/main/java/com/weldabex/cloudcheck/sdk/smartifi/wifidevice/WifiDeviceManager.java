@@ -9,10 +9,12 @@ import com.weldabex.cloudcheck.protobuf.ConnectedDeviceSummary;
 import com.weldabex.cloudcheck.protobuf.InterfaceInfo;
 import com.weldabex.cloudcheck.protobuf.LogUtil;
 import com.weldabex.cloudcheck.protobuf.ReEstablishLinkResult;
+import com.weldabex.cloudcheck.protobuf.ReEstablishLinkResult$ReEstablishLinkStatus;
 import com.weldabex.cloudcheck.protobuf.RestartWiFiDriverResult;
+import com.weldabex.cloudcheck.protobuf.RestartWiFiDriverResult$RestartWiFiDriverStatus;
 import com.weldabex.cloudcheck.protobuf.RouterInfo;
 import com.weldabex.cloudcheck.protobuf.WifiServiceManager;
-import com.weldabex.cloudcheck.protobuf.WifiServiceManager.WaitingForAgentToBeReadyResult;
+import com.weldabex.cloudcheck.protobuf.WifiServiceManager$WaitingForAgentToBeReadyResult;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.DownloadRequest;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.DownloadSpeedTestResult;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.UploadRequest;
@@ -1015,16 +1017,16 @@ public final class WifiDeviceManager {
 					if (res != null) {
 						// An ANOTHER_ACTION_IN_PROGRESS status from the agent is returned
 						// untouched.
-						if (res.getStatus() != ReEstablishLinkResult.ReEstablishLinkStatus.ANOTHER_ACTION_IN_PROGRESS) {
+						if (res.getStatus() != ReEstablishLinkResult$ReEstablishLinkStatus.ANOTHER_ACTION_IN_PROGRESS) {
 							com.weldabex.expresse.plus.protocol.LanManager.Device originalDeviceInfo = res.getOriginalDeviceInfo();
 							if (originalDeviceInfo != null) {
 								String originalDeviceMacAddress = originalDeviceInfo.getMacAddr();
 								if (originalDeviceMacAddress != null) {
-									ReEstablishLinkResult.ReEstablishLinkStatus status = ReEstablishLinkResult.ReEstablishLinkStatus.SUCCESS;
+									ReEstablishLinkResult$ReEstablishLinkStatus status = ReEstablishLinkResult$ReEstablishLinkStatus.SUCCESS;
 									String myMacAddress = BaseNetworkUtils.getMyMacAddress();
 									// Check for connect back event case if we are backing the calling device... where a connect back event should happen.
 									if (macAddress.equalsIgnoreCase(myMacAddress) && originalDeviceMacAddress.equalsIgnoreCase(macAddress) &&
-											res.getStatus() == ReEstablishLinkResult.ReEstablishLinkStatus.NOT_CONNECT_BACK && res.getConnectivityData() == null &&
+											res.getStatus() == ReEstablishLinkResult$ReEstablishLinkStatus.NOT_CONNECT_BACK && res.getConnectivityData() == null &&
 											res.getCurrentDeviceInfo() == null) {
 										// Before attempting to get current device info and connectivity data we must determine if the agent is already back
 										// connected to an interface as this might create cache issues...
@@ -1040,27 +1042,27 @@ public final class WifiDeviceManager {
 										// in the same way.
 										boolean connectBackToSameSsid = newSsid.equalsIgnoreCase(currentSsid);
 										if (!connectBackToSameMac) {
-											status = ReEstablishLinkResult.ReEstablishLinkStatus.NOT_CONNECT_BACK;
+											status = ReEstablishLinkResult$ReEstablishLinkStatus.NOT_CONNECT_BACK;
 										} else if (!connectBackToSameSsid) {
 											// Same wifi device, but connected back to a different band.
-											status = ReEstablishLinkResult.ReEstablishLinkStatus.CONNECT_BACK_TO_DIFFERENT_BAND;
+											status = ReEstablishLinkResult$ReEstablishLinkStatus.CONNECT_BACK_TO_DIFFERENT_BAND;
 										} else {
-											status = ReEstablishLinkResult.ReEstablishLinkStatus.SUCCESS;
+											status = ReEstablishLinkResult$ReEstablishLinkStatus.SUCCESS;
 										}
 									}else if (originalDeviceMacAddress.equalsIgnoreCase(macAddress) &&
-											res.getStatus() == ReEstablishLinkResult.ReEstablishLinkStatus.NOT_CONNECT_BACK &&
+											res.getStatus() == ReEstablishLinkResult$ReEstablishLinkStatus.NOT_CONNECT_BACK &&
 											res.getConnectivityData() == null &&
 											res.getCurrentDeviceInfo() == null){
-										status = ReEstablishLinkResult.ReEstablishLinkStatus.NOT_CONNECT_BACK;
+										status = ReEstablishLinkResult$ReEstablishLinkStatus.NOT_CONNECT_BACK;
 									}
 									// In every case not matched above, the status becomes SUCCESS,
 									// replacing whatever the agent reported.
 									res.setStatus(status);
 								} else {
-									res.setStatus(ReEstablishLinkResult.ReEstablishLinkStatus.DEVICE_NOT_CONNECTED);
+									res.setStatus(ReEstablishLinkResult$ReEstablishLinkStatus.DEVICE_NOT_CONNECTED);
 								}
 							} else {
-								res.setStatus(ReEstablishLinkResult.ReEstablishLinkStatus.DEVICE_NOT_CONNECTED);
+								res.setStatus(ReEstablishLinkResult$ReEstablishLinkStatus.DEVICE_NOT_CONNECTED);
 							}
 						}
 					} else {
@@ -1110,11 +1112,11 @@ public final class WifiDeviceManager {
 						if (originalDeviceInfo != null) {
 							String originalDeviceMacAddress = originalDeviceInfo.getMacAddr();
 							if (originalDeviceMacAddress != null) {
-								RestartWiFiDriverResult.RestartWiFiDriverStatus status = RestartWiFiDriverResult.RestartWiFiDriverStatus.SUCCESS;
+								RestartWiFiDriverResult$RestartWiFiDriverStatus status = RestartWiFiDriverResult$RestartWiFiDriverStatus.SUCCESS;
 								String myMacAddress = BaseNetworkUtils.getMyMacAddress();
 								// Check for connect back event case if we are backing the calling device... where a connect back event should happen.
 								if (macAddress.equalsIgnoreCase(myMacAddress) && originalDeviceMacAddress.equalsIgnoreCase(macAddress) &&
-										res.getStatus() == RestartWiFiDriverResult.RestartWiFiDriverStatus.NOT_CONNECT_BACK && res.getCurrentDeviceInfo() == null) {
+										res.getStatus() == RestartWiFiDriverResult$RestartWiFiDriverStatus.NOT_CONNECT_BACK && res.getCurrentDeviceInfo() == null) {
 									// Before attempting to get current device info and connectivity data we must determine if the agent is already back
 									// connected to an interface as this might create cache issues...
 									allowTimeForWifiDeviceToBeUpdated();
@@ -1127,13 +1129,13 @@ public final class WifiDeviceManager {
 									boolean connectBackToSameSsid = connectBackToSameMac && newSsid.equalsIgnoreCase(currentSsid);
 									if (connectBackToSameMac && connectBackToSameSsid) {
 										// Connect back to same device in same band: success.
-										status = RestartWiFiDriverResult.RestartWiFiDriverStatus.SUCCESS;
+										status = RestartWiFiDriverResult$RestartWiFiDriverStatus.SUCCESS;
 									} else {
 										if (connectBackToSameMac && !connectBackToSameSsid) {
 											// Same wifi device, but connected back to a different band.
-											status = RestartWiFiDriverResult.RestartWiFiDriverStatus.CONNECT_BACK_TO_DIFFERENT_BAND;
+											status = RestartWiFiDriverResult$RestartWiFiDriverStatus.CONNECT_BACK_TO_DIFFERENT_BAND;
 										} else if (!connectBackToSameMac) {
-											status = RestartWiFiDriverResult.RestartWiFiDriverStatus.NOT_CONNECT_BACK;
+											status = RestartWiFiDriverResult$RestartWiFiDriverStatus.NOT_CONNECT_BACK;
 										} else {
 											// This branch cannot be reached, because the two
 											// conditions above cover every case.
@@ -1141,11 +1143,11 @@ public final class WifiDeviceManager {
 										}
 									}
 								} else if (originalDeviceMacAddress.equalsIgnoreCase(macAddress)
-										&& res.getStatus() == RestartWiFiDriverResult.RestartWiFiDriverStatus.NOT_CONNECT_BACK
+										&& res.getStatus() == RestartWiFiDriverResult$RestartWiFiDriverStatus.NOT_CONNECT_BACK
 										&& res.getCurrentDeviceInfo() == null) {
 									// Unlike restablishLink, a non-self device with no connect
 									// back is reported as DEVICE_NOT_CONNECTED.
-									status = RestartWiFiDriverResult.RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED;
+									status = RestartWiFiDriverResult$RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED;
 								}else{
 									// In every other combination, the agent's status is returned
 									// unchanged.
@@ -1153,10 +1155,10 @@ public final class WifiDeviceManager {
 								}
 								res.setStatus(status);
 							} else {
-								res.setStatus(RestartWiFiDriverResult.RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED);
+								res.setStatus(RestartWiFiDriverResult$RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED);
 							}
 						} else {
-							res.setStatus(RestartWiFiDriverResult.RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED);
+							res.setStatus(RestartWiFiDriverResult$RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED);
 						}
 					} else {
 						BaseCloudcheckLogger.error(TAG, "Unable to restart WiFi driver. The client sdk returned null object");
@@ -1492,7 +1494,7 @@ public final class WifiDeviceManager {
 	 * Waits for the Wifi agent running on the external wifi device to be ready.
 	 * @return Result of the operation, identifying if the agent in the external Wifi device is ready.
 	 */
-	public WaitingForAgentToBeReadyResult waitForAgentToBeReady() {
+	public WifiServiceManager$WaitingForAgentToBeReadyResult waitForAgentToBeReady() {
 		return mAgentIntallationUtility.waitForAgentToBeReady(); 
 	}
 	

@@ -9,7 +9,7 @@ import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.GatewayPing
 import com.weldabex.cloudcheck.sdk.common.utils.BaseNetworkUtils;
 import com.galvidex.PingCallback;
 import com.galvidex.Pinger;
-import com.galvidex.ping.result.PingResult;
+import com.galvidex.result.PingResult2;
 import com.galvidex.result.PingStats;
 
 import java.lang.ref.WeakReference;
@@ -76,7 +76,7 @@ public class GatewayPinger implements PingCallback {
      * cleared.
      */
     @Override
-    public void onResult(PingResult pingResult) {
+    public void onResult(PingResult2 pingResult) {
         GatewayPingResult result = new GatewayPingResult();
         result.setTimestamp(System.currentTimeMillis());
         result.setDuration(pingResult.getTimeTaken());

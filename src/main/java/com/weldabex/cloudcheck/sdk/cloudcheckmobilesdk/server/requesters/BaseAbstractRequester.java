@@ -3,10 +3,10 @@ package com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.requesters;
 import android.content.Context;
 
 import com.weldabex.cloudcheck.sdk.common.logger.BaseCloudcheckLogger;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$HttpManagerIOException;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$HttpManagerResponseException;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerResponseException;
 import com.weldabex.cloudcheck.sdk.smartifi.server.requesters.Requester;
-import com.weldabex.cloudcheck.sdk.smartifi.server.requesters.Requester$Status;
+import com.weldabex.cloudcheck.sdk.smartifi.server.requesters.Requester.Status;
 
 /**
  * Wraps a request so that any failure becomes a status instead of an exception.
@@ -14,13 +14,13 @@ import com.weldabex.cloudcheck.sdk.smartifi.server.requesters.Requester$Status;
 public abstract class BaseAbstractRequester<T> implements Requester<T> {
 
 	private String TAG = null;
-	private Requester$Status mStatus;
+	private Requester.Status mStatus;
 	private T mResponse;
 
 	public BaseAbstractRequester(String tag) {
 		TAG = tag;
 		// UNKNOWN until execute has run at least once.
-		mStatus = Requester$Status.UNKNOWN;
+		mStatus = Requester.Status.UNKNOWN;
 	}
 
 	/**
@@ -28,17 +28,17 @@ public abstract class BaseAbstractRequester<T> implements Requester<T> {
 	 * to ERROR; the response from an earlier run is kept.
 	 */
 	@Override
-	public Requester$Status execute(Context context) {
+	public Requester.Status execute(Context context) {
 		try {
 			setStatus(executeImplementation(context));
-		} catch (HttpManager$HttpManagerResponseException e) {
-			setStatus(Requester$Status.ERROR);
+		} catch (HttpManager.HttpManagerResponseException e) {
+			setStatus(Requester.Status.ERROR);
 			BaseCloudcheckLogger.error(TAG, e.toString());
-		} catch (HttpManager$HttpManagerIOException e) {
-			setStatus(Requester$Status.CONNECTION_ERROR);
+		} catch (HttpManager.HttpManagerIOException e) {
+			setStatus(Requester.Status.CONNECTION_ERROR);
 			BaseCloudcheckLogger.error(TAG, e.toString());
 		} catch (Exception e) {
-			setStatus(Requester$Status.ERROR);
+			setStatus(Requester.Status.ERROR);
 			BaseCloudcheckLogger.error(TAG, e.toString());
 		}
 		// Logs the final status and response after every run, whether it succeeded or failed.
@@ -52,14 +52,14 @@ public abstract class BaseAbstractRequester<T> implements Requester<T> {
 	 * real implementation of execution and setting up the
 	 * {@link BaseAbstractRequester#setResponse(Object)}
 	 * 
-	 * It return the {@link Requester$Status} of the execution
+	 * It return the {@link Requester.Status} of the execution
 	 * 
 	 * 
 	 * @return The status of the execution.
-	 * @throws HttpManager$HttpManagerResponseException
-	 * @throws HttpManager$HttpManagerIOException
+	 * @throws HttpManager.HttpManagerResponseException
+	 * @throws HttpManager.HttpManagerIOException
 	 */
-	abstract protected Requester$Status executeImplementation(Context context) throws HttpManager$HttpManagerIOException, HttpManager$HttpManagerResponseException;
+	abstract protected Requester.Status executeImplementation(Context context) throws HttpManager.HttpManagerIOException, HttpManager.HttpManagerResponseException;
 
 	/**
 	 * @return The response of the server
@@ -74,7 +74,7 @@ public abstract class BaseAbstractRequester<T> implements Requester<T> {
 	 * @return The status of the execution.
 	 */
 	@Override
-	public Requester$Status getStatus() {
+	public Requester.Status getStatus() {
 		return mStatus;
 	}
 
@@ -88,7 +88,7 @@ public abstract class BaseAbstractRequester<T> implements Requester<T> {
 	/**
 	 * Sets the status of the execution.
 	 */
-	protected void setStatus(Requester$Status status) {
+	protected void setStatus(Requester.Status status) {
 		mStatus = status;
 	}
 

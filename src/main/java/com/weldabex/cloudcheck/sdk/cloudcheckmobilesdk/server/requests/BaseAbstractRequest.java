@@ -6,9 +6,9 @@ import android.location.Location;
 import com.weldabex.cloudcheck.sdk.common.utils.BaseNetworkUtils;
 import com.weldabex.cloudcheck.sdk.common.utils.BaseUtils;
 import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$Builder;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$HttpManagerIOException;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$HttpManagerResponseException;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.Builder;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerIOException;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerResponseException;
 import com.weldabex.cloudcheck.sdk.smartifi.server.responses.data.Token;
 
 import java.util.HashMap;
@@ -104,7 +104,7 @@ public abstract class BaseAbstractRequest<T> {
 	// The mHttpManager to be use to execute the request
 	protected HttpManager mHttpManager;
 	// The builder to be use to build the HTTPManager
-	protected HttpManager$Builder mHttpBuilder = new HttpManager$Builder();
+	protected HttpManager.Builder mHttpBuilder = new HttpManager.Builder();
 	// The URL to be use to execute the request
 	protected String mUrl;
 	// The android Context
@@ -119,10 +119,10 @@ public abstract class BaseAbstractRequest<T> {
 	 * 
 	 * @param token
 	 * @return The corresponding response for the Request
-	 * @throws HttpManager$HttpManagerIOException
-	 * @throws HttpManager$HttpManagerResponseException
+	 * @throws HttpManager.HttpManagerIOException
+	 * @throws HttpManager.HttpManagerResponseException
 	 */
-	public T executeRequest(Token token) throws HttpManager$HttpManagerIOException, HttpManager$HttpManagerResponseException {
+	public T executeRequest(Token token) throws HttpManager.HttpManagerIOException, HttpManager.HttpManagerResponseException {
 		// The URL is rebuilt on every call, so executing the same instance again appends the
 		// service name again.
 		mUrl = prepareUrl();
@@ -148,10 +148,10 @@ public abstract class BaseAbstractRequest<T> {
 	 * 
 	 * @param token
 	 * @return The corresponding response of the Request
-	 * @throws HttpManager$HttpManagerIOException
-	 * @throws HttpManager$HttpManagerResponseException
+	 * @throws HttpManager.HttpManagerIOException
+	 * @throws HttpManager.HttpManagerResponseException
 	 */
-	abstract protected T executeRequestImpl(Token token) throws HttpManager$HttpManagerIOException, HttpManager$HttpManagerResponseException;
+	abstract protected T executeRequestImpl(Token token) throws HttpManager.HttpManagerIOException, HttpManager.HttpManagerResponseException;
 
 	/**
 	 * This method have to be implemented by the leafs classes providing the

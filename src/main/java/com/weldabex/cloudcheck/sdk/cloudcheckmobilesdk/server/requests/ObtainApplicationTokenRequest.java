@@ -6,9 +6,9 @@ import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$Co
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$ObtainApplicationToken;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$ObtainApplicationTokenForSDK;
 import com.weldabex.cloudcheck.sdk.common.BaseStoreManager;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$Builder$ContentTypes;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$HttpManagerIOException;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$HttpManagerResponseException;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerIOException;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerResponseException;
 import com.weldabex.cloudcheck.sdk.smartifi.server.responses.data.Token;
 
 /**
@@ -61,12 +61,12 @@ public class ObtainApplicationTokenRequest extends BaseAbstractRequest<Token> {
 	}
 
 	@Override
-	protected Token executeRequestImpl(Token token) throws HttpManager$HttpManagerIOException, HttpManager$HttpManagerResponseException {
+	protected Token executeRequestImpl(Token token) throws HttpManager.HttpManagerIOException, HttpManager.HttpManagerResponseException {
 
 		mHttpBuilder.urlTarget(mUrl);
 		// The URL is marked sensitive for HttpManager because the body carries credentials.
 		mHttpBuilder.setSensitiveUrl(true);
-		mHttpBuilder.setContentType(HttpManager$Builder$ContentTypes.FORM);
+		mHttpBuilder.setContentType(HttpManager.Builder.ContentTypes.FORM);
 
 		mHttpBuilder.bodyValue(buildBodyAsFormType());
 

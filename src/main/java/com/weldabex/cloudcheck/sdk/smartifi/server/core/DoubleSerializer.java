@@ -1,13 +1,13 @@
 package com.weldabex.cloudcheck.sdk.smartifi.server.core;
 
-import com.google.a.ab;
-import com.google.a.ac;
-import com.google.a.ad;
-import com.google.a.w;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonElement;
 
 import java.lang.reflect.Type;
 
-class DoubleSerializer implements ad<Double> {
+class DoubleSerializer implements JsonSerializer<Double> {
 
     final JsonParser jsonParser;
 
@@ -16,7 +16,7 @@ class DoubleSerializer implements ad<Double> {
     }
 
     @Override
-    public w serialize(Double value, Type type, ac context) {
+    public JsonElement serialize(Double value, Type type, JsonSerializationContext context) {
         Double doubleValue = value;
         // JSON has no representation for infinity or NaN
         if (value.isInfinite() || value.isNaN()){
@@ -24,6 +24,6 @@ class DoubleSerializer implements ad<Double> {
             // apart from a real zero.
             doubleValue = 0.0d;
         }
-        return new ab(doubleValue);
+        return new JsonPrimitive(doubleValue);
     }
 }

@@ -1,7 +1,7 @@
 package com.weldabex.cloudcheck.sdk.smartifi.server.core;
 
-import com.google.a.k;
-import com.google.a.r;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
@@ -11,25 +11,25 @@ public class JsonParser {
      * This instance is shared by all callers and is public and not final, so it can be reassigned.
      */
     public static JsonParser INSTANCE = new JsonParser();
-    private k mGsonManager;
+    private Gson mGsonManager;
 
     private JsonParser(){
         // The registered Double adapter makes sure every Double field goes through
         // DoubleSerializer.
-        mGsonManager =  new r()
-                .a(Double.class, new DoubleSerializer(this))
-                .b();
+        mGsonManager =  new GsonBuilder()
+                .registerTypeAdapter(Double.class, new DoubleSerializer(this))
+                .create();
     }
 
     public String format (Object data){
-        return mGsonManager.a(data);
+        return mGsonManager.toJson(data);
     }
 
     public <T> T parse(String data, Class<T> type) {
-        return mGsonManager.a(data, type);
+        return mGsonManager.fromJson(data, type);
     }
 
     public Object parse(String data, Type type) {
-        return mGsonManager.a(data, type);
+        return mGsonManager.fromJson(data, type);
     }
 }

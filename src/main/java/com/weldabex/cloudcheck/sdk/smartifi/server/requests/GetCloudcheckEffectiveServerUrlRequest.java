@@ -2,7 +2,7 @@ package com.weldabex.cloudcheck.sdk.smartifi.server.requests;
 
 import android.content.Context;
 
-import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI.GetCloudcheckEffectiveServerUrl;
+import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$GetCloudcheckEffectiveServerUrl;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.requests.BaseAbstractRequest;
 import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerIOException;
 import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerResponseException;
@@ -26,7 +26,7 @@ public class GetCloudcheckEffectiveServerUrlRequest extends BaseAbstractRequest<
 		
 		mHttpBuilder.headerParams(mHeaderParameter);
 		mHttpBuilder.bodyValue(null);
-		mHttpManager = mHttpBuilder.build(GetCloudcheckEffectiveServerUrl.VERB);
+		mHttpManager = mHttpBuilder.build(BaseServicesAPI$GetCloudcheckEffectiveServerUrl.VERB);
 
 		return mHttpManager.execute(GetCloudcheckEffectiveServerUrlResponse.class);
 	}

@@ -1,8 +1,8 @@
 package com.weldabex.cloudcheck.sdk.smartifi.server.responses;
 
 import com.weldabex.cloudcheck.sdk.smartifi.server.responses.data.CloudcheckServer;
-import com.google.a.a.c;
-import com.google.a.k;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * Reply envelope for the effective-server lookup; success is judged by the body code, not the HTTP
@@ -17,13 +17,13 @@ public class GetCloudcheckEffectiveServerUrlResponse implements IServerResponse<
 	 */
 	public static final int CODE_SUCCESS  = 1000;
 
-	@c(a = "code")
+	@SerializedName(value = "code")
 	private int mCode;
 
-	@c(a = "message")
+	@SerializedName(value = "message")
 	private String mMessage;
 
-	@c(a = "data")
+	@SerializedName(value = "data")
 	private CloudcheckServer mData;
 
 	@Override
@@ -53,7 +53,7 @@ public class GetCloudcheckEffectiveServerUrlResponse implements IServerResponse<
 	
 	@Override
 	public String toString() {
-		return (new k()).a(this);
+		return (new Gson()).toJson(this);
 	}
 
 }

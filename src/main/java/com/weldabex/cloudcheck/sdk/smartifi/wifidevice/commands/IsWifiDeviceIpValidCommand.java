@@ -96,8 +96,8 @@ public class IsWifiDeviceIpValidCommand extends SDKAsyncCommand<IsWifiDeviceIpVa
         mExtraData = new IsWifiDeviceIpValidResponse();
         try {
             String bssId = BaseNetworkUtils.getBssIdConnection(mContext);
-            String discoveredIp = WifiIpDiscovery.getWifiIpSeeker().seek(bssId,
-                    bssId.substring(0, bssId.lastIndexOf(":") + 1));
+            String discoveredIp = WifiIpDiscovery.getWifiIpSeeker().seek(new String[]{bssId,
+                    bssId.substring(0, bssId.lastIndexOf(":") + 1)});
 
             boolean isValidMonitoredIpAddress = false;
             if (discoveredIp != null && discoveredIp.equalsIgnoreCase(mIpToCheck)) {

@@ -2,7 +2,7 @@ package com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses;
 
 import com.weldabex.cloudcheck.sdk.smartifi.server.responses.IServerResponse;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.data.WANInfo;
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server reply carrying WAN connection details; code, data and message are filled from JSON keys
@@ -15,11 +15,11 @@ public class GetConnectionInfoDetailResponse implements IServerResponse<WANInfo>
      */
     public static final int CODE_SUCCESS = 1000;
 
-    @c(a = "code") private int mCode;
+    @SerializedName(value = "code") private int mCode;
 
-    @c(a = "data") private WANInfo mData;
+    @SerializedName(value = "data") private WANInfo mData;
 
-    @c(a = "message") private String mMessage;
+    @SerializedName(value = "message") private String mMessage;
 
     @Override
     public int getCode() {

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -18,13 +18,13 @@ public class Advice implements Serializable {
 	 * The annotations set the JSON names. The "name" key fills mCode, which is why getName and
 	 * getCode return the same value.
 	 */
-	@c(a = "name")
+	@SerializedName(value = "name")
 	private String mCode;
-	@c(a = "issue")
+	@SerializedName(value = "issue")
 	private String mIssue;
-	@c(a = "advice")
+	@SerializedName(value = "advice")
 	private String mRecommendation;
-	@c(a = "severity")
+	@SerializedName(value = "severity")
 	private String mSeverity;
 
 	/**

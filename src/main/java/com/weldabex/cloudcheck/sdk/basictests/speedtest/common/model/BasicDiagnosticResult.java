@@ -1,23 +1,23 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses annotations to map the JSON keys, so the field names can change but the keys must stay.
  */
 public class BasicDiagnosticResult {
-	@c(a = "homeNetworkCheckResult")
+	@SerializedName(value = "homeNetworkCheckResult")
 	private HomeNetworkCheckResult mHomeNetworkCheckResult;
-	@c(a = "homeNetworkDiagnosticsResult")
+	@SerializedName(value = "homeNetworkDiagnosticsResult")
 	private HomeNetworkDiagnosticResult mHomeNetworkDiagnosticResult;
 	/**
 	 * This may be null when the JSON has no "pingResults" key; the getter does no defaulting.
 	 */
-	@c(a = "pingResults")
+	@SerializedName(value = "pingResults")
 	private PingResult[] mPingResults;
-	@c(a = "possibleApIp")
+	@SerializedName(value = "possibleApIp")
 	private String mPossibleApIp;
-	@c(a = "secondHopIp")
+	@SerializedName(value = "secondHopIp")
 	private String mSecondHopIp;
 
 	public HomeNetworkCheckResult getHomeNetworkCheckResult() {

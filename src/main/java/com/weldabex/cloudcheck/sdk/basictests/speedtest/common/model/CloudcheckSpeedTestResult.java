@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,26 +16,26 @@ public class CloudcheckSpeedTestResult implements Serializable {
 	 * Byte counts are stored as double, but setDownloadBytes takes a long, while setUploadBytes
 	 * takes a double.
 	 */
-	@c(a = "downloadBytes")
+	@SerializedName(value = "downloadBytes")
 	private double mDownloadBytes;
 	/**
 	 * There is no setter for download speed or health code, so these are filled only by
 	 * deserialization.
 	 */
-	@c(a = "downloadSpeed")
+	@SerializedName(value = "downloadSpeed")
 	private double mDownloadSpeed;
 	/**
 	 * Callers should check this before trusting the numeric fields.
 	 */
-	@c(a = "fatal")
+	@SerializedName(value = "fatal")
 	private String mFatal;
-	@c(a = "healthCode")
+	@SerializedName(value = "healthCode")
 	private String mHealthCode;
-	@c(a = "latency")
+	@SerializedName(value = "latency")
 	private double mLatency;
-	@c(a = "uploadBytes")
+	@SerializedName(value = "uploadBytes")
 	private double mUploadBytes;
-	@c(a = "uploadSpeed")
+	@SerializedName(value = "uploadSpeed")
 	private double mUploadSpeed;
 
 	/**

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -21,13 +21,13 @@ public class ConnectionAgentTestResult {
 		this.mUploadSpeedTestResult.add(uploadResult);
 	}
 
-	@c(a = "diagnosticsResult")
+	@SerializedName(value = "diagnosticsResult")
 	private BasicDiagnosticResult mDiagnosticResult;
 
-	@c(a = "agentDownloadTests")
+	@SerializedName(value = "agentDownloadTests")
 	private ArrayList<DownloadSpeedTestResult> mDownloadSpeedTestResult;
 
-	@c(a = "agentUploadTests")
+	@SerializedName(value = "agentUploadTests")
 	private ArrayList<UploadSpeedTestResult> mUploadSpeedTestResult;
 
 	public BasicDiagnosticResult getDiagnosticResult() {

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -16,10 +16,10 @@ public class ConnectionDownloadTestResult {
 		this.mDownloadSpeedTestResult.add(downloadResult);
 	}
 
-	@c(a = "diagnosticsResult")
+	@SerializedName(value = "diagnosticsResult")
 	private BasicDiagnosticResult mDiagnosticResult;
 
-	@c(a = "agentDownloadTests")
+	@SerializedName(value = "agentDownloadTests")
 	private ArrayList<DownloadSpeedTestResult> mDownloadSpeedTestResult;
 
 	public BasicDiagnosticResult getDiagnosticResult() {

@@ -1,37 +1,37 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO class which is used by GSON to serialize feedback data.
  */
 public class ConnectionFeedbackComment {
-	@c(a = "comment")
+	@SerializedName(value = "comment")
 	private String mComment;
 
-	@c(a = "commentableId")
+	@SerializedName(value = "commentableId")
 	private String mCommentableId;
 
-	@c(a = "commentableType")
+	@SerializedName(value = "commentableType")
 	private String mCommentableType;
 
-	@c(a = "isp")
+	@SerializedName(value = "isp")
 	private String mIsp;
 
 	/**
 	 * Serialized as a JSON array of strings.
 	 */
-	@c(a = "issues")
+	@SerializedName(value = "issues")
 	private String[] mIssues;
 
 	/**
 	 * The JSON key is "overallRating", while the Java names use the spelling "OveralRate";
 	 * renaming the field does not change the wire format.
 	 */
-	@c(a = "overallRating")
+	@SerializedName(value = "overallRating")
 	private String mOveralRate;
 
-	@c(a = "servicePlan")
+	@SerializedName(value = "servicePlan")
 	private String mServicePlan;
 
 	/**

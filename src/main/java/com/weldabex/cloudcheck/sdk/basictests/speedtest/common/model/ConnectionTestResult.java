@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the diagnostic, speed test and ping results of a connection test.
@@ -13,16 +13,16 @@ public class ConnectionTestResult {
 		this.mPingResults = pingResults;
 	}
 
-	@c(a = "diagnosticsResult")
+	@SerializedName(value = "diagnosticsResult")
 	private BasicDiagnosticResult mDiagnosticResult;
 
-	@c(a = "speedTestResult")
+	@SerializedName(value = "speedTestResult")
 	private SpeedTestResult mSpeedTestResult;
 
 	/**
 	 * The Java field is plural but the JSON key is the singular "pingResult".
 	 */
-	@c(a = "pingResult")
+	@SerializedName(value = "pingResult")
 	private GatewayPingResults mPingResults;
 
 	public BasicDiagnosticResult getDiagnosticResult() {

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike ConnectionAgentTestResult, this class serializes "agentUploadTests" as a single object
@@ -14,10 +14,10 @@ public class ConnectionUploadTestResult {
 		this.mUploadSpeedTestResult = uploadResult;
 	}
 
-	@c(a = "diagnosticsResult")
+	@SerializedName(value = "diagnosticsResult")
 	private BasicDiagnosticResult mDiagnosticResult;
 
-	@c(a = "agentUploadTests")
+	@SerializedName(value = "agentUploadTests")
 	private UploadSpeedTestResult mUploadSpeedTestResult;
 
 	public BasicDiagnosticResult getDiagnosticResult() {

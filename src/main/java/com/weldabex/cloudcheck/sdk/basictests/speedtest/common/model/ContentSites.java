@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ import java.io.Serializable;
  * This POJO contains content sites URLs and their CDN (Content Delivery Networks) state.
  */
 public class ContentSites implements Serializable {
-	@c(a = "url")
+	@SerializedName(value = "url")
 	private String url;
 
 	/**
 	 * This defaults to false when the key is missing from the JSON.
 	 */
-	@c(a = "cdnEnabled")
+	@SerializedName(value = "cdnEnabled")
 	private boolean cdnEnabled;
 
 	/**

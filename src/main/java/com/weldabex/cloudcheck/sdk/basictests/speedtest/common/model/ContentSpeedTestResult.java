@@ -1,35 +1,35 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Object representation of content speed test.
  */
 public class ContentSpeedTestResult {
 
-    @c(a = "contentSpeedTestResults")
+    @SerializedName(value = "contentSpeedTestResults")
     private Advice[] mAdvices;
 
-    @c(a = "downloadSpeed")
+    @SerializedName(value = "downloadSpeed")
     private double mDownloadSpeed;
 
     /**
      * The byte counts and latency are floats while the download speed is a double. Values past
      * about 16.7 million lose whole-byte precision as floats.
      */
-    @c(a = "downloadBytes")
+    @SerializedName(value = "downloadBytes")
     private float mDownloadedBytes;
 
-    @c(a = "healthCode")
+    @SerializedName(value = "healthCode")
     private String mHealthCode;
 
-    @c(a = "latency")
+    @SerializedName(value = "latency")
     private float mLatency;
 
-    @c(a = "uploadBytes")
+    @SerializedName(value = "uploadBytes")
     private float mUploadBytes;
 
-    @c(a = "url")
+    @SerializedName(value = "url")
     private String mUrl;
 
 

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,22 +9,22 @@ import java.io.Serializable;
  */
 public class DownloadRequest implements Serializable {
 
-    @c(a = "ccServer")
+    @SerializedName(value = "ccServer")
     private boolean mCcServer;
 
-    @c(a = "discardStartMs")
+    @SerializedName(value = "discardStartMs")
     private int mDiscardStartMs;
 
-    @c(a = "rxBuffer")
+    @SerializedName(value = "rxBuffer")
     private int mRxBuffer;
 
-    @c(a = "samplingIntervalMs")
+    @SerializedName(value = "samplingIntervalMs")
     private int mSamplingIntervalMs;
 
-    @c(a = "timeout")
+    @SerializedName(value = "timeout")
     private int mTimeout;
 
-    @c(a = "url")
+    @SerializedName(value = "url")
     private String mUrl;
 
     /**

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,13 +13,13 @@ public class DownloadSpeedTestResult implements Serializable {
     /**
      * All timings and throughputs are int, in the units their names give: ms and kbps.
      */
-    @c(a = "connectTimeMs")
+    @SerializedName(value = "connectTimeMs")
     private int mConnectTimeMs;
 
-    @c(a = "cpuUsage")
+    @SerializedName(value = "cpuUsage")
     private int mCpuUsage;
 
-    @c(a = "downloadTputKbps")
+    @SerializedName(value = "downloadTputKbps")
     private int mDownloadTputKbps;
 
     /**
@@ -28,47 +28,47 @@ public class DownloadSpeedTestResult implements Serializable {
      */
     private transient int mErrorType;
 
-    @c(a = "maxWanTputKbps")
+    @SerializedName(value = "maxWanTputKbps")
     private int mMaxWanTputKbps;
 
     private transient int mNormalizedDownloadSpeed;
 
-    @c(a = "passiveUploadTputKbps")
+    @SerializedName(value = "passiveUploadTputKbps")
     private int mPassiveUploadTputKbps;
 
-    @c(a = "primaryIp")
+    @SerializedName(value = "primaryIp")
     private String mPrimaryIp;
 
-    @c(a = "request")
+    @SerializedName(value = "request")
     private DownloadRequest mRequest;
 
-    @c(a = "startTransferTimeMs")
+    @SerializedName(value = "startTransferTimeMs")
     private int mStartTransferTimeMs;
 
     /**
      * The timestamp is a boxed Long, unlike the other fields, so it can be null when the key is
      * absent.
      */
-    @c(a = "timestamp")
+    @SerializedName(value = "timestamp")
     private Long mTimestamp;
 
-    @c(a = "totalTimeMs")
+    @SerializedName(value = "totalTimeMs")
     private int mTotalTimeMs;
 
-    @c(a = "wanGatewayIp")
+    @SerializedName(value = "wanGatewayIp")
     private String mWanGatewayIp;
 
-    @c(a = "wanInterface")
+    @SerializedName(value = "wanInterface")
     private String mWanInterface;
 
-    @c(a = "wanTputKbps")
+    @SerializedName(value = "wanTputKbps")
     private int mWanTputKbps;
 
     /**
      * The sample list is stored by reference with no copy, and it is null unless it was set or
      * parsed.
      */
-    @c(a = "wanTputKbpsSamples")
+    @SerializedName(value = "wanTputKbpsSamples")
     private List<Integer> mWanTputKbpsSamples;
 
     public int getConnectTimeMs() {

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,10 +13,10 @@ public class GatewayPingResult implements Serializable {
      * Number lets the parser keep whatever numeric form the JSON held. Callers must pick intValue,
      * doubleValue and so on themselves.
      */
-    @c(a = "ms")
+    @SerializedName(value = "ms")
     private Number mDuration;
 
-    @c(a = "ts")
+    @SerializedName(value = "ts")
     private Number mTimestamp;
 
     public Number getDuration() {

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,13 +11,13 @@ import java.util.List;
  */
 public class GatewayPingResults implements Serializable {
 
-    @c(a = "baseline")
+    @SerializedName(value = "baseline")
     private List<GatewayPingResult> mBaselinePingResults;
 
-    @c(a = "download")
+    @SerializedName(value = "download")
     private List<GatewayPingResult> mDownloadPingResults;
 
-    @c(a = "upload")
+    @SerializedName(value = "upload")
     private List<GatewayPingResult> mUploadPingResults;
 
     /**

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents home network diagnostics results.
@@ -11,46 +11,46 @@ public class HomeNetworkCheckResult {
      * Rates are int and the Wi-Fi flags are booleans. The boolean fields are named isX but map to
      * JSON keys without the "is" prefix.
      */
-    @c(a = "bssid")
+    @SerializedName(value = "bssid")
     private String mBssid;
 
-    @c(a = "clientMacAddress")
+    @SerializedName(value = "clientMacAddress")
     private String mClientMacAddress;
 
-    @c(a = "rxRate")
+    @SerializedName(value = "rxRate")
     private int mRxRate;
 
-    @c(a = "ssid")
+    @SerializedName(value = "ssid")
     private String mSsid;
 
-    @c(a = "txRate")
+    @SerializedName(value = "txRate")
     private int mTxRate;
 
     /**
      * A missing key leaves the flag false, so "absent" and "false" look the same.
      */
-    @c(a = "wifiConnected")
+    @SerializedName(value = "wifiConnected")
     private boolean isWifiConnected;
 
-    @c(a = "wifiDefaultGateway")
+    @SerializedName(value = "wifiDefaultGateway")
     private String mWifiDefaultGateway;
 
-    @c(a = "wifiDgAssigned")
+    @SerializedName(value = "wifiDgAssigned")
     private boolean isWifiDgAssigned;
 
-    @c(a = "wifiDgReachable")
+    @SerializedName(value = "wifiDgReachable")
     private boolean isWifiDgReachable;
 
-    @c(a = "wifiIpAddress")
+    @SerializedName(value = "wifiIpAddress")
     private String mWifiIpAddress;
 
-    @c(a = "wifiIpAssigned")
+    @SerializedName(value = "wifiIpAssigned")
     private boolean isWifiIpAssigned;
 
     /**
      * This is null when the latency test result is absent.
      */
-    @c(a = "wifiLatencyResult")
+    @SerializedName(value = "wifiLatencyResult")
     private PingResult mWifiLatencyResult;
 
     public String getBssid() {

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -26,35 +26,35 @@ public class HomeNetworkDiagnosticResult implements Serializable {
     /**
      * LAN latency result
      */
-    @c(a = "lanLatencyResult")
+    @SerializedName(value = "lanLatencyResult")
     private PingResult              mLanLatencyResult;
 
     /**
      * Throughput samples collected during the test
      */
-    @c(a = "throughputSamples")
+    @SerializedName(value = "throughputSamples")
     private float[]                 mThroughputSamples;
 
     /**
      * WiFi latency result
      */
-    @c(a = "wifiLatencyResult")
+    @SerializedName(value = "wifiLatencyResult")
     private PingResult              mWifiLatencyResult;
     /**
      * flags associated to WiFi information
      */
-    @c(a = "wifiDgReachable")
+    @SerializedName(value = "wifiDgReachable")
     private boolean                 isWifiDgReachable;
-    @c(a = "wifiConnected")
+    @SerializedName(value = "wifiConnected")
     private boolean                 isWifiConnected;
-    @c(a = "wifiDgAssigned")
+    @SerializedName(value = "wifiDgAssigned")
     private boolean                 isWifiDgAssigned;
-    @c(a = "wifiIpAssigned")
+    @SerializedName(value = "wifiIpAssigned")
     private boolean                 isWifiIpAssigned;
     /**
      * Wi-Fi Scan Info collected during the test
      */
-    @c(a = "wifiScanResult")
+    @SerializedName(value = "wifiScanResult")
     private WifiScanInfo            mWifiInfo;
 
     /**

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,13 +17,13 @@ public class LatencyTestServer implements Serializable {
     /**
      * The distance is a double and the latency a float. The units come from the server.
      */
-    @c(a = "distance")
+    @SerializedName(value = "distance")
     private double mDistance;
 
-    @c(a = "latency")
+    @SerializedName(value = "latency")
     private float mLatency;
 
-    @c(a = "url")
+    @SerializedName(value = "url")
     private String mUrl;
 
     public double getDistance() {

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,35 +13,35 @@ public class OverallAnalysisResult implements Serializable {
      * Only getters are shown. The fields are filled by the JSON parser from the annotated keys.
      */
     private static final long serialVersionUID = -5464534719068538072L;
-    @c(a = "advices")
+    @SerializedName(value = "advices")
     private Advice[] mAdvices;
 
-    @c(a = "analyzedTime")
+    @SerializedName(value = "analyzedTime")
     private double mAnalyzedTime;
 
-    @c(a = "analyzedTimeStamp")
+    @SerializedName(value = "analyzedTimeStamp")
     private String mAnalyzedTimeStamp;
 
-    @c(a = "cloudcheckSpeedTestResult")
+    @SerializedName(value = "cloudcheckSpeedTestResult")
     private CloudcheckSpeedTestResult mCloudcheckSpeedTestResult;
 
     /**
      * The arrays can be null when the key is absent.
      */
-    @c(a = "contentSpeedTestResults")
+    @SerializedName(value = "contentSpeedTestResults")
     private ContentSpeedTestResult[] mContentSpeedTestResults;
 
-    @c(a = "healthCode")
+    @SerializedName(value = "healthCode")
     private String mHealthCode;
 
-    @c(a = "wifiResult")
+    @SerializedName(value = "wifiResult")
     private WifiResult mWifiResult;
 
     /**
      * This is read through ismServerTestCompleted, and false is also the value when the key is
      * missing.
      */
-    @c(a = "serverTestCompleted")
+    @SerializedName(value = "serverTestCompleted")
     private boolean mServerTestCompleted;
 
 

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,62 +17,62 @@ public class PingResult implements Serializable {
     /**
      * ping method hostname/ICMP/ ... etc.
      */
-    @c(a = "pingMethod")
+    @SerializedName(value = "pingMethod")
     private String                  pingMethod;
     /**
      * lost packets amount
      */
-    @c(a = "pktsLoss")
+    @SerializedName(value = "pktsLoss")
     private int                     pktsLoss;
     /**
      * dispatched packets amount
      */
-    @c(a = "pktsSent")
+    @SerializedName(value = "pktsSent")
     private int                     pktsSent;
     /**
      * target host
      */
-    @c(a = "target")
+    @SerializedName(value = "target")
     private String                  target;
     /**
      * IP target host
      */
-    @c(a = "targetIp")
+    @SerializedName(value = "targetIp")
     private String                  targetIp;
     /**
      * averages RTT (RoundTripTime)
      */
-    @c(a = "meanRtt")
+    @SerializedName(value = "meanRtt")
     private double                  meanRtt;
 
     /**
      * filtered average RTT
      */
-    @c(a = "filteredMeanRtt")
+    @SerializedName(value = "filteredMeanRtt")
     private double                  filteredMeanRtt;
 
     /**
      * maximal RTT
      */
-    @c(a = "maxRtt")
+    @SerializedName(value = "maxRtt")
     private double                  maxRtt;
 
     /**
      * minimal RTT
      */
-    @c(a = "minRtt")
+    @SerializedName(value = "minRtt")
     private double                  minRtt;
 
     /**
      * jitter amount
      */
-    @c(a = "jitter")
+    @SerializedName(value = "jitter")
     private double                  jitter;
 
     /**
      * STD Deviation of RTT
      */
-    @c(a = "stdDevRtt")
+    @SerializedName(value = "stdDevRtt")
     private double                  stdDevRtt;
     /**
      * flag indicating if RTT is successful

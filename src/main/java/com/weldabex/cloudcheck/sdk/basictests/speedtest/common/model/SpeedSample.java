@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,9 +13,9 @@ public class SpeedSample implements Serializable {
      * them unreadable.
      */
     private static final long serialVersionUID = 7450288050020510640L;
-    @c(a = "time_interval")
+    @SerializedName(value = "time_interval")
     private long timeInterval;
-    @c(a = "total_bytes")
+    @SerializedName(value = "total_bytes")
     private long totalBytes;
 
 

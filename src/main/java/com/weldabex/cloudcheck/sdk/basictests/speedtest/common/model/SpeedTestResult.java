@@ -1,7 +1,7 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.model.TestNode;
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,13 +12,13 @@ public class SpeedTestResult implements Serializable {
 
     private static final String URL_DELIMITER = ";";
 
-    @c(a = "clientDsSpeedSamples")
+    @SerializedName(value = "clientDsSpeedSamples")
     private List<SpeedSample> mClientDsSpeedSamples;
 
-    @c(a = "clientUsSpeedSamples")
+    @SerializedName(value = "clientUsSpeedSamples")
     private List<SpeedSample> mClientUsSpeedSamples;
 
-    @c(a = "dsSpeed")
+    @SerializedName(value = "dsSpeed")
     private double mDsSpeed;
 
     private double mDownloadSpeedInMbps;
@@ -28,13 +28,13 @@ public class SpeedTestResult implements Serializable {
      */
     private transient List<Long> mLatencies;
 
-    @c(a = "latency")
+    @SerializedName(value = "latency")
     private long mLatency;
 
-    @c(a = "serverDsSpeedSamples")
+    @SerializedName(value = "serverDsSpeedSamples")
     private List<SpeedSample> mServerDsSpeedSamples;
 
-    @c(a = "serverUsSpeedSamples")
+    @SerializedName(value = "serverUsSpeedSamples")
     private List<SpeedSample> mServerUsSpeedSamples;
 
     /**
@@ -43,12 +43,12 @@ public class SpeedTestResult implements Serializable {
      */
     private transient boolean mSuccess = true;
 
-    @c(a = "testServerUrl")
+    @SerializedName(value = "testServerUrl")
     private String mTestServerUrl;
 
     private double mUploadSpeedInMbps;
 
-    @c(a = "usSpeed")
+    @SerializedName(value = "usSpeed")
     private double mUsSpeed;
 
 

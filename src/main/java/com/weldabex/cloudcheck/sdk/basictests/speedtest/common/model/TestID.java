@@ -1,7 +1,7 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.model.TestNode;
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 public class TestID {
 
@@ -13,19 +13,19 @@ public class TestID {
      * Both arrays stay null until set. The getters return the stored array itself, so callers
      * share it.
      */
-    @c(a = "cloudcheckTestServers")
+    @SerializedName(value = "cloudcheckTestServers")
     private TestNode[] cloudcheckTestServers = null;
 
-    @c(a = "contentSites")
+    @SerializedName(value = "contentSites")
     private ContentSites[] contentSites = null;
 
-    @c(a = "derivedLatitude")
+    @SerializedName(value = "derivedLatitude")
     private double mDerivedLatitude;
 
-    @c(a = "derivedLongitude")
+    @SerializedName(value = "derivedLongitude")
     private double mDerivedLongitude;
 
-    @c(a = "testId")
+    @SerializedName(value = "testId")
     private String testId;
 
 

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,25 +9,25 @@ import java.io.Serializable;
  * or renaming members changes it, and previously serialized instances then fail to deserialize.
  */
 public class UploadRequest implements Serializable {
-    @c(a = "ccServer")
+    @SerializedName(value = "ccServer")
     private boolean mCcServer;
 
     /**
      * Unset int fields read as 0, which cannot be told apart from an explicit 0.
      */
-    @c(a = "discardStartMs")
+    @SerializedName(value = "discardStartMs")
     private int mDiscardStartMs;
 
-    @c(a = "samplingIntervalMs")
+    @SerializedName(value = "samplingIntervalMs")
     private int mSamplingIntervalMs;
 
-    @c(a = "timeout")
+    @SerializedName(value = "timeout")
     private int mTimeout;
 
-    @c(a = "txBuffer")
+    @SerializedName(value = "txBuffer")
     private int mTxBuffer;
 
-    @c(a = "url")
+    @SerializedName(value = "url")
     private String mUrl;
 
     public int getDiscardStartMs() {

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.List;
  * passed in must be Serializable.
  */
 public class UploadSpeedTestResult implements Serializable {
-    @c(a = "connectTimeMs")
+    @SerializedName(value = "connectTimeMs")
     private int mConnectTimeMs;
 
-    @c(a = "cpuUsage")
+    @SerializedName(value = "cpuUsage")
     private int mCpuUsage;
 
     /**
@@ -25,43 +25,43 @@ public class UploadSpeedTestResult implements Serializable {
 
     private transient int mNormalizedUploadSpeed;
 
-    @c(a = "primaryIp")
+    @SerializedName(value = "primaryIp")
     private String mPrimaryIp;
 
-    @c(a = "request")
+    @SerializedName(value = "request")
     private UploadRequest mRequest;
 
-    @c(a = "serverTputKbps")
+    @SerializedName(value = "serverTputKbps")
     private int mServerTputKbps;
 
-    @c(a = "serverTputKbpsSamples")
+    @SerializedName(value = "serverTputKbpsSamples")
     private List<Integer> mServerTputKbpsSamples;
 
-    @c(a = "startTransferTimeMs")
+    @SerializedName(value = "startTransferTimeMs")
     private int mStartTransferTimeMs;
 
     /**
      * Boxed Long, so unlike the int fields it is null, not 0, until set.
      */
-    @c(a = "timestamp")
+    @SerializedName(value = "timestamp")
     private Long mTimestamp;
 
-    @c(a = "totalTimeMs")
+    @SerializedName(value = "totalTimeMs")
     private int mTotalTimeMs;
 
-    @c(a = "uploadTputKbps")
+    @SerializedName(value = "uploadTputKbps")
     private int mUploadTputKbps;
 
-    @c(a = "wanGatewayIp")
+    @SerializedName(value = "wanGatewayIp")
     private String mWanGatewayIp;
 
-    @c(a = "wanInterface")
+    @SerializedName(value = "wanInterface")
     private String mWanInterface;
 
-    @c(a = "wanTputKbps")
+    @SerializedName(value = "wanTputKbps")
     private int mWanTputKbps;
 
-    @c(a = "wanTputKbpsSamples")
+    @SerializedName(value = "wanTputKbpsSamples")
     private List<Integer> mWanTputKbpsSamples;
 
     public int getConnectTimeMs() {

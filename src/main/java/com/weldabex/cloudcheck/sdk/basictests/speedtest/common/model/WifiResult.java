@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,16 +12,16 @@ public class WifiResult implements Serializable {
 
     private static final long serialVersionUID = 1569994314514791470L;
 
-    @c(a = "averagePingTimeToAP")
+    @SerializedName(value = "averagePingTimeToAP")
     private double mAveragePingTimeToAP;
 
-    @c(a = "averageSpeed")
+    @SerializedName(value = "averageSpeed")
     private double mAverageSpeed;
 
-    @c(a = "healthCode")
+    @SerializedName(value = "healthCode")
     private String mHealthCode;
 
-    @c(a = "vendor")
+    @SerializedName(value = "vendor")
     private String mVendor;
 
     /**

@@ -1,27 +1,27 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, unlike the other result models in this package.
  */
 public class WifiScanInfo {
-    @c(a = "a11nCapable")
+    @SerializedName(value = "a11nCapable")
     private boolean isA11nCapable;
 
-    @c(a = "a5G")
+    @SerializedName(value = "a5G")
     private boolean isa5G;
 
-    @c(a = "bssid")
+    @SerializedName(value = "bssid")
     private String mBssid;
 
-    @c(a = "channel")
+    @SerializedName(value = "channel")
     private int mChannel;
 
-    @c(a = "signalStrength")
+    @SerializedName(value = "signalStrength")
     private int mSignalStrength;
 
-    @c(a = "ssid")
+    @SerializedName(value = "ssid")
     private String mSsid;
 
     public String getBssid() {

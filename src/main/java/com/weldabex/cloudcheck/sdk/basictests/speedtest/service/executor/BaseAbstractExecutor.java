@@ -8,11 +8,11 @@ import com.weldabex.cloudcheck.sdk.basictests.sync.Executor;
 import com.weldabex.cloudcheck.sdk.basictests.sync.ServiceException;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.core.BaseLocalBroadcastNotify;
 import com.weldabex.cloudcheck.sdk.common.enviroment.BaseRunningEnvironmentManager;
-import com.weldabex.cloudcheck.sdk.common.enviroment.BaseRunningEnvironmentManager$Error;
+import com.weldabex.cloudcheck.sdk.common.enviroment.BaseRunningEnvironmentManager.Error;
 import com.weldabex.cloudcheck.sdk.common.enviroment.TokenManager;
 import com.weldabex.cloudcheck.sdk.common.logger.BaseCloudcheckLogger;
 import com.weldabex.cloudcheck.sdk.smartifi.server.requesters.GetApplicationTokenRequester;
-import com.weldabex.cloudcheck.sdk.smartifi.server.requesters.Requester$Status;
+import com.weldabex.cloudcheck.sdk.smartifi.server.requesters.Requester;
 import com.weldabex.cloudcheck.sdk.smartifi.server.responses.data.Token;
 
 public abstract class BaseAbstractExecutor extends Executor {
@@ -53,7 +53,7 @@ public abstract class BaseAbstractExecutor extends Executor {
 
 		if (token == null || token.isExpired()) {
 			GetApplicationTokenRequester getTokenReq = new GetApplicationTokenRequester(url);
-			Requester$Status status = getTokenReq.execute(mContext);
+			Requester.Status status = getTokenReq.execute(mContext);
 			switch(status) {
 				case DONE:
 					gotTokenOk(getTokenReq.getResponse());
@@ -67,7 +67,7 @@ public abstract class BaseAbstractExecutor extends Executor {
 				case ERROR:
 					// Guard keeps the generic message from being logged a second time after the
 					// connection-error fall-through.
-					if (status == Requester$Status.ERROR)	BaseCloudcheckLogger.error(TAG, "Unable to get application token.");
+					if (status == Requester.Status.ERROR)	BaseCloudcheckLogger.error(TAG, "Unable to get application token.");
 					gotTokenFail();
 			}
 		} else {
@@ -84,12 +84,12 @@ public abstract class BaseAbstractExecutor extends Executor {
 		boolean hasConnectionError = false;
 		boolean hasOtherError = false;
 
-		BaseRunningEnvironmentManager$Error err = BaseRunningEnvironmentManager.getRunningEnvironmentManager(mContext).update();
+		BaseRunningEnvironmentManager.Error err = BaseRunningEnvironmentManager.getRunningEnvironmentManager(mContext).update();
 		// A Connection error also sets hasOtherError because it is not None; the connection branch
 		// is checked first so only it runs.
-		if (err == BaseRunningEnvironmentManager$Error.Connection)
+		if (err == BaseRunningEnvironmentManager.Error.Connection)
 			hasConnectionError = true;
-		if (err != BaseRunningEnvironmentManager$Error.None)
+		if (err != BaseRunningEnvironmentManager.Error.None)
 			hasOtherError = true;
 
 		if (hasConnectionError) {

@@ -33,7 +33,7 @@ public class PostConnectionFeedbackExecutor extends BaseAbstractExecutor{
      * Static, so one callback is shared by every instance of this executor until replaced; passing
      * null turns it off.
      */
-    private static BaseAbstractExecutor.OnPostExecute<GenericServerResponse> onPostExecute;
+    private static BaseAbstractExecutor$OnPostExecute<GenericServerResponse> onPostExecute;
 
     //------------------------------------------------------------------------------
     //                             PUBLIC METHODS SECTION
@@ -45,7 +45,7 @@ public class PostConnectionFeedbackExecutor extends BaseAbstractExecutor{
      * if it requires more changes it can be done in overriding {@link #executeImpl}
      * @param onPostExecute Callback to set
      */
-    public static void setOnPostExecute(OnPostExecute<GenericServerResponse> onPostExecute) {
+    public static void setOnPostExecute(BaseAbstractExecutor$OnPostExecute<GenericServerResponse> onPostExecute) {
         PostConnectionFeedbackExecutor.onPostExecute = onPostExecute;
     }
 

@@ -26,7 +26,7 @@ public class StartCheckupExecutor extends BaseAbstractExecutor {
     //                             FIELDS SECTION
     //------------------------------------------------------------------------------
 
-    private static OnPostExecute<StartCheckupResponse> onPostExecute;
+    private static BaseAbstractExecutor$OnPostExecute<StartCheckupResponse> onPostExecute;
 
     //------------------------------------------------------------------------------
     //                             PUBLIC METHODS SECTION
@@ -39,7 +39,7 @@ public class StartCheckupExecutor extends BaseAbstractExecutor {
      * if it requires more changes it can be done in overriding {@link #executeImpl}
      * @param onPostExecute Callback to set
      */
-    public static void setOnPostExecute(OnPostExecute<StartCheckupResponse> onPostExecute) {
+    public static void setOnPostExecute(BaseAbstractExecutor$OnPostExecute<StartCheckupResponse> onPostExecute) {
         StartCheckupExecutor.onPostExecute = onPostExecute;
     }
 

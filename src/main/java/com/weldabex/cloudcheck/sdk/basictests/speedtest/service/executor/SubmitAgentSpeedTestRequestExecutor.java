@@ -32,7 +32,7 @@ public class SubmitAgentSpeedTestRequestExecutor extends BaseAbstractExecutor {
     private String mTestId;
     private SubmitAgentTestBasicRequest.Builder mRequestBuilder;
 
-    private static OnPostExecute<GenericServerResponse> onPostExecute;
+    private static BaseAbstractExecutor$OnPostExecute<GenericServerResponse> onPostExecute;
 
     //------------------------------------------------------------------------------
     //                             HOOK MECHANISMS METHODS SECTION
@@ -93,7 +93,7 @@ public class SubmitAgentSpeedTestRequestExecutor extends BaseAbstractExecutor {
      * if it requires more changes it can be done in overriding {@link #executeImpl}
      * @param onPostExecute Callback to set
      */
-    public static void setOnPostExecute(OnPostExecute<GenericServerResponse> onPostExecute) {
+    public static void setOnPostExecute(BaseAbstractExecutor$OnPostExecute<GenericServerResponse> onPostExecute) {
         SubmitAgentSpeedTestRequestExecutor.onPostExecute = onPostExecute;
     }
 

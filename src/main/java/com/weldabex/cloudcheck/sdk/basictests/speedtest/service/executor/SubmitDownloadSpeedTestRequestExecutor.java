@@ -30,7 +30,7 @@ public class SubmitDownloadSpeedTestRequestExecutor extends BaseAbstractExecutor
     private String mTestId;
     private SubmitDownloadTestBasicRequest.Builder mRequestBuilder;
 
-    private static OnPostExecute<GenericServerResponse> onPostExecute;
+    private static BaseAbstractExecutor$OnPostExecute<GenericServerResponse> onPostExecute;
 
     //------------------------------------------------------------------------------
     //                             HOOK MECHANISMS METHODS SECTION
@@ -77,7 +77,7 @@ public class SubmitDownloadSpeedTestRequestExecutor extends BaseAbstractExecutor
      * if it requires more changes it can be done in overriding {@link #executeImpl}
      * @param onPostExecute Callback to set
      */
-    public static void setOnPostExecute(OnPostExecute<GenericServerResponse> onPostExecute) {
+    public static void setOnPostExecute(BaseAbstractExecutor$OnPostExecute<GenericServerResponse> onPostExecute) {
         SubmitDownloadSpeedTestRequestExecutor.onPostExecute = onPostExecute;
     }
 

@@ -9,6 +9,7 @@ import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.HomeNetwork
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.PingResult;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.SpeedTestResult;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.request.SubmitTestBasicRequest;
+import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.request.SubmitTestBasicRequest$Builder;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response.GenericServerResponse;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.service.CloudcheckServiceException;
 import com.weldabex.cloudcheck.sdk.basictests.sync.ServiceException;
@@ -27,15 +28,15 @@ public class SubmitTestRequestExecutor extends BaseAbstractExecutor {
      * Hooks are static, so a value set here applies to every instance of this executor until it is
      * replaced.
      */
-    private static OnPostExecute<GenericServerResponse> onPostExecute;
-    private static ParseParamsHelper<SubmitTestBasicRequest.Builder> parseParamsHelper;
-    private static RequestBuilderCreator<SubmitTestBasicRequest.Builder> requestBuilderCreator;
+    private static BaseAbstractExecutor$OnPostExecute<GenericServerResponse> onPostExecute;
+    private static ParseParamsHelper<SubmitTestBasicRequest$Builder> parseParamsHelper;
+    private static RequestBuilderCreator<SubmitTestBasicRequest$Builder> requestBuilderCreator;
 
     static {
-        setRequestBuilderCreator(new RequestBuilderCreator<SubmitTestBasicRequest.Builder>() {
+        setRequestBuilderCreator(new RequestBuilderCreator<SubmitTestBasicRequest$Builder>() {
             @Override
-            public SubmitTestBasicRequest.Builder create() {
-                return new SubmitTestBasicRequest.Builder();
+            public SubmitTestBasicRequest$Builder create() {
+                return new SubmitTestBasicRequest$Builder();
             }
         });
         // Starts with no helper, so only the four result objects are put on the builder unless a
@@ -43,7 +44,7 @@ public class SubmitTestRequestExecutor extends BaseAbstractExecutor {
         setParseParamsHelper(null);
     }
 
-    private SubmitTestBasicRequest.Builder mRequestBuilder;
+    private SubmitTestBasicRequest$Builder mRequestBuilder;
     private String mTestId;
 
     /**
@@ -52,7 +53,7 @@ public class SubmitTestRequestExecutor extends BaseAbstractExecutor {
      *
      * @param onPostExecute
      */
-    public static void setOnPostExecute(OnPostExecute<GenericServerResponse> onPostExecute) {
+    public static void setOnPostExecute(BaseAbstractExecutor$OnPostExecute<GenericServerResponse> onPostExecute) {
         SubmitTestRequestExecutor.onPostExecute = onPostExecute;
     }
 
@@ -171,7 +172,7 @@ public class SubmitTestRequestExecutor extends BaseAbstractExecutor {
      *
      * @param <T>
      */
-    interface ParseParamsHelper<T extends SubmitTestBasicRequest.Builder> {
+    interface ParseParamsHelper<T extends SubmitTestBasicRequest$Builder> {
         void parseParams(Bundle data, T requestBuilder);
     }
 
@@ -181,7 +182,7 @@ public class SubmitTestRequestExecutor extends BaseAbstractExecutor {
      *
      * @param <T>
      */
-    interface RequestBuilderCreator<T extends SubmitTestBasicRequest.Builder> {
+    interface RequestBuilderCreator<T extends SubmitTestBasicRequest$Builder> {
         T create();
     }
 }

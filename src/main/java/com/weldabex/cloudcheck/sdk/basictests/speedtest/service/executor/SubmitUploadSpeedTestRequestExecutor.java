@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.UploadSpeedTestResult;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.request.SubmitUploadTestBasicRequest;
+import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.request.SubmitUploadTestBasicRequest$Builder;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response.GenericServerResponse;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.service.CloudcheckServiceException;
 import com.weldabex.cloudcheck.sdk.basictests.sync.ServiceException;
@@ -26,21 +27,21 @@ public class SubmitUploadSpeedTestRequestExecutor extends BaseAbstractExecutor {
      * These hooks are separate from those of SubmitTestRequestExecutor; setting one there has no
      * effect here.
      */
-    private static OnPostExecute<GenericServerResponse> onPostExecute;
-    private static ParseParamsHelper<SubmitUploadTestBasicRequest.Builder> parseParamsHelper;
-    private static RequestBuilderCreator<SubmitUploadTestBasicRequest.Builder> requestBuilderCreator;
+    private static BaseAbstractExecutor$OnPostExecute<GenericServerResponse> onPostExecute;
+    private static ParseParamsHelper<SubmitUploadTestBasicRequest$Builder> parseParamsHelper;
+    private static RequestBuilderCreator<SubmitUploadTestBasicRequest$Builder> requestBuilderCreator;
 
     static {
-        setRequestBuilderCreator(new RequestBuilderCreator<SubmitUploadTestBasicRequest.Builder>() {
+        setRequestBuilderCreator(new RequestBuilderCreator<SubmitUploadTestBasicRequest$Builder>() {
             @Override
-            public SubmitUploadTestBasicRequest.Builder create() {
-                return new SubmitUploadTestBasicRequest.Builder();
+            public SubmitUploadTestBasicRequest$Builder create() {
+                return new SubmitUploadTestBasicRequest$Builder();
             }
         });
         setParseParamsHelper(null);
     }
 
-    private SubmitUploadTestBasicRequest.Builder mRequestBuilder;
+    private SubmitUploadTestBasicRequest$Builder mRequestBuilder;
     private String mTestId;
 
     /**
@@ -49,7 +50,7 @@ public class SubmitUploadSpeedTestRequestExecutor extends BaseAbstractExecutor {
      *
      * @param onPostExecute
      */
-    public static void setOnPostExecute(OnPostExecute<GenericServerResponse> onPostExecute) {
+    public static void setOnPostExecute(BaseAbstractExecutor$OnPostExecute<GenericServerResponse> onPostExecute) {
         SubmitUploadSpeedTestRequestExecutor.onPostExecute = onPostExecute;
     }
 
@@ -127,7 +128,7 @@ public class SubmitUploadSpeedTestRequestExecutor extends BaseAbstractExecutor {
      *
      * @param <T>
      */
-    interface ParseParamsHelper<T extends SubmitUploadTestBasicRequest.Builder> {
+    interface ParseParamsHelper<T extends SubmitUploadTestBasicRequest$Builder> {
         void parseParams(Bundle data, T requestBuilder);
     }
 
@@ -137,7 +138,7 @@ public class SubmitUploadSpeedTestRequestExecutor extends BaseAbstractExecutor {
      *
      * @param <T>
      */
-    interface RequestBuilderCreator<T extends SubmitUploadTestBasicRequest.Builder> {
+    interface RequestBuilderCreator<T extends SubmitUploadTestBasicRequest$Builder> {
         T create();
     }
 }

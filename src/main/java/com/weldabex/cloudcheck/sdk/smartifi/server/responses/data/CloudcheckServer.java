@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.smartifi.server.responses.data;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ public class CloudcheckServer {
 	/**
 	 * The server's "_id" field carries the URL, so getUrl reads the id.
 	 */
-	@c(a = "_id")
+	@SerializedName(value = "_id")
 	private String mUrl;
 
-	@c(a = "description")
+	@SerializedName(value = "description")
 	private String mDescription;
 
-	@c(a = "countries")
+	@SerializedName(value = "countries")
 	private List<String> mCountries;
 
 	public List<String> getCountries() {

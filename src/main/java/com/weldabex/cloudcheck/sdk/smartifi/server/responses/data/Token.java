@@ -1,37 +1,37 @@
 package com.weldabex.cloudcheck.sdk.smartifi.server.responses.data;
 
 import com.weldabex.cloudcheck.sdk.common.logger.BaseCloudcheckLogger;
-import com.google.a.a.c;
-import com.google.a.ae;
-import com.google.a.k;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
 
 public class Token {
 
-	@c(a = "access_token")
+	@SerializedName(value = "access_token")
 	private String mAccessToken;
 	
-	@c(a = "refresh_token")
+	@SerializedName(value = "refresh_token")
 	private String mRefreshToken;
 	
-	@c(a = "expires_in")
+	@SerializedName(value = "expires_in")
 	private int mExpiresIn;
 	
-	@c(a = "token_type")
+	@SerializedName(value = "token_type")
 	private String mTokenType;
 	
-	@c(a = "scope")
+	@SerializedName(value = "scope")
 	private String mScope;
 	
-	@c(a = "error")
+	@SerializedName(value = "error")
 	private String mError;
 	
-	@c(a = "error_description")
+	@SerializedName(value = "error_description")
 	private String mErrorDescription;
 	
-	@c(a = "requested_at_timestamp")
+	@SerializedName(value = "requested_at_timestamp")
 	private long mRequestedAtTimestamp;
 
-	@c(a = "requested_by_url")
+	@SerializedName(value = "requested_by_url")
 	private String mRequestedByUrl;
 
 	/**
@@ -39,15 +39,15 @@ public class Token {
 	 */
 	public static Token fromJson(String json) {
 		try {
-			return (new k()).a(json, Token.class);
-		} catch (ae exception) {
+			return (new Gson()).fromJson(json, Token.class);
+		} catch (JsonSyntaxException exception) {
 			BaseCloudcheckLogger.debug("Invalid json format.");
 			return null;
 		}
 	}
 	
 	public static String toJson(Token object) {
-		return new k().a(object);
+		return new Gson().toJson(object);
 	}
 	
 	public String getAccessToken() {

@@ -1,9 +1,9 @@
 package com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.data;
 
 import com.weldabex.cloudcheck.sdk.common.logger.BaseCloudcheckLogger;
-import com.google.a.a.c;
-import com.google.a.ae;
-import com.google.a.k;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 
@@ -17,9 +17,9 @@ public class WifiDeviceModel implements Serializable {
 
     public static final transient String UNKNOWN = "unknown";
 
-    @c(a = "firmver") private String mFirmwareVersion;
-    @c(a = "wifiDriverVersion") private String mWifiDriverVersion;
-    @c(a = "model") private String mFullModelName;
+    @SerializedName(value = "firmver") private String mFirmwareVersion;
+    @SerializedName(value = "wifiDriverVersion") private String mWifiDriverVersion;
+    @SerializedName(value = "model") private String mFullModelName;
 
     public WifiDeviceModel(String firmwareVersion, String wifiDriverVersion, String modelName) {
         mFirmwareVersion = firmwareVersion;
@@ -32,19 +32,19 @@ public class WifiDeviceModel implements Serializable {
      * callers must check for it.
      */
     public static WifiDeviceModel fromJson(String json) {
-        k gson = new k();
+        Gson gson = new Gson();
         WifiDeviceModel model = null;
         try {
-            model = gson.a(json, WifiDeviceModel.class);
-        } catch (ae e) {
+            model = gson.fromJson(json, WifiDeviceModel.class);
+        } catch (JsonSyntaxException e) {
             BaseCloudcheckLogger.debug("Invalid json format.");
         }
         return model;
     }
 
     public static String toJson(WifiDeviceModel model) {
-        k gson = new k();
-        return gson.a(model);
+        Gson gson = new Gson();
+        return gson.toJson(model);
     }
 
     public String getFirmwareVersion() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.ConnectionFeedbackComment;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response.GenericServerResponse;
-import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI.Comment;
+import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$Comment;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.requests.BaseAbstractRequest;
 import com.weldabex.cloudcheck.sdk.common.enviroment.BaseRunningEnvironmentManager;
 import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerIOException;
@@ -36,7 +36,7 @@ public class ConnectionFeedbackCommentRequest extends BaseAbstractRequest<Generi
         // The body is set before build so the built manager carries the comment.
         mHttpBuilder.bodyValue(mComment);
         // The verb comes from the Comment API definition rather than a fixed request type.
-        mHttpManager = mHttpBuilder.build(Comment.VERB);
+        mHttpManager = mHttpBuilder.build(BaseServicesAPI$Comment.VERB);
         return mHttpManager.execute(GenericServerResponse.class);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response.StartCheckupResponse;
 import com.weldabex.cloudcheck.sdk.basictests.storage.BaseBasicTestsStorageManager;
-import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI.StartCheckup;
+import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$StartCheckup;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.requests.BaseAbstractRequest;
 import com.weldabex.cloudcheck.sdk.common.enviroment.BaseRunningEnvironmentManager;
 import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerIOException;
@@ -33,7 +33,7 @@ public class StartCheckupRequest extends BaseAbstractRequest<StartCheckupRespons
         mHttpBuilder.urlTarget(mUrl);
         mHttpBuilder.headerParams(mHeaderParameter);
         // The verb comes from the StartCheckup API definition.
-        mHttpManager = mHttpBuilder.build(StartCheckup.VERB);
+        mHttpManager = mHttpBuilder.build(BaseServicesAPI$StartCheckup.VERB);
         return mHttpManager.execute(StartCheckupResponse.class);
     }
 

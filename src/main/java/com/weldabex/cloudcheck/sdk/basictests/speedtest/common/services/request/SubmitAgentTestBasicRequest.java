@@ -7,7 +7,7 @@ import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.ConnectionA
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.DownloadSpeedTestResult;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.UploadSpeedTestResult;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response.GenericServerResponse;
-import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI.SubmitTest;
+import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$SubmitTest;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.requests.BaseAbstractRequest;
 import com.weldabex.cloudcheck.sdk.common.enviroment.BaseRunningEnvironmentManager;
 import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerIOException;
@@ -48,7 +48,7 @@ public class SubmitAgentTestBasicRequest extends BaseAbstractRequest<GenericServ
         mHttpBuilder.urlTarget(mUrl);
         mHttpBuilder.headerParams(mHeaderParameter);
         mHttpBuilder.bodyValue(connectionTestResult);
-        mHttpManager = mHttpBuilder.build(SubmitTest.VERB);
+        mHttpManager = mHttpBuilder.build(BaseServicesAPI$SubmitTest.VERB);
         return mHttpManager.execute(GenericServerResponse.class);
     }
 

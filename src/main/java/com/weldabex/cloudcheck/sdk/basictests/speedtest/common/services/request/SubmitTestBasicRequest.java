@@ -10,8 +10,8 @@ import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$SubmitTest;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.requests.BaseAbstractRequest;
 import com.weldabex.cloudcheck.sdk.common.enviroment.BaseRunningEnvironmentManager;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$HttpManagerIOException;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$HttpManagerResponseException;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerResponseException;
 import com.weldabex.cloudcheck.sdk.smartifi.server.responses.data.Token;
 
 /**
@@ -62,7 +62,7 @@ public class SubmitTestBasicRequest extends BaseAbstractRequest<GenericServerRes
      * @see BaseAbstractRequest#executeRequestImpl(com.weldabex.cloudcheck.sdk.smartifi.server.responses.data.Token)
      */
     @Override
-    protected GenericServerResponse executeRequestImpl(final Token authToken) throws HttpManager$HttpManagerIOException, HttpManager$HttpManagerResponseException {
+    protected GenericServerResponse executeRequestImpl(final Token authToken) throws HttpManager.HttpManagerIOException, HttpManager.HttpManagerResponseException {
 
         // The body bundles the diagnostic, speed test and gateway ping results into one payload;
         // any of the latter two may be null if the builder never set them.

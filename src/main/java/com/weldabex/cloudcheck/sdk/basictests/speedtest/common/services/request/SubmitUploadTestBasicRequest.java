@@ -9,8 +9,8 @@ import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$SubmitTest;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.requests.BaseAbstractRequest;
 import com.weldabex.cloudcheck.sdk.common.enviroment.BaseRunningEnvironmentManager;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$HttpManagerIOException;
-import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager$HttpManagerResponseException;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager;
+import com.weldabex.cloudcheck.sdk.smartifi.server.core.HttpManager.HttpManagerResponseException;
 import com.weldabex.cloudcheck.sdk.smartifi.server.responses.data.Token;
 
 /**
@@ -54,7 +54,7 @@ public class SubmitUploadTestBasicRequest extends BaseAbstractRequest<GenericSer
      * @see BaseAbstractRequest#executeRequestImpl(com.weldabex.cloudcheck.sdk.smartifi.server.responses.data.Token)
      */
     @Override
-    protected GenericServerResponse executeRequestImpl(final Token authToken) throws HttpManager$HttpManagerIOException, HttpManager$HttpManagerResponseException {
+    protected GenericServerResponse executeRequestImpl(final Token authToken) throws HttpManager.HttpManagerIOException, HttpManager.HttpManagerResponseException {
 
         // Unlike the download request, this body carries no gateway ping results.
         ConnectionUploadTestResult body = new ConnectionUploadTestResult(mDiagnosticResult, mUploadSpeedTestResult);

@@ -1,7 +1,7 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response;
 
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.Advice;
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 public class AdviceResponse {
 
@@ -9,16 +9,16 @@ public class AdviceResponse {
 	 * The annotation maps each field to its JSON key, so renaming a field does not change the wire
 	 * format.
 	 */
-	@c(a = "code")
+	@SerializedName(value = "code")
 	private int mCode;
 
-	@c(a = "message")
+	@SerializedName(value = "message")
 	private String mMessage;
 
 	/**
 	 * The data array may be null when the response has no "data" field.
 	 */
-	@c(a = "data")
+	@SerializedName(value = "data")
 	private Advice[] mData;
 
 	/**

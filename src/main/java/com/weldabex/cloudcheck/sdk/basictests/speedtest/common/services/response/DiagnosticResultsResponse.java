@@ -1,23 +1,23 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response;
 
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.OverallAnalysisResult;
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 public class DiagnosticResultsResponse {
 
 	/**
 	 * Fields are filled from JSON through the key annotations rather than by the setters.
 	 */
-	@c(a="code")
+	@SerializedName(value="code")
 	private int mCode;
 
-    @c(a="message")
+    @SerializedName(value="message")
 	private String mMessage;
 
     /**
      * This stays null if the server omits "data", so check it before use.
      */
-    @c(a="data")
+    @SerializedName(value="data")
 	private OverallAnalysisResult mData;
 
 	/**

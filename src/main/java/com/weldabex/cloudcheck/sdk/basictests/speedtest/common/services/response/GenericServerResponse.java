@@ -1,16 +1,16 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is used as the response type for submit requests, which only report a code and a message.
  */
 public class GenericServerResponse {
 
-	@c(a = "code")
+	@SerializedName(value = "code")
 	private int mCode;
 
-	@c(a = "message")
+	@SerializedName(value = "message")
 	private String mMessage;
 
 	public int getCode() {

@@ -1,7 +1,7 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.services.response;
 
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.TestID;
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,19 +14,19 @@ public class StartCheckupResponse implements Serializable {
 	/**
 	 * The response code.
 	 */
-	@c(a = "code")
+	@SerializedName(value = "code")
 	private int code;
 
 	/**
 	 * The response data.
 	 */
-	@c(a = "data")
+	@SerializedName(value = "data")
 	private TestID data;
 
 	/**
 	 * The response message.
 	 */
-	@c(a = "message")
+	@SerializedName(value = "message")
 	private String message;
 
 	/**

@@ -16,8 +16,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import org.apache.a.a.c.a.b.a_2;
-import org.apache.a.a.c.a.c_2;
+import org.apache.commons.math3.stat.descriptive.moment.Mean;
+import org.apache.commons.math3.stat.descriptive.DescriptiveStatistics;
 
 /**
  * Base class for Multi-Threads tests
@@ -171,7 +171,7 @@ public abstract class BaseMultisessionDiagnostic implements BaseMultisessionTest
     double[] temp_counters = new double[streams.length];
 
     double[] prevCounters = new double[streams.length];
-    c_2 avg = new c_2(10);
+    DescriptiveStatistics avg = new DescriptiveStatistics(10);
     Arrays.fill(totalSpeed, 0);
     Arrays.fill(prevCounters, 0);
     NumberFormat df = new DecimalFormat("#.000");
@@ -202,8 +202,8 @@ public abstract class BaseMultisessionDiagnostic implements BaseMultisessionTest
       prevCounters = Arrays.copyOf(temp_counters, temp_counters.length);
       // The speed is smoothed over a window of 10, and totalSpeed holds the smoothed value rather
       // than the raw one.
-      avg.a((sum(temp_speeds) * 8d) / 1000); // !TODO: Use existing constants
-      totalSpeed[ts] = avg.a();
+      avg.addValue((sum(temp_speeds) * 8d) / 1000); // !TODO: Use existing constants
+      totalSpeed[ts] = avg.getMean();
       // The sample holds the bytes moved in this slice, stamped with the slice's end offset from
       // startTS.
       clientSpeedSamples.add(new SpeedSample((long) bytes, slice * ts));
@@ -211,8 +211,8 @@ public abstract class BaseMultisessionDiagnostic implements BaseMultisessionTest
     }
 
     // Aggregate the totalSpeed array into the final speed
-    a_2 rangAgg = new a_2();
-    double totalSpeedSum = rangAgg.a(totalSpeed, 0, 50);
+    Mean rangAgg = new Mean();
+    double totalSpeedSum = rangAgg.evaluate(totalSpeed, 0, 50);
     html_allTest.append(String.format("<tr><td>Calculated speed:</td><td>%s</td></tr>\n", df.format
         (totalSpeedSum))).append("</table>");
 

@@ -4,16 +4,16 @@ import com.weldabex.cloudcheck.sdk.common.logger.BaseCloudcheckLogger;
 
 import java.util.Map;
 
-import org.apache.a.a.a.b.a_2;
-import org.apache.a.a.a.b_2;
+import org.apache.commons.math3.analysis.interpolation.LinearInterpolator;
+import org.apache.commons.math3.analysis.UnivariateFunction;
 
 /**
  * This class maps an absolute timestamp to interpolated cumulative bytes for one stream.
  */
-public class LinearSpeedFunction implements b_2 {
+public class LinearSpeedFunction implements UnivariateFunction {
 
   private static final String TAG = LinearSpeedFunction.class.getSimpleName();
-  private final b_2 internalFunction;
+  private final UnivariateFunction internalFunction;
   private final long ref;
   private double xMax;
   private double xMin;
@@ -40,8 +40,8 @@ public class LinearSpeedFunction implements b_2 {
     // xMax is the last key in the map's iteration order. This equals the latest timestamp only
     // when the map iterates in time order.
     xMax = x[x.length - 1];
-    final a_2 functionBuilder = new a_2();
-    internalFunction = functionBuilder.a(x, y);
+    final LinearInterpolator functionBuilder = new LinearInterpolator();
+    internalFunction = functionBuilder.interpolate(x, y);
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.core.diagnostic.multisession;
 
-import com.google.a.k;
+import com.google.gson.Gson;
 
 import java.io.Reader;
 
@@ -16,8 +16,8 @@ public class ServerUploadResult {
 	public ServerUploadResult(Reader reader) {
 		try {
 
-			k gson = new k();
-			data = gson.a(reader, ServerResultInternal.class);
+			Gson gson = new Gson();
+			data = gson.fromJson(reader, ServerResultInternal.class);
 
 		} catch (Exception e) {
 		}
