@@ -4,6 +4,7 @@ import com.weldabex.cloudcheck.protobuf.LogUtil;
 import com.weldabex.cloudcheck.wifi.RouterModel;
 import com.weldabex.cloudcheck.wifi.VendorNames;
 import com.weldabex.cloudcheck.wifi.consoles.connection.Connection;
+import com.weldabex.cloudcheck.wifi.exceptions.InvalidCredentialsException;
 import com.weldabex.cloudcheck.wifi.exceptions.UnreachableRouterException;
 
 import java.io.IOException;
@@ -63,6 +64,10 @@ public class HuaweiWebConsole extends WebConsole {
 
     @Override
     public boolean verifyCredential() throws UnreachableRouterException {
-        return !get("Authorization: Basic " + encodeCredentials(username, password) + "\r\n").contains(" 401 ");
+        try {
+            return !get("Authorization: Basic " + encodeCredentials(username, password) + "\r\n").contains(" 401 ");
+        } catch (InvalidCredentialsException e) {
+            return false;
+        }
     }
 }

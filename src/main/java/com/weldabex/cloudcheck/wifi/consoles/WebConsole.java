@@ -49,7 +49,10 @@ public abstract class WebConsole {
         return URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(value, "UTF-8");
     }
 
-    protected String encodeCredentials(String username, String password) {
+    protected String encodeCredentials(String username, String password) throws InvalidCredentialsException {
+        if (username == null || password == null) {
+            throw new InvalidCredentialsException();
+        }
         return Base64.encodeToString((username + ":" + password).getBytes(), Base64.NO_WRAP);
     }
 

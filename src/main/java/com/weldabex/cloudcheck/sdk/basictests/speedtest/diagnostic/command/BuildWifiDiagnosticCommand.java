@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.core.Command;
+import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.core.diagnostic.DiagnosticException;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.core.diagnostic.WiFiDiagnosticBuilder;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.core.diagnostic.WifiDiagnostic;
 
@@ -20,7 +21,7 @@ public class BuildWifiDiagnosticCommand implements Command<Bundle, WifiDiagnosti
 	}	
 
 	@Override
-	public WifiDiagnostic execute(Bundle... bundles)  {
+	public WifiDiagnostic execute(Bundle... bundles) throws DiagnosticException {
 		/*create the diagnostic with the params bundle*/
 		Bundle param = (bundles == null || bundles.length <= 0 ? null : bundles[0]);
 		WiFiDiagnosticBuilder diagnosticBuilder = new WiFiDiagnosticBuilder();
