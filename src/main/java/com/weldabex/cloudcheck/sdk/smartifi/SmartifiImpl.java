@@ -706,7 +706,8 @@ public class SmartifiImpl implements AsyncReceiver, Smartifi {
                 String ip = SmartifiImpl.getIpAddress(mWifiManager);
                 sock.bind(new InetSocketAddress(ip, 0));
 
-                SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                // The system properties cloudcheck.internet.host and .port name another host to dial.
+                SocketAddress socketAddress = new InetSocketAddress(System.getProperty("cloudcheck.internet.host", "8.8.8.8"), Integer.getInteger("cloudcheck.internet.port", 53));
                 // A TCP connect to port 53 must succeed within 1500 ms. A timeout or refusal
                 // throws IOException, and both count as unreachable.
                 sock.connect(socketAddress, 1500);

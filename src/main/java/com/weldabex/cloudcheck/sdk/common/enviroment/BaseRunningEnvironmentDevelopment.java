@@ -9,7 +9,8 @@ import com.weldabex.cloudcheck.sdk.common.logger.BaseCloudcheckLogger.LoggingLev
  */
 public class BaseRunningEnvironmentDevelopment implements RunningEnvironment {
 
-	protected String url = "https://ccdev.cloudcheck.net/cloudcheck/";
+	// The system property cloudcheck.url points the SDK at another Cloudcheck server.
+	protected String url = System.getProperty("cloudcheck.url", "https://ccdev.cloudcheck.net/cloudcheck/");
 
 	private BaseCloudcheckLogger.LoggingLevel loggingLevel = BaseCloudcheckLogger.LoggingLevel.DEVELOPMENT;
 

@@ -9,7 +9,8 @@ import com.weldabex.cloudcheck.sdk.common.logger.BaseCloudcheckLogger.LoggingLev
  */
 public class RunningEnvironmentProduction implements RunningEnvironment {
 
-	private String url = "https://service.cloudcheck.net/cloudcheck/";
+	// The system property cloudcheck.url points the SDK at another Cloudcheck server.
+	private String url = System.getProperty("cloudcheck.url", "https://service.cloudcheck.net/cloudcheck/");
 	
 	private LoggingLevel loggingLevel = BaseCloudcheckLogger.LoggingLevel.PRODUCTION;
 	

@@ -241,15 +241,17 @@ public final class WifiIpDiscovery {
                             + "MX: " + (SSDP_DISCOVERY_TIMEOUT / 1000) + "\r\n" + "ST: upnp:rootdevice\r\n\r\n";
             DatagramSocket multicast = null;
             try {
-                group = InetAddress.getByName("239.255.255.250");
+                // The system property cloudcheck.ssdp (host:port) sends the search to another address.
+                String[] target = System.getProperty("cloudcheck.ssdp", "239.255.255.250:1900").split(":");
+                group = InetAddress.getByName(target[0]);
                 BaseCloudcheckLogger.debug(TAG, "SSDP query:" + SSDPSearchMessage); //$NON-NLS-1$
                 multicast = new DatagramSocket(null);
                 multicast.setReuseAddress(true);
                 multicast.setSoTimeout(SSDP_DISCOVERY_TIMEOUT);
-                multicast.bind(new InetSocketAddress(1900));
+                multicast.bind(new InetSocketAddress(group.isMulticastAddress() ? 1900 : 0));
 
                 DatagramPacket dgram = new DatagramPacket(SSDPSearchMessage.getBytes(),
-                                SSDPSearchMessage.length(), group, 1900);
+                                SSDPSearchMessage.length(), group, Integer.parseInt(target[1]));
                 multicast.send(dgram);
                 long start = System.currentTimeMillis();
                 long end = System.currentTimeMillis();

@@ -139,6 +139,9 @@ public class WifiSpeedProvider {
      * @throws UnknownHostException
      */
     final InetAddress getBroadcastAddress() throws UnknownHostException {
+        if (System.getProperty("cloudcheck.wifi.host") != null) {
+            return InetAddress.getByName(System.getProperty("cloudcheck.wifi.host"));
+        }
         DhcpInfo dhcp = wifiManager.getDhcpInfo();
 
         int broadcast = (dhcp.ipAddress & dhcp.netmask) | ~dhcp.netmask;
@@ -218,8 +221,9 @@ public class WifiSpeedProvider {
      */
     public String getDefaultGateway() {
         DhcpInfo dhcp = wifiManager.getDhcpInfo();
-        // This also updates ip, the cached gateway.
-        ip = Formatter.formatIpAddress(dhcp.gateway);
+        // This also updates ip, the cached gateway. The system property cloudcheck.wifi.host sends
+        // the test's packets to another host.
+        ip = System.getProperty("cloudcheck.wifi.host", Formatter.formatIpAddress(dhcp.gateway));
         return ip;
     }
 
