@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.service.BaseCloudcheckSyncServices;
@@ -110,5 +113,38 @@ public class SpeedTestSdkTest {
         }
         assertFalse(ready.get());
         assertTrue(errors.get(0) instanceof InitializationException);
+    }
+
+    @Test
+    public void wifiTesterSendsAndReportsSpeeds() throws Exception {
+        System.setProperty("cloudcheck.wifi.host", "127.0.0.1");
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = dhcp.gateway = 0x0100007f;
+        dhcp.netmask = 0xff;
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
+        WiFiTester tester = TesterFactory.createWiFiTester(app, "test.smartifi.id", "secret", true);
+        tester.initialize(app, null, null, null, null);
+        List<String> events = new ArrayList<>();
+        List<Float> speeds = new ArrayList<>();
+        tester.setResultListener(new WiFiResultListener() {
+            public void onStart() {
+                events.add("start");
+            }
+
+            public void onSpeed(float speed, String ssid, String bssid, int rssi, int level) {
+                speeds.add(speed);
+            }
+
+            public void onStop() {
+                events.add("stop");
+            }
+        });
+        tester.setSoundEnabled(true);
+        assertTrue(tester.isReady());
+        tester.start();
+        await(() -> speeds.size() >= 2);
+        tester.stop();
+        assertEquals(List.of("start", "stop"), events);
+        assertTrue(speeds.stream().allMatch(speed -> speed >= 0));
     }
 }

@@ -177,7 +177,7 @@ public class WifiSpeedProvider {
      *            context
      * @return socket
      */
-    final DatagramSocket getSocket(Context c, boolean useSpecificPort) {
+    final synchronized DatagramSocket getSocket(Context c, boolean useSpecificPort) {
 
         // The socket is created once and then reused. Whichever caller comes first decides whether
         // it is bound to PORT_FOR_PING. Later calls get the same socket whatever their flag.
