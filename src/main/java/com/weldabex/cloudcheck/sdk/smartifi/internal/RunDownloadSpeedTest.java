@@ -14,7 +14,7 @@ import com.weldabex.cloudcheck.sdk.smartifi.exception.RunSpeedTestException;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.commands.WifiDeviceRunDownloadSpeedTestCommand;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.RunDownloadSpeedTestResponse;
-import com.weldabex.expresse.plus.protocol.SpeedTest;
+import com.weldabex.expresse.plus.protocol.SpeedTest$TestError;
 import com.google.gson.Gson;
 
 /**
@@ -54,7 +54,7 @@ public class RunDownloadSpeedTest {
                                 if (avgDownloadSpeed.getErrorType() > 10000) {
                                     exceptionCode = Constants.getClientSDKException(avgDownloadSpeed.getErrorType());
                                 } else {
-                                    exceptionCode = String.valueOf(SpeedTest.TestError.valueOf(avgDownloadSpeed.getErrorType()));
+                                    exceptionCode = String.valueOf(SpeedTest$TestError.valueOf(avgDownloadSpeed.getErrorType()));
                                 }
                                 RunSpeedTestException exception = new RunSpeedTestException("Error while running download speed test. Code: " + exceptionCode);
                                 sendError(finalListener, exception, avgDownloadSpeed, debug);

@@ -14,7 +14,7 @@ import com.weldabex.cloudcheck.sdk.smartifi.exception.RunSpeedTestException;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.commands.WifiDeviceRunUploadSpeedTestCommand;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.RunUploadSpeedTestResponse;
-import com.weldabex.expresse.plus.protocol.SpeedTest;
+import com.weldabex.expresse.plus.protocol.SpeedTest$TestError;
 import com.google.gson.Gson;
 
 public class RunUploadSpeedTest {
@@ -43,7 +43,7 @@ public class RunUploadSpeedTest {
                                 if (data.getErrorType() >= 10000) {
                                     error = Constants.getClientSDKException(data.getErrorType());
                                 } else {
-                                    error = String.valueOf(SpeedTest.TestError.valueOf(data.getErrorType()));
+                                    error = String.valueOf(SpeedTest$TestError.valueOf(data.getErrorType()));
                                 }
                                 sendError(listener, new RunSpeedTestException("Error while running upload speed test. Code: " + error), data, debug);
                             } else {

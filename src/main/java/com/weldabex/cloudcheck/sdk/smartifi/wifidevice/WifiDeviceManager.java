@@ -36,10 +36,11 @@ import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.data.WifiDevice
 import com.weldabex.cloudcheck.wifi.exceptions.HttpPortNotOpen;
 import com.weldabex.cloudcheck.wifi.exceptions.NoDetectorsException;
 import com.weldabex.cloudcheck.wifi.exceptions.OtherUserIsLoggedInException;
-import com.weldabex.expresse.plus.protocol.SpeedTest;
-import com.weldabex.expresse.plus.protocol.SpeedTest.GetLastDownloadTestResponse;
-import com.weldabex.expresse.plus.protocol.SpeedTest.GetLastUploadTestResponse;
-import com.weldabex.expresse.plus.protocol.WifiManager.ProfileInterface;
+import com.weldabex.expresse.plus.protocol.SpeedTest$DownloadTestData;
+import com.weldabex.expresse.plus.protocol.SpeedTest$UploadTestData;
+import com.weldabex.expresse.plus.protocol.SpeedTest$GetLastDownloadTestResponse;
+import com.weldabex.expresse.plus.protocol.SpeedTest$GetLastUploadTestResponse;
+import com.weldabex.expresse.plus.protocol.WifiManager$ProfileInterface;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -192,7 +193,7 @@ public final class WifiDeviceManager {
 	 * @param data Download speed test data as received.
 	 * @return Normalized download speed in kilobits per second.
 	 */
-	private int getNormalizedDownloadSpeed(SpeedTest.DownloadTestData data) {
+	private int getNormalizedDownloadSpeed(SpeedTest$DownloadTestData data) {
 		// A zero WAN throughput means there is no WAN measurement to normalize against, so the raw
 		// download throughput is returned unchanged.
 		if (0 == data.getWanTputKbps()) {
@@ -219,7 +220,7 @@ public final class WifiDeviceManager {
 	 * @param data Upload speed test data as received.
 	 * @return Return a normalized upload speed in kilobits per second.
 	 */
-	private int getNormalizedUploadSpeed(SpeedTest.UploadTestData data) {
+	private int getNormalizedUploadSpeed(SpeedTest$UploadTestData data) {
 		// With no WAN throughput, the server throughput is returned as the normalized upload
 		// speed.
 		if (0 == data.getWanTputKbps()) {
@@ -516,7 +517,7 @@ public final class WifiDeviceManager {
 			if (wifiDeviceId != null) {
 				WifiServiceManager mgr = getWifiServiceManager();
 				if (mgr != null) {
-					GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
+					SpeedTest$GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
 					result = new DownloadSpeedTestResult();
 					result.setDownloadTputKbps(downloadTestResponse.getData().getDownloadTputKbps());
 					result.setConnectTimeMs(downloadTestResponse.getData().getConnectTimeMs());
@@ -546,8 +547,8 @@ public final class WifiDeviceManager {
 				if (mgr != null) {
 					// Both cached responses are read before any result is built, so a failure
 					// reading either one leaves result null.
-					GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
-					GetLastUploadTestResponse uploadTestResponse = mgr.getCachedUploadTestResponse(wifiDeviceId);
+					SpeedTest$GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
+					SpeedTest$GetLastUploadTestResponse uploadTestResponse = mgr.getCachedUploadTestResponse(wifiDeviceId);
 					// Get normalized download and upload speed...
 					int normalizedDownload = getNormalizedDownloadSpeed(downloadTestResponse.getData());
 					int normalizedUpload = getNormalizedUploadSpeed(uploadTestResponse.getData());
@@ -589,7 +590,7 @@ public final class WifiDeviceManager {
 			if (wifiDeviceId != null) {
 				WifiServiceManager mgr = getWifiServiceManager();
 				if (mgr != null) {
-					GetLastUploadTestResponse uploadTestResponse = mgr.getCachedUploadTestResponse(wifiDeviceId);
+					SpeedTest$GetLastUploadTestResponse uploadTestResponse = mgr.getCachedUploadTestResponse(wifiDeviceId);
 					result = new UploadSpeedTestResult();
 					result.setUploadTputKbps(uploadTestResponse.getData().getUploadTputKbps());
 					result.setConnectTimeMs(uploadTestResponse.getData().getConnectTimeMs());
@@ -630,7 +631,7 @@ public final class WifiDeviceManager {
 							deviceInfo.addConnectionBandToSsid(info.getName(), info.getSsid());
 						}
 						// Iterate through the interfaces and cache them individually..
-						for (ProfileInterface pinterface : routerInfo.getInterfaces()) {
+						for (WifiManager$ProfileInterface pinterface : routerInfo.getInterfaces()) {
 							// Interfaces without an interface enum are skipped because their key
 							// would be name() of null.
 							if (pinterface.getInterface() != null) {
@@ -669,7 +670,7 @@ public final class WifiDeviceManager {
 			if (wifiDeviceId != null) {
 				WifiServiceManager mgr = getWifiServiceManager();
 				if (mgr != null) {
-					GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
+					SpeedTest$GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
 					// getLastUpdate is in seconds and is scaled to millis, so the first argument
 					// is the age of the last test in millis. For example, an update 60 seconds ago
 					// gives about 60000. The bandwidth is the larger of the max WAN throughput and
@@ -1018,7 +1019,7 @@ public final class WifiDeviceManager {
 						// An ANOTHER_ACTION_IN_PROGRESS status from the agent is returned
 						// untouched.
 						if (res.getStatus() != ReEstablishLinkResult$ReEstablishLinkStatus.ANOTHER_ACTION_IN_PROGRESS) {
-							com.weldabex.expresse.plus.protocol.LanManager.Device originalDeviceInfo = res.getOriginalDeviceInfo();
+							com.weldabex.expresse.plus.protocol.LanManager$Device originalDeviceInfo = res.getOriginalDeviceInfo();
 							if (originalDeviceInfo != null) {
 								String originalDeviceMacAddress = originalDeviceInfo.getMacAddr();
 								if (originalDeviceMacAddress != null) {
@@ -1108,7 +1109,7 @@ public final class WifiDeviceManager {
 					// The agent expects the timeout in seconds.
 					res = mgr.restartWiFiDriver(wifiDeviceId, macAddress, RESTART_WIFI_DRIVER_TIMEOUT_IN_MILLIS / 1000);
 					if (res != null) {
-						com.weldabex.expresse.plus.protocol.LanManager.Device originalDeviceInfo = res.getOriginalDeviceInfo();
+						com.weldabex.expresse.plus.protocol.LanManager$Device originalDeviceInfo = res.getOriginalDeviceInfo();
 						if (originalDeviceInfo != null) {
 							String originalDeviceMacAddress = originalDeviceInfo.getMacAddr();
 							if (originalDeviceMacAddress != null) {
@@ -1192,7 +1193,7 @@ public final class WifiDeviceManager {
 			if (wifiDeviceId != null) {
 				WifiServiceManager mgr = getWifiServiceManager();
 				if (mgr != null) {
-					SpeedTest.DownloadTestData data;
+					SpeedTest$DownloadTestData data;
 					if (realTime) {
 						data = mgr.runRealTimeDownloadTest(wifiDeviceId);
 					} else {
@@ -1271,8 +1272,8 @@ public final class WifiDeviceManager {
 				if (mgr != null) {
 					// The upload test runs only after the download test returns, so the two tests
 					// never overlap on the agent.
-					SpeedTest.DownloadTestData dData = mgr.runDownloadTest(wifiDeviceId, url, microSecondsTimeout);
-					SpeedTest.UploadTestData uData = mgr.runUploadTest(wifiDeviceId, url, microSecondsTimeout);
+					SpeedTest$DownloadTestData dData = mgr.runDownloadTest(wifiDeviceId, url, microSecondsTimeout);
+					SpeedTest$UploadTestData uData = mgr.runUploadTest(wifiDeviceId, url, microSecondsTimeout);
 
 					// Get normalized download and upload speed...
 					int normalizedDownload = getNormalizedDownloadSpeed(dData);
@@ -1321,7 +1322,7 @@ public final class WifiDeviceManager {
 			if (wifiDeviceId != null) {
 				WifiServiceManager mgr = getWifiServiceManager();
 				if (mgr != null) {
-					SpeedTest.UploadTestData data;
+					SpeedTest$UploadTestData data;
 					if (realTime) {
 						data = mgr.runRealTimeUploadTest(wifiDeviceId);
 					} else {

@@ -1,6 +1,6 @@
 package com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.data;
 
-import com.weldabex.expresse.plus.protocol.WifiManager;
+import com.weldabex.expresse.plus.protocol.WifiManager$ProfileInterface;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class WifiDeviceSystemInfo {
     /**
      * Maps interface name to profile; lookups of unknown names return null.
      */
-    private Map<String, WifiManager.ProfileInterface> mInterfacesProfiles = new HashMap<String, WifiManager.ProfileInterface>();
+    private Map<String, WifiManager$ProfileInterface> mInterfacesProfiles = new HashMap<String, WifiManager$ProfileInterface>();
 
     /**
      * Maps a band name to its SSID. The initial capacity is sized for two bands, and a third band
@@ -37,7 +37,7 @@ public class WifiDeviceSystemInfo {
         mConnectionBandToSsid.put(connectionBand, ssid);
     }
 
-    public void addInterfaceProfile(String interfaceName, WifiManager.ProfileInterface profile) {
+    public void addInterfaceProfile(String interfaceName, WifiManager$ProfileInterface profile) {
         mInterfacesProfiles.put(interfaceName, profile);
     }
 
@@ -60,8 +60,8 @@ public class WifiDeviceSystemInfo {
     /**
      * Returns null when the interface was never added.
      */
-    public WifiManager.ProfileInterface getProfileInterface(String interfaceName) {
-        WifiManager.ProfileInterface inter = null;
+    public WifiManager$ProfileInterface getProfileInterface(String interfaceName) {
+        WifiManager$ProfileInterface inter = null;
         if (mInterfacesProfiles != null) {
             inter = mInterfacesProfiles.get(interfaceName);
         }
