@@ -81,6 +81,7 @@ public class RunDownloadSpeedTest {
                         ActionController.INSTANCE.unregisterListener(this);
 
                         RunSpeedTestException exception = new RunSpeedTestException("Unknown error while running download speed test.");
+                        finalListener.onError(exception);
                         break;
                     default:
                         break;
