@@ -16,7 +16,7 @@ public final class EplusProto$EplusDeviceMessage extends PlainMessage {
     };
     int bitField0_;
     String deviceId_ = "";
-    EplusProto$EplusDeviceMessageError error_ = EplusProto$EplusDeviceMessageError.ClientNotAllowed;
+    EplusProto$EplusDeviceMessageError error_; // unset reads as no error: the callers compare getError() with ClientNotAllowed without hasError()
     List<EplusProto$EplusResponse> responses_ = Collections.emptyList();
 
     private EplusProto$EplusDeviceMessage() {
