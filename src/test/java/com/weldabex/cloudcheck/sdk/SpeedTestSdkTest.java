@@ -35,6 +35,8 @@ import com.weldabex.cloudcheck.sdk.smartifi.SmartifiFactory;
 import com.weldabex.cloudcheck.sdk.smartifi.SmartifiInitializeListener;
 import com.weldabex.cloudcheck.sdk.smartifi.SpeedTestListener;
 import com.weldabex.cloudcheck.sdk.smartifi.SpeedTestResult;
+import com.weldabex.cloudcheck.sdk.smartifi.exception.AgentNotDiscoveredYetException;
+import com.weldabex.cloudcheck.sdk.smartifi.exception.RunSpeedTestException;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 
 import java.net.InetAddress;
@@ -149,6 +151,13 @@ public class SpeedTestSdkTest {
     }
 
     SpeedTestResult speedTest(java.util.function.Consumer<SpeedTestListener> run) throws Exception {
+        Object result = outcome(run);
+        assertTrue(String.valueOf(result), result instanceof SpeedTestResult);
+        return (SpeedTestResult) result;
+    }
+
+    /** The result or the exception that the listener got. */
+    Object outcome(java.util.function.Consumer<SpeedTestListener> run) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
         run.accept(new SpeedTestListener() {
             public void onSpeedResult(SpeedTestResult speedTestResult) {
@@ -160,8 +169,7 @@ public class SpeedTestSdkTest {
             }
         });
         await(() -> result.get() != null);
-        assertTrue(String.valueOf(result.get()), result.get() instanceof SpeedTestResult);
-        return (SpeedTestResult) result.get();
+        return result.get();
     }
 
     /** Runs the sync services that the SDK started and the main looper until done holds. */
@@ -309,5 +317,15 @@ public class SpeedTestSdkTest {
         assertTrue(speedTest.uploadedBytes.get() > uploaded);
         assertTrue(result.getDownloadSpeed() > 0);
         assertTrue(result.getUploadSpeed() > 0);
+    }
+
+    @Test
+    public void speedTestErrorsReachTheListener() throws Exception {
+        Smartifi undiscovered = SmartifiFactory.createSmartifiInstance(app);
+        assertTrue(outcome(listener -> undiscovered.runSpeedTest(listener, speedTest.url(), 2)) instanceof AgentNotDiscoveredYetException);
+        Smartifi smartifi = initialized();
+        int submitted = cloud.submitted.size();
+        assertTrue(outcome(listener -> smartifi.runSpeedTest(listener, "http://127.0.0.1:1/speedtest", 2)) instanceof RunSpeedTestException);
+        assertEquals(submitted, cloud.submitted.size());
     }
 }
