@@ -9,10 +9,12 @@ import com.weldabex.cloudcheck.protobuf.ConnectedDeviceSummary;
 import com.weldabex.cloudcheck.protobuf.InterfaceInfo;
 import com.weldabex.cloudcheck.protobuf.LogUtil;
 import com.weldabex.cloudcheck.protobuf.ReEstablishLinkResult;
+import com.weldabex.cloudcheck.protobuf.ReEstablishLinkResult$ReEstablishLinkStatus;
 import com.weldabex.cloudcheck.protobuf.RestartWiFiDriverResult;
+import com.weldabex.cloudcheck.protobuf.RestartWiFiDriverResult$RestartWiFiDriverStatus;
 import com.weldabex.cloudcheck.protobuf.RouterInfo;
 import com.weldabex.cloudcheck.protobuf.WifiServiceManager;
-import com.weldabex.cloudcheck.protobuf.WifiServiceManager.WaitingForAgentToBeReadyResult;
+import com.weldabex.cloudcheck.protobuf.WifiServiceManager$WaitingForAgentToBeReadyResult;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.DownloadRequest;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.DownloadSpeedTestResult;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.UploadRequest;
@@ -34,10 +36,11 @@ import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.data.WifiDevice
 import com.weldabex.cloudcheck.wifi.exceptions.HttpPortNotOpen;
 import com.weldabex.cloudcheck.wifi.exceptions.NoDetectorsException;
 import com.weldabex.cloudcheck.wifi.exceptions.OtherUserIsLoggedInException;
-import com.weldabex.expresse.plus.protocol.SpeedTest;
-import com.weldabex.expresse.plus.protocol.SpeedTest.GetLastDownloadTestResponse;
-import com.weldabex.expresse.plus.protocol.SpeedTest.GetLastUploadTestResponse;
-import com.weldabex.expresse.plus.protocol.WifiManager.ProfileInterface;
+import com.weldabex.expresse.plus.protocol.SpeedTest$DownloadTestData;
+import com.weldabex.expresse.plus.protocol.SpeedTest$UploadTestData;
+import com.weldabex.expresse.plus.protocol.SpeedTest$GetLastDownloadTestResponse;
+import com.weldabex.expresse.plus.protocol.SpeedTest$GetLastUploadTestResponse;
+import com.weldabex.expresse.plus.protocol.WifiManager$ProfileInterface;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -190,7 +193,7 @@ public final class WifiDeviceManager {
 	 * @param data Download speed test data as received.
 	 * @return Normalized download speed in kilobits per second.
 	 */
-	private int getNormalizedDownloadSpeed(SpeedTest.DownloadTestData data) {
+	private int getNormalizedDownloadSpeed(SpeedTest$DownloadTestData data) {
 		// A zero WAN throughput means there is no WAN measurement to normalize against, so the raw
 		// download throughput is returned unchanged.
 		if (0 == data.getWanTputKbps()) {
@@ -217,7 +220,7 @@ public final class WifiDeviceManager {
 	 * @param data Upload speed test data as received.
 	 * @return Return a normalized upload speed in kilobits per second.
 	 */
-	private int getNormalizedUploadSpeed(SpeedTest.UploadTestData data) {
+	private int getNormalizedUploadSpeed(SpeedTest$UploadTestData data) {
 		// With no WAN throughput, the server throughput is returned as the normalized upload
 		// speed.
 		if (0 == data.getWanTputKbps()) {
@@ -514,7 +517,7 @@ public final class WifiDeviceManager {
 			if (wifiDeviceId != null) {
 				WifiServiceManager mgr = getWifiServiceManager();
 				if (mgr != null) {
-					GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
+					SpeedTest$GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
 					result = new DownloadSpeedTestResult();
 					result.setDownloadTputKbps(downloadTestResponse.getData().getDownloadTputKbps());
 					result.setConnectTimeMs(downloadTestResponse.getData().getConnectTimeMs());
@@ -544,8 +547,8 @@ public final class WifiDeviceManager {
 				if (mgr != null) {
 					// Both cached responses are read before any result is built, so a failure
 					// reading either one leaves result null.
-					GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
-					GetLastUploadTestResponse uploadTestResponse = mgr.getCachedUploadTestResponse(wifiDeviceId);
+					SpeedTest$GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
+					SpeedTest$GetLastUploadTestResponse uploadTestResponse = mgr.getCachedUploadTestResponse(wifiDeviceId);
 					// Get normalized download and upload speed...
 					int normalizedDownload = getNormalizedDownloadSpeed(downloadTestResponse.getData());
 					int normalizedUpload = getNormalizedUploadSpeed(uploadTestResponse.getData());
@@ -587,7 +590,7 @@ public final class WifiDeviceManager {
 			if (wifiDeviceId != null) {
 				WifiServiceManager mgr = getWifiServiceManager();
 				if (mgr != null) {
-					GetLastUploadTestResponse uploadTestResponse = mgr.getCachedUploadTestResponse(wifiDeviceId);
+					SpeedTest$GetLastUploadTestResponse uploadTestResponse = mgr.getCachedUploadTestResponse(wifiDeviceId);
 					result = new UploadSpeedTestResult();
 					result.setUploadTputKbps(uploadTestResponse.getData().getUploadTputKbps());
 					result.setConnectTimeMs(uploadTestResponse.getData().getConnectTimeMs());
@@ -628,7 +631,7 @@ public final class WifiDeviceManager {
 							deviceInfo.addConnectionBandToSsid(info.getName(), info.getSsid());
 						}
 						// Iterate through the interfaces and cache them individually..
-						for (ProfileInterface pinterface : routerInfo.getInterfaces()) {
+						for (WifiManager$ProfileInterface pinterface : routerInfo.getInterfaces()) {
 							// Interfaces without an interface enum are skipped because their key
 							// would be name() of null.
 							if (pinterface.getInterface() != null) {
@@ -667,7 +670,7 @@ public final class WifiDeviceManager {
 			if (wifiDeviceId != null) {
 				WifiServiceManager mgr = getWifiServiceManager();
 				if (mgr != null) {
-					GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
+					SpeedTest$GetLastDownloadTestResponse downloadTestResponse = mgr.getCachedDownloadTestResponse(wifiDeviceId);
 					// getLastUpdate is in seconds and is scaled to millis, so the first argument
 					// is the age of the last test in millis. For example, an update 60 seconds ago
 					// gives about 60000. The bandwidth is the larger of the max WAN throughput and
@@ -1015,16 +1018,16 @@ public final class WifiDeviceManager {
 					if (res != null) {
 						// An ANOTHER_ACTION_IN_PROGRESS status from the agent is returned
 						// untouched.
-						if (res.getStatus() != ReEstablishLinkResult.ReEstablishLinkStatus.ANOTHER_ACTION_IN_PROGRESS) {
-							com.weldabex.expresse.plus.protocol.LanManager.Device originalDeviceInfo = res.getOriginalDeviceInfo();
+						if (res.getStatus() != ReEstablishLinkResult$ReEstablishLinkStatus.ANOTHER_ACTION_IN_PROGRESS) {
+							com.weldabex.expresse.plus.protocol.LanManager$Device originalDeviceInfo = res.getOriginalDeviceInfo();
 							if (originalDeviceInfo != null) {
 								String originalDeviceMacAddress = originalDeviceInfo.getMacAddr();
 								if (originalDeviceMacAddress != null) {
-									ReEstablishLinkResult.ReEstablishLinkStatus status = ReEstablishLinkResult.ReEstablishLinkStatus.SUCCESS;
+									ReEstablishLinkResult$ReEstablishLinkStatus status = ReEstablishLinkResult$ReEstablishLinkStatus.SUCCESS;
 									String myMacAddress = BaseNetworkUtils.getMyMacAddress();
 									// Check for connect back event case if we are backing the calling device... where a connect back event should happen.
 									if (macAddress.equalsIgnoreCase(myMacAddress) && originalDeviceMacAddress.equalsIgnoreCase(macAddress) &&
-											res.getStatus() == ReEstablishLinkResult.ReEstablishLinkStatus.NOT_CONNECT_BACK && res.getConnectivityData() == null &&
+											res.getStatus() == ReEstablishLinkResult$ReEstablishLinkStatus.NOT_CONNECT_BACK && res.getConnectivityData() == null &&
 											res.getCurrentDeviceInfo() == null) {
 										// Before attempting to get current device info and connectivity data we must determine if the agent is already back
 										// connected to an interface as this might create cache issues...
@@ -1040,27 +1043,27 @@ public final class WifiDeviceManager {
 										// in the same way.
 										boolean connectBackToSameSsid = newSsid.equalsIgnoreCase(currentSsid);
 										if (!connectBackToSameMac) {
-											status = ReEstablishLinkResult.ReEstablishLinkStatus.NOT_CONNECT_BACK;
+											status = ReEstablishLinkResult$ReEstablishLinkStatus.NOT_CONNECT_BACK;
 										} else if (!connectBackToSameSsid) {
 											// Same wifi device, but connected back to a different band.
-											status = ReEstablishLinkResult.ReEstablishLinkStatus.CONNECT_BACK_TO_DIFFERENT_BAND;
+											status = ReEstablishLinkResult$ReEstablishLinkStatus.CONNECT_BACK_TO_DIFFERENT_BAND;
 										} else {
-											status = ReEstablishLinkResult.ReEstablishLinkStatus.SUCCESS;
+											status = ReEstablishLinkResult$ReEstablishLinkStatus.SUCCESS;
 										}
 									}else if (originalDeviceMacAddress.equalsIgnoreCase(macAddress) &&
-											res.getStatus() == ReEstablishLinkResult.ReEstablishLinkStatus.NOT_CONNECT_BACK &&
+											res.getStatus() == ReEstablishLinkResult$ReEstablishLinkStatus.NOT_CONNECT_BACK &&
 											res.getConnectivityData() == null &&
 											res.getCurrentDeviceInfo() == null){
-										status = ReEstablishLinkResult.ReEstablishLinkStatus.NOT_CONNECT_BACK;
+										status = ReEstablishLinkResult$ReEstablishLinkStatus.NOT_CONNECT_BACK;
 									}
 									// In every case not matched above, the status becomes SUCCESS,
 									// replacing whatever the agent reported.
 									res.setStatus(status);
 								} else {
-									res.setStatus(ReEstablishLinkResult.ReEstablishLinkStatus.DEVICE_NOT_CONNECTED);
+									res.setStatus(ReEstablishLinkResult$ReEstablishLinkStatus.DEVICE_NOT_CONNECTED);
 								}
 							} else {
-								res.setStatus(ReEstablishLinkResult.ReEstablishLinkStatus.DEVICE_NOT_CONNECTED);
+								res.setStatus(ReEstablishLinkResult$ReEstablishLinkStatus.DEVICE_NOT_CONNECTED);
 							}
 						}
 					} else {
@@ -1106,15 +1109,15 @@ public final class WifiDeviceManager {
 					// The agent expects the timeout in seconds.
 					res = mgr.restartWiFiDriver(wifiDeviceId, macAddress, RESTART_WIFI_DRIVER_TIMEOUT_IN_MILLIS / 1000);
 					if (res != null) {
-						com.weldabex.expresse.plus.protocol.LanManager.Device originalDeviceInfo = res.getOriginalDeviceInfo();
+						com.weldabex.expresse.plus.protocol.LanManager$Device originalDeviceInfo = res.getOriginalDeviceInfo();
 						if (originalDeviceInfo != null) {
 							String originalDeviceMacAddress = originalDeviceInfo.getMacAddr();
 							if (originalDeviceMacAddress != null) {
-								RestartWiFiDriverResult.RestartWiFiDriverStatus status = RestartWiFiDriverResult.RestartWiFiDriverStatus.SUCCESS;
+								RestartWiFiDriverResult$RestartWiFiDriverStatus status = RestartWiFiDriverResult$RestartWiFiDriverStatus.SUCCESS;
 								String myMacAddress = BaseNetworkUtils.getMyMacAddress();
 								// Check for connect back event case if we are backing the calling device... where a connect back event should happen.
 								if (macAddress.equalsIgnoreCase(myMacAddress) && originalDeviceMacAddress.equalsIgnoreCase(macAddress) &&
-										res.getStatus() == RestartWiFiDriverResult.RestartWiFiDriverStatus.NOT_CONNECT_BACK && res.getCurrentDeviceInfo() == null) {
+										res.getStatus() == RestartWiFiDriverResult$RestartWiFiDriverStatus.NOT_CONNECT_BACK && res.getCurrentDeviceInfo() == null) {
 									// Before attempting to get current device info and connectivity data we must determine if the agent is already back
 									// connected to an interface as this might create cache issues...
 									allowTimeForWifiDeviceToBeUpdated();
@@ -1127,13 +1130,13 @@ public final class WifiDeviceManager {
 									boolean connectBackToSameSsid = connectBackToSameMac && newSsid.equalsIgnoreCase(currentSsid);
 									if (connectBackToSameMac && connectBackToSameSsid) {
 										// Connect back to same device in same band: success.
-										status = RestartWiFiDriverResult.RestartWiFiDriverStatus.SUCCESS;
+										status = RestartWiFiDriverResult$RestartWiFiDriverStatus.SUCCESS;
 									} else {
 										if (connectBackToSameMac && !connectBackToSameSsid) {
 											// Same wifi device, but connected back to a different band.
-											status = RestartWiFiDriverResult.RestartWiFiDriverStatus.CONNECT_BACK_TO_DIFFERENT_BAND;
+											status = RestartWiFiDriverResult$RestartWiFiDriverStatus.CONNECT_BACK_TO_DIFFERENT_BAND;
 										} else if (!connectBackToSameMac) {
-											status = RestartWiFiDriverResult.RestartWiFiDriverStatus.NOT_CONNECT_BACK;
+											status = RestartWiFiDriverResult$RestartWiFiDriverStatus.NOT_CONNECT_BACK;
 										} else {
 											// This branch cannot be reached, because the two
 											// conditions above cover every case.
@@ -1141,11 +1144,11 @@ public final class WifiDeviceManager {
 										}
 									}
 								} else if (originalDeviceMacAddress.equalsIgnoreCase(macAddress)
-										&& res.getStatus() == RestartWiFiDriverResult.RestartWiFiDriverStatus.NOT_CONNECT_BACK
+										&& res.getStatus() == RestartWiFiDriverResult$RestartWiFiDriverStatus.NOT_CONNECT_BACK
 										&& res.getCurrentDeviceInfo() == null) {
 									// Unlike restablishLink, a non-self device with no connect
 									// back is reported as DEVICE_NOT_CONNECTED.
-									status = RestartWiFiDriverResult.RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED;
+									status = RestartWiFiDriverResult$RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED;
 								}else{
 									// In every other combination, the agent's status is returned
 									// unchanged.
@@ -1153,10 +1156,10 @@ public final class WifiDeviceManager {
 								}
 								res.setStatus(status);
 							} else {
-								res.setStatus(RestartWiFiDriverResult.RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED);
+								res.setStatus(RestartWiFiDriverResult$RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED);
 							}
 						} else {
-							res.setStatus(RestartWiFiDriverResult.RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED);
+							res.setStatus(RestartWiFiDriverResult$RestartWiFiDriverStatus.DEVICE_NOT_CONNECTED);
 						}
 					} else {
 						BaseCloudcheckLogger.error(TAG, "Unable to restart WiFi driver. The client sdk returned null object");
@@ -1190,7 +1193,7 @@ public final class WifiDeviceManager {
 			if (wifiDeviceId != null) {
 				WifiServiceManager mgr = getWifiServiceManager();
 				if (mgr != null) {
-					SpeedTest.DownloadTestData data;
+					SpeedTest$DownloadTestData data;
 					if (realTime) {
 						data = mgr.runRealTimeDownloadTest(wifiDeviceId);
 					} else {
@@ -1269,8 +1272,8 @@ public final class WifiDeviceManager {
 				if (mgr != null) {
 					// The upload test runs only after the download test returns, so the two tests
 					// never overlap on the agent.
-					SpeedTest.DownloadTestData dData = mgr.runDownloadTest(wifiDeviceId, url, microSecondsTimeout);
-					SpeedTest.UploadTestData uData = mgr.runUploadTest(wifiDeviceId, url, microSecondsTimeout);
+					SpeedTest$DownloadTestData dData = mgr.runDownloadTest(wifiDeviceId, url, microSecondsTimeout);
+					SpeedTest$UploadTestData uData = mgr.runUploadTest(wifiDeviceId, url, microSecondsTimeout);
 
 					// Get normalized download and upload speed...
 					int normalizedDownload = getNormalizedDownloadSpeed(dData);
@@ -1319,7 +1322,7 @@ public final class WifiDeviceManager {
 			if (wifiDeviceId != null) {
 				WifiServiceManager mgr = getWifiServiceManager();
 				if (mgr != null) {
-					SpeedTest.UploadTestData data;
+					SpeedTest$UploadTestData data;
 					if (realTime) {
 						data = mgr.runRealTimeUploadTest(wifiDeviceId);
 					} else {
@@ -1492,7 +1495,7 @@ public final class WifiDeviceManager {
 	 * Waits for the Wifi agent running on the external wifi device to be ready.
 	 * @return Result of the operation, identifying if the agent in the external Wifi device is ready.
 	 */
-	public WaitingForAgentToBeReadyResult waitForAgentToBeReady() {
+	public WifiServiceManager$WaitingForAgentToBeReadyResult waitForAgentToBeReady() {
 		return mAgentIntallationUtility.waitForAgentToBeReady(); 
 	}
 	
