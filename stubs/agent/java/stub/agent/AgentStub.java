@@ -5,7 +5,11 @@
  * connection. It answers GetSystemInformation (device id, software version, boot-up data), runs
  * the speed tests that WaitForEvent carries by really downloading from or uploading to the URL it
  * is given, runs the real-time test that TriggerEvent asks for against its own speed-test URL,
- * and keeps the last results. Optionally it answers SSDP searches on a UDP port of 127.0.0.1.
+ * and keeps the last results. As a router it keeps its LAN stations (added with addStation),
+ * the blocked stations, its admin credentials, timers and a log of the requests it served, and
+ * acts on them: block and unblock, reboot, credential check, driver restart, deauthentication
+ * (the station associates again), station probing, connection requests and logs.
+ * Optionally it answers SSDP searches on a UDP port of 127.0.0.1.
  * Start: see README.md ("Stand-ins").
  */
 package stub.agent;
@@ -40,6 +44,41 @@ import com.weldabex.expresse.plus.protocol.SystemManager$Action;
 import com.weldabex.expresse.plus.protocol.SystemManager$BootUpData;
 import com.weldabex.expresse.plus.protocol.SystemManager$GetSystemInformationResponse;
 import com.weldabex.expresse.plus.protocol.WifiManager$Action;
+import com.weldabex.expresse.plus.protocol.LanManager$Action;
+import com.weldabex.expresse.plus.protocol.LanManager$Device;
+import com.weldabex.expresse.plus.protocol.LanManager$GetDevicesRequest;
+import com.weldabex.expresse.plus.protocol.LanManager$GetDevicesResponse$Builder;
+import com.weldabex.expresse.plus.protocol.LanManager$GetDevicesResponse;
+import com.weldabex.expresse.plus.protocol.LanManager$Link;
+import com.weldabex.expresse.plus.protocol.LogManager;
+import com.weldabex.expresse.plus.protocol.LogManager$GetLogsResponse;
+import com.weldabex.expresse.plus.protocol.LogManager$GetLogsResponse$Builder;
+import com.weldabex.expresse.plus.protocol.LogManager$Log;
+import com.weldabex.expresse.plus.protocol.LogManager$LogLevel;
+import com.weldabex.expresse.plus.protocol.SystemManager$CheckAdminCredentialsRequest;
+import com.weldabex.expresse.plus.protocol.SystemManager$CheckAdminCredentialsResponse;
+import com.weldabex.expresse.plus.protocol.SystemManager$CredentialsCheckResult;
+import com.weldabex.expresse.plus.protocol.TimerManager$Action;
+import com.weldabex.expresse.plus.protocol.TimerManager$GetTimersConfigurationResponse;
+import com.weldabex.expresse.plus.protocol.TimerManager$GetTimersConfigurationResponse$Builder;
+import com.weldabex.expresse.plus.protocol.TimerManager$Timer;
+import com.weldabex.expresse.plus.protocol.TimerManager$TimerExpiredInfo;
+import com.weldabex.expresse.plus.protocol.WifiManager$BlockStationRequest;
+import com.weldabex.expresse.plus.protocol.WifiManager$BlockedStation;
+import com.weldabex.expresse.plus.protocol.WifiManager$BlockedStationsInterface;
+import com.weldabex.expresse.plus.protocol.WifiManager$BlockedStationsInterface$Builder;
+import com.weldabex.expresse.plus.protocol.WifiManager$DisruptiveAction;
+import com.weldabex.expresse.plus.protocol.WifiManager$DriverRestartData;
+import com.weldabex.expresse.plus.protocol.WifiManager$GetBlockedStationsResponse;
+import com.weldabex.expresse.plus.protocol.WifiManager$GetBlockedStationsResponse$Builder;
+import com.weldabex.expresse.plus.protocol.WifiManager$Interface;
+import com.weldabex.expresse.plus.protocol.WifiManager$ProbeStationsInput;
+import com.weldabex.expresse.plus.protocol.WifiManager$ProbeStationsOutput;
+import com.weldabex.expresse.plus.protocol.WifiManager$StartDisruptiveActionRequest;
+import com.weldabex.expresse.plus.protocol.WifiManager$StationConnectivityData;
+import com.weldabex.expresse.plus.protocol.WifiManager$StationsProbingData;
+import com.weldabex.expresse.plus.protocol.WifiManager$StationsProbingData$Builder;
+import com.weldabex.expresse.plus.protocol.WifiManager$UnblockStationRequest;
 import com.weldabex.expresse.plus.protocol.WifiManager$Memory;
 import com.weldabex.expresse.plus.protocol.WifiManager$OperationalCollectionData;
 import com.weldabex.expresse.plus.protocol.WifiManager$ProfileCollectionData;
@@ -57,8 +96,13 @@ import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AgentStub {
 
@@ -69,7 +113,16 @@ public class AgentStub {
     final String deviceId;
     final String softwareVersion;
     final String speedTestUrl;
-    final long startedAt = System.currentTimeMillis();
+    volatile long startedAt = System.currentTimeMillis();
+    /** The router's state: LAN stations and blocked stations by lower-case MAC, admin login, timers. */
+    public final Map<String, LanManager$Device> stations = new ConcurrentHashMap<>();
+    public final Map<String, String> blocked = new ConcurrentHashMap<>();
+    public volatile String adminUser = "admin", adminPassword = "admin";
+    public final Set<TimerManager$TimerExpiredInfo> timers = EnumSet.allOf(TimerManager$TimerExpiredInfo.class);
+    /** What it has done: the eventInfo of each trigger, reboots, driver restarts, connection requests. */
+    public final List<Integer> triggers = new CopyOnWriteArrayList<>();
+    public volatile int reboots, driverRestarts, connectionRequests;
+    final List<LogManager$Log> log = new CopyOnWriteArrayList<>();
     private final ServerSocket server;
     private DatagramSocket ssdp;
     volatile Integer pendingTrigger;
@@ -139,9 +192,14 @@ public class AgentStub {
         try (Socket s = socket) {
             EplusProto$EplusServerMessage message = EplusProto$EplusServerMessage.PARSER.parseDelimitedFrom(s.getInputStream());
             if (message == null) return;
+            EplusProto$EplusRequest request = message.getRequests(0);
+            log.add(LogManager$Log.newBuilder().setTimestamp((int) (System.currentTimeMillis() / 1000))
+                    .setLevel(LogManager$LogLevel.INFORMATION).setModuleId(request.getModuleId())
+                    .setThreadName(Thread.currentThread().getName()).setFunction("serve").setLine(0)
+                    .setLog("action " + request.getActionId()).build());
             EplusProto$EplusDeviceMessage reply = EplusProto$EplusDeviceMessage.newBuilder()
                     .setDeviceId(deviceId)
-                    .addResponses(answer(message.getRequests(0)))
+                    .addResponses(answer(request))
                     .build();
             OutputStream out = s.getOutputStream();
             reply.writeDelimitedTo(out);
@@ -173,6 +231,7 @@ public class AgentStub {
         if (module == EplusProto$Module.EventManager && action == 0) {
             EventManager$TriggerEventRequest trigger = EventManager$TriggerEventRequest.parseFrom(request.getRequestBlob());
             pendingTrigger = trigger.getEvent().getEventInfo();
+            triggers.add(pendingTrigger);
             return response(request, null);
         }
         if (module == EplusProto$Module.SpeedTest && action == SpeedTest$Action.GetLastDownloadTest.getNumber()) {
@@ -190,7 +249,108 @@ public class AgentStub {
         if (module == EplusProto$Module.ConnectionManager && action == ConnectionManager$Action.WaitForEvent.getNumber()) {
             return response(request, waitForEvent(ConnectionManager$WaitForEventRequest.parseFrom(request.getRequestBlob())));
         }
+        if (module == EplusProto$Module.SystemManager && action == SystemManager$Action.Reboot.getNumber()) {
+            reboots++;
+            startedAt = System.currentTimeMillis();
+            return response(request, null);
+        }
+        if (module == EplusProto$Module.SystemManager && action == SystemManager$Action.CheckAdminCredentials.getNumber()) {
+            SystemManager$CheckAdminCredentialsRequest check = SystemManager$CheckAdminCredentialsRequest.parseFrom(request.getRequestBlob());
+            boolean granted = adminUser.equals(check.getUser()) && adminPassword.equals(check.getPassword());
+            return response(request, SystemManager$CheckAdminCredentialsResponse.newBuilder().setAdminAccess(granted
+                    ? SystemManager$CredentialsCheckResult.AccessGranted : SystemManager$CredentialsCheckResult.AccessDenied).build());
+        }
+        if (module == EplusProto$Module.WifiManager && action == WifiManager$Action.BlockStation.getNumber()) {
+            String mac = WifiManager$BlockStationRequest.parseFrom(request.getRequestBlob()).getMac();
+            LanManager$Device station = stations.get(mac.toLowerCase());
+            blocked.put(mac.toLowerCase(), station == null ? "" : station.getMainName());
+            return response(request, null);
+        }
+        if (module == EplusProto$Module.WifiManager && action == WifiManager$Action.UnblockStation.getNumber()) {
+            String mac = WifiManager$UnblockStationRequest.parseFrom(request.getRequestBlob()).getMac();
+            return blocked.remove(mac.toLowerCase()) != null ? response(request, null)
+                    : response(request, null).setResponseError(EplusProto$ResponseError.ActionFailed).setActionInternalError(1);
+        }
+        if (module == EplusProto$Module.WifiManager && action == WifiManager$Action.GetBlockedStations.getNumber()) {
+            WifiManager$GetBlockedStationsResponse$Builder list = WifiManager$GetBlockedStationsResponse.newBuilder();
+            for (WifiManager$Interface radio : WifiManager$Interface.values()) {
+                WifiManager$BlockedStationsInterface$Builder onRadio = WifiManager$BlockedStationsInterface.newBuilder().setInterface(radio);
+                blocked.forEach((mac, name) -> onRadio.addStations(WifiManager$BlockedStation.newBuilder().setMac(mac).setName(name).build()));
+                list.addInterfaces(onRadio.build());
+            }
+            return response(request, list.build());
+        }
+        if (module == EplusProto$Module.LanManager && action == LanManager$Action.GetDevices.getNumber()) {
+            LanManager$GetDevicesRequest get = LanManager$GetDevicesRequest.parseFrom(request.getRequestBlob());
+            LanManager$GetDevicesResponse$Builder devices = LanManager$GetDevicesResponse.newBuilder();
+            for (Map.Entry<String, LanManager$Device> station : stations.entrySet()) {
+                if (!get.hasMacAddr() || station.getKey().equalsIgnoreCase(get.getMacAddr())) devices.addDevices(station.getValue());
+            }
+            return response(request, devices.build());
+        }
+        if (module == EplusProto$Module.TimerManager && action == TimerManager$Action.GetTimersConfiguration.getNumber()) {
+            TimerManager$GetTimersConfigurationResponse$Builder configuration = TimerManager$GetTimersConfigurationResponse.newBuilder();
+            for (TimerManager$TimerExpiredInfo timer : timers) configuration.addTimers(TimerManager$Timer.newBuilder().setTimerId(timer).build());
+            return response(request, configuration.build());
+        }
+        if (module == EplusProto$Module.ConnectionManager && action == ConnectionManager$Action.RequestConnection.getNumber()) {
+            connectionRequests++;
+            return response(request, null);
+        }
+        if (module == EplusProto$Module.LogManager && action == LogManager.Action.GetLogs.getNumber()) {
+            LogManager$GetLogsResponse$Builder logs = LogManager$GetLogsResponse.newBuilder();
+            for (LogManager$Log entry : log) logs.addLogs(entry);
+            return response(request, logs.build());
+        }
         return response(request, null).setResponseError(EplusProto$ResponseError.UnknownAction);
+    }
+
+    /** A station of the LAN, associated on the given link. */
+    public void addStation(String mac, String name, LanManager$Link link) {
+        stations.put(mac.toLowerCase(), LanManager$Device.newBuilder().setMacAddr(mac).setMainName(name).setLink(link)
+                .setLastPresence(0).setRssi(-50).build());
+    }
+
+    static String mac(ByteString bytes) {
+        StringBuilder mac = new StringBuilder();
+        for (byte b : bytes.toByteArray()) mac.append(mac.length() > 0 ? ":" : "").append(String.format("%02x", b));
+        return mac.toString();
+    }
+
+    /** Runs a disruptive action and returns the data of the event that it ends with. */
+    private Message disrupt(WifiManager$StartDisruptiveActionRequest request) {
+        if (request.getAction() == WifiManager$DisruptiveAction.RestartDriver) {
+            driverRestarts++;
+            return WifiManager$DriverRestartData.getDefaultInstance();
+        }
+        if (request.getAction() == WifiManager$DisruptiveAction.DeauthenticateStation) {
+            // The station is dropped and associates again on the same radio.
+            LanManager$Device station = stations.get(request.getDeauthenticateStation().getMac().toLowerCase());
+            if (station == null) return null;
+            return WifiManager$StationConnectivityData.newBuilder()
+                    .setInterface(WifiManager$Interface.valueOf(station.getLink().name()))
+                    .setMac(ByteString.copyFrom(macBytes(station.getMacAddr())))
+                    .setName(station.getMainName()).setRssi(station.getRssi())
+                    .setTimestamp(System.currentTimeMillis() / 1000).build();
+        }
+        // ProbeStations: each station is measured again; the stand-in makes up its radio figures.
+        WifiManager$StationsProbingData$Builder probed = WifiManager$StationsProbingData.newBuilder();
+        for (WifiManager$ProbeStationsInput input : request.getProbeStations().getInputsList()) {
+            LanManager$Device station = stations.get(mac(input.getMac()));
+            if (station == null) continue;
+            stations.put(mac(input.getMac()), LanManager$Device.newBuilder(station).setLastProbing(0).setTputKbps(150000)
+                    .setRttMs(3).setNoise(-90).build());
+            probed.addOutputs(WifiManager$ProbeStationsOutput.newBuilder().setInterface(input.getInterface()).setMac(input.getMac())
+                    .setNSamples(1).setTimestamp(System.currentTimeMillis() / 1000).build());
+        }
+        return probed.build();
+    }
+
+    static byte[] macBytes(String mac) {
+        String[] parts = mac.split(":");
+        byte[] bytes = new byte[parts.length];
+        for (int i = 0; i < parts.length; i++) bytes[i] = (byte) Integer.parseInt(parts[i], 16);
+        return bytes;
     }
 
     private ConnectionManager$WaitForEventResponse waitForEvent(ConnectionManager$WaitForEventRequest wait) throws InvalidProtocolBufferException {
@@ -216,6 +376,8 @@ public class AgentStub {
                                     .setAgentCurrent((int) ((runtime.totalMemory() - runtime.freeMemory()) >> 10))
                                     .setAgentMaximum((int) (runtime.maxMemory() >> 10)))
                             .build();
+                } else if (module == EplusProto$Module.WifiManager && inner.getActionId() == WifiManager$Action.StartDisruptiveAction.getNumber()) {
+                    data = disrupt(WifiManager$StartDisruptiveActionRequest.parseFrom(inner.getRequestBlob()));
                 } else {
                     reply.addResponses(response(inner, null).setResponseError(EplusProto$ResponseError.UnknownAction));
                     return reply.build();
