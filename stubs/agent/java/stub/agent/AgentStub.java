@@ -82,6 +82,8 @@ import com.weldabex.expresse.plus.protocol.WifiManager$UnblockStationRequest;
 import com.weldabex.expresse.plus.protocol.WifiManager$Memory;
 import com.weldabex.expresse.plus.protocol.WifiManager$OperationalCollectionData;
 import com.weldabex.expresse.plus.protocol.WifiManager$ProfileCollectionData;
+import com.weldabex.expresse.plus.protocol.WifiManager$ProfileCollectionData$Builder;
+import com.weldabex.expresse.plus.protocol.WifiManager$ProfileInterface;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -118,6 +120,8 @@ public class AgentStub {
     public final Map<String, LanManager$Device> stations = new ConcurrentHashMap<>();
     public final Map<String, String> blocked = new ConcurrentHashMap<>();
     public volatile String adminUser = "admin", adminPassword = "admin";
+    public final Map<WifiManager$Interface, String> ssids = new ConcurrentHashMap<>(Map.of(
+            WifiManager$Interface.Band2G, "stand-in", WifiManager$Interface.Band5G, "stand-in-5G"));
     public final Set<TimerManager$TimerExpiredInfo> timers = EnumSet.allOf(TimerManager$TimerExpiredInfo.class);
     /** What it has done: the eventInfo of each trigger, reboots, driver restarts, connection requests. */
     public final List<Integer> triggers = new CopyOnWriteArrayList<>();
@@ -366,7 +370,10 @@ public class AgentStub {
                 } else if (module == EplusProto$Module.SpeedTest && inner.getActionId() == SpeedTest$Action.StartUploadTest.getNumber()) {
                     data = upload(SpeedTest$StartUploadTestRequest.parseFrom(inner.getRequestBlob()));
                 } else if (module == EplusProto$Module.WifiManager && inner.getActionId() == WifiManager$Action.CollectProfile.getNumber()) {
-                    data = WifiManager$ProfileCollectionData.newBuilder().setTimestamp(System.currentTimeMillis() / 1000).build();
+                    WifiManager$ProfileCollectionData$Builder profile = WifiManager$ProfileCollectionData.newBuilder();
+                    ssids.forEach((radio, ssid) -> profile.addInterfaces(WifiManager$ProfileInterface.newBuilder()
+                            .setInterface(radio).setSsid(ssid).setCountryCode("US").build()));
+                    data = profile.setTimestamp(System.currentTimeMillis() / 1000).build();
                 } else if (module == EplusProto$Module.WifiManager && inner.getActionId() == WifiManager$Action.CollectOperationalData.getNumber()) {
                     Runtime runtime = Runtime.getRuntime();
                     data = WifiManager$OperationalCollectionData.newBuilder()

@@ -1,6 +1,7 @@
 package com.weldabex.cloudcheck.protobuf;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSet;
 
 import com.weldabex.expresse.plus.protocol.ConnectionManager$Action;
 import com.weldabex.expresse.plus.protocol.ConnectionManager$GetConnectionConfigurationResponse;
@@ -501,7 +502,8 @@ public class WifiServiceManager {
             );
 
             final LogManager$GetLogsResponse getLogsResponse = LogManager$GetLogsResponse.parseFrom(logMessageResponse.getResponses(0).getResponseBlob());
-            LogUtil.log(getLogsResponse.getLogsList().toString());
+            // LogManager has no descriptor data to print with, so the logs print by field number.
+            LogUtil.log(UnknownFieldSet.parseFrom(getLogsResponse.toByteString()).toString());
         } catch (final java.io.IOException e) {
             LogUtil.log(TAG + e);
         }

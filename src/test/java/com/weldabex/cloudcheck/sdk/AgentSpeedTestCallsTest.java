@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stub.agent.AgentStub;
+
 /** The SDK's agent calls that the app does not make, with the stand-ins of SpeedTestSdkTest. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentSpeedTestCallsTest {
@@ -146,7 +148,7 @@ public class AgentSpeedTestCallsTest {
         SpeedTestSdkTest.agent.addStation("02:00:00:00:aa:02", "desktop", LanManager$Link.Ethernet);
         Smartifi smartifi = sdk.discover("present");
         AtomicReference<Object> got = new AtomicReference<>();
-        smartifi.getStationDevices(new StationDevicesListener() {
+        StationDevicesListener listener = new StationDevicesListener() {
             public void onSuccess(List<ConnectedDeviceSummary> devices) {
                 got.set(devices);
             }
@@ -154,12 +156,24 @@ public class AgentSpeedTestCallsTest {
             public void onError(SmartifiException e) {
                 got.set(e);
             }
-        });
+        };
+        smartifi.getStationDevices(listener);
         sdk.await(() -> got.get() != null);
         List<?> devices = (List<?>) got.get();
         assertEquals(1, devices.size());
         ConnectedDeviceSummary laptop = (ConnectedDeviceSummary) devices.get(0);
         assertEquals("laptop", laptop.getName());
         assertEquals("Band5G", laptop.getConnectionBand());
+
+        SpeedTestSdkTest.agent.stop();
+        got.set(null);
+        try {
+            smartifi.getStationDevices(listener);
+            sdk.await(() -> got.get() != null);
+        } finally {
+            SpeedTestSdkTest.agent = new AgentStub(45514, "stub-device-1", "2.5.1", SpeedTestSdkTest.speedTest.url());
+            System.setProperty("cloudcheck.ssdp", "127.0.0.1:" + SpeedTestSdkTest.agent.answerSsdp(0));
+        }
+        assertTrue(got.get() instanceof SmartifiException);
     }
 }

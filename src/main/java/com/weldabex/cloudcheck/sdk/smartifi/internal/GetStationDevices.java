@@ -60,6 +60,7 @@ public class GetStationDevices {
                         case STATE_ERROR:
                             ActionController.INSTANCE.unregisterListener(this);
                             GetDeviceIdException exception = new GetDeviceIdException("Unknown error while getting station devices.");
+                            finalListener.onError(exception);
                             break;
                         default:
                             break;
