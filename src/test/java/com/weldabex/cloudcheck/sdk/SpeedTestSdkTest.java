@@ -75,7 +75,9 @@ public class SpeedTestSdkTest {
     @BeforeClass
     public static void startStandIns() throws Exception {
         speedTest = new SpeedTestStub(0);
-        cloud = new CloudStub(0, speedTest.url());
+        // The SDK keeps its cloud URL for the process: a later class's cloud takes the same port.
+        String url = System.getProperty("cloudcheck.url");
+        cloud = new CloudStub(url == null ? 0 : java.net.URI.create(url).getPort(), speedTest.url());
         System.setProperty("cloudcheck.url", cloud.url());
         agent = new AgentStub(45514, "stub-device-1", "2.5.1", speedTest.url());
         System.setProperty("cloudcheck.ssdp", "127.0.0.1:" + agent.answerSsdp(0));
