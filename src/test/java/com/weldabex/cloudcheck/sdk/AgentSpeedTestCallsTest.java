@@ -1,6 +1,7 @@
 package com.weldabex.cloudcheck.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,8 +107,11 @@ public class AgentSpeedTestCallsTest {
         assertEquals(download.getDownloadTputKbps(), onError.getDownloadSpeed());
         assertEquals(upload.getUploadTputKbps(), onError.getUploadSpeed());
 
+        java.util.function.BooleanSupplier listening = () -> shadowOf(sdk.app).getRegisteredReceivers().stream()
+                .anyMatch(r -> r.broadcastReceiver instanceof ConnectivityAwareReciever);
+        assertTrue(listening.getAsBoolean());
         smartifi.cancelTest();
-        assertTrue(shadowOf(sdk.app).getRegisteredReceivers().stream().noneMatch(r -> r.broadcastReceiver instanceof ConnectivityAwareReciever));
+        assertFalse(listening.getAsBoolean());
     }
 
     @Test
