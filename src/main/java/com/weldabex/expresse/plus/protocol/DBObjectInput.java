@@ -1,11 +1,11 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.a_2;
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.ByteString;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
-import com.google.b.gi;
+import com.google.protobuf.ProtocolMessageEnum;
 import com.mongodb.DBObject;
 import com.mongodb.LazyDBObject;
 
@@ -22,7 +22,7 @@ import java.util.Set;
  * only after readFieldNumber has returned a nonzero number for it. An instance walks its document
  * once and is not reusable.
  */
-class DBObjectInput implements b {
+class DBObjectInput implements Input {
 
     /**
      * Shared by all instances and not synchronized, so concurrent first lookups of the same enum
@@ -36,7 +36,7 @@ class DBObjectInput implements b {
 
     private Object lastValue;
 
-    private d<?> lastSchema;
+    private Schema<?> lastSchema;
 
     private int lastNumber;
 
@@ -71,13 +71,13 @@ class DBObjectInput implements b {
         this.iterator = db.entrySet().iterator();
     }
 
-    public void transferByteRangeTo(c papaya, boolean utf8String, int field,
+    public void transferByteRangeTo(Output papaya, boolean utf8String, int field,
             boolean repeated) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public <T> int readFieldNumber(d<T> schema) {
+    public <T> int readFieldNumber(Schema<T> schema) {
         // Each element of a list is returned as a separate occurrence of the same field number, so
         // a repeated field of three elements yields that number three times before moving on.
         if(this.lastRepeated) {
@@ -119,7 +119,7 @@ class DBObjectInput implements b {
     }
 
     @Override
-    public <T> void handleUnknownField(int field, d<T> schema) {
+    public <T> void handleUnknownField(int field, Schema<T> schema) {
     }
 
     @Override
@@ -222,7 +222,7 @@ class DBObjectInput implements b {
                 }
                 // The string must match an enum constant name exactly, including case, and the
                 // constant's wire number is returned instead of its ordinal.
-                return ((gi)Enum.valueOf((Class<Enum>) clazz, (String)this.lastValue)).getNumber();
+                return ((ProtocolMessageEnum)Enum.valueOf((Class<Enum>) clazz, (String)this.lastValue)).getNumber();
             } catch(NoSuchFieldException e) {
                 throw new EplusParseException("Field not found for " + this.lastName + ", value: " + this.lastValue);
             } catch(IllegalArgumentException e) {
@@ -239,7 +239,7 @@ class DBObjectInput implements b {
     }
 
     @Override
-    public <T> T mergeObject(T value, d<T> schema) {
+    public <T> T mergeObject(T value, Schema<T> schema) throws java.io.IOException {
         // A null value means no message was started yet, so an empty one is created to merge into.
         if(value == null) {
             value = (T) schema.newMessage();
@@ -267,19 +267,19 @@ class DBObjectInput implements b {
         return this.lastValue.toString();
     }
 
-    public a_2 readBytes() {
+    public ByteString readBytes() {
         byte[] array = null;
         if(this.lastValue instanceof byte[]) {
             array = (byte[]) this.lastValue;
         } else if((this.lastValue instanceof String) && ("mac".equals(this.lastName) || "bssid".equals(this.lastName))) {
             array = ProtocolUtil.stringToMac((String) this.lastValue);
-        } else if(this.lastValue instanceof a_2) {
-            return (a_2) this.lastValue;
+        } else if(this.lastValue instanceof ByteString) {
+            return (ByteString) this.lastValue;
         } else {
             throw new EplusParseException("Invalid class for bytes on field " + this.lastName + ": ("
                     + this.lastValue.getClass() + ") " + this.lastValue);
         }
-        return a_2.a(array);
+        return ByteString.copyFrom(array);
     }
 
     @Override
@@ -288,8 +288,8 @@ class DBObjectInput implements b {
             return (byte[]) this.lastValue;
         } else if((this.lastValue instanceof String) && ("mac".equals(this.lastName) || "bssid".equals(this.lastName))) {
             return ProtocolUtil.stringToMac((String) this.lastValue);
-        } else if(this.lastValue instanceof a_2) {
-            return ((a_2)this.lastValue).b();
+        } else if(this.lastValue instanceof ByteString) {
+            return ((ByteString)this.lastValue).toByteArray();
         } else {
             throw new EplusParseException("Invalid class for bytes on field " + this.lastName + ": ("
                     + this.lastValue.getClass() + ") " + this.lastValue);
@@ -301,8 +301,8 @@ class DBObjectInput implements b {
             return ByteBuffer.wrap((byte[]) this.lastValue);
         } else if((this.lastValue instanceof String) && ("mac".equals(this.lastName) || "bssid".equals(this.lastName))) {
             return ByteBuffer.wrap(ProtocolUtil.stringToMac((String) this.lastValue));
-        } else if(this.lastValue instanceof a_2) {
-            return ((a_2)this.lastValue).c();
+        } else if(this.lastValue instanceof ByteString) {
+            return ((ByteString)this.lastValue).asReadOnlyByteBuffer();
         } else {
             throw new EplusParseException("Invalid class for bytes on field " + this.lastName + ": ("
                     + this.lastValue.getClass() + ") " + this.lastValue);

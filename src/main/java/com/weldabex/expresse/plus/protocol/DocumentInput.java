@@ -1,9 +1,9 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.a_2;
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.ByteString;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 import com.allanbank.mongodb.bson.Document;
 import com.allanbank.mongodb.bson.Element;
@@ -14,7 +14,7 @@ import com.allanbank.mongodb.bson.element.BinaryElement;
 import com.allanbank.mongodb.bson.element.BooleanElement;
 import com.allanbank.mongodb.bson.element.DocumentElement;
 import com.allanbank.mongodb.bson.element.TimestampElement;
-import com.google.b.gi;
+import com.google.protobuf.ProtocolMessageEnum;
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ import java.util.Map;
  * read only after readFieldNumber has returned a nonzero number for it. It walks the document
  * once.
  */
-class DocumentInput implements b {
+class DocumentInput implements Input {
 
     /**
      * Shared by all instances and not synchronized, separate from the cache in DBObjectInput.
@@ -37,7 +37,7 @@ class DocumentInput implements b {
 
     private Element lastElement;
 
-    private d<?> lastSchema;
+    private Schema<?> lastSchema;
 
     private int lastNumber;
 
@@ -52,13 +52,13 @@ class DocumentInput implements b {
         this.iterator = db.iterator();
     }
 
-    public void transferByteRangeTo(c papaya, boolean utf8String, int field,
+    public void transferByteRangeTo(Output papaya, boolean utf8String, int field,
             boolean repeated) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public <T> int readFieldNumber(d<T> schema) {
+    public <T> int readFieldNumber(Schema<T> schema) {
         // Array entries are handed out one by one under the same field number. An empty array
         // yields no occurrence.
         if(this.lastRepeated) {
@@ -93,7 +93,7 @@ class DocumentInput implements b {
     }
 
     @Override
-    public <T> void handleUnknownField(int field, d<T> schema) {
+    public <T> void handleUnknownField(int field, Schema<T> schema) {
     }
 
     @Override
@@ -188,7 +188,7 @@ class DocumentInput implements b {
                 }
                 // The string must match an enum constant name exactly, including case, and the
                 // constant's wire number is returned.
-                return ((gi)Enum.valueOf((Class<Enum>) clazz, this.lastElement.getValueAsString())).getNumber();
+                return ((ProtocolMessageEnum)Enum.valueOf((Class<Enum>) clazz, this.lastElement.getValueAsString())).getNumber();
             } catch(NoSuchFieldException e) {
                 throw new EplusParseException("Field not found for " + this.lastElement.getName() + ", value: " + this.lastElement.getValueAsString());
             } catch(IllegalArgumentException e) {
@@ -206,7 +206,7 @@ class DocumentInput implements b {
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T> T mergeObject(T value, d<T> schema) {
+    public <T> T mergeObject(T value, Schema<T> schema) throws java.io.IOException {
         if(value == null) {
             value = (T) schema.newMessage();
         }
@@ -229,7 +229,7 @@ class DocumentInput implements b {
         return this.lastElement.getValueAsString();
     }
 
-    public a_2 readBytes() {
+    public ByteString readBytes() {
         byte[] array = null;
         switch(this.lastElement.getType()) {
         case STRING:
@@ -249,7 +249,7 @@ class DocumentInput implements b {
             throw new EplusParseException("Invalid class for bytes on field " + this.lastElement.getName() + ": "
                     + this.lastElement.getClass());
         }
-        return a_2.a(array);
+        return ByteString.copyFrom(array);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.a_2;
-import a.b.c;
-import a.b.d;
+import io.protostuff.ByteString;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 import com.allanbank.mongodb.bson.builder.ArrayBuilder;
 import com.allanbank.mongodb.bson.builder.BuilderFactory;
@@ -15,10 +15,10 @@ import java.util.Date;
  * Builds a BSON document from fields written one at a time, naming each field through the schema.
  * Not thread-safe: the open array and the last field name carry state between calls.
  */
-public class DocumentOutput implements c {
+public class DocumentOutput implements Output {
 
 	private DocumentBuilder result;
-	private d<?> schema;
+	private Schema<?> schema;
 
 	/**
 	 * The array currently being filled for a repeated field. It is null after any single-valued
@@ -38,7 +38,7 @@ public class DocumentOutput implements c {
 	 * @param schema
 	 *            the type of the message to be written.
 	 */
-	public DocumentOutput(d<?> schema) {
+	public DocumentOutput(Schema<?> schema) {
 		super();
 		this.result = BuilderFactory.start();
 		this.schema = schema;
@@ -72,9 +72,9 @@ public class DocumentOutput implements c {
 		throw new UnsupportedOperationException();
 	}
 
-	public void writeBytes(final int fieldNumber, final a_2 value,
+	public void writeBytes(final int fieldNumber, final ByteString value,
 			final boolean repeated) {
-		writeByteArray(fieldNumber, value.b(), repeated);
+		writeByteArray(fieldNumber, value.toByteArray(), repeated);
 	}
 
 	public void writeBytes(final int fieldNumber, final ByteBuffer value,
@@ -129,8 +129,8 @@ public class DocumentOutput implements c {
 
 	@Override
 	public <T> void writeObject(final int fieldNumber, final T value,
-			final d<T> objectSchema,
-			final boolean repeated) {
+			final Schema<T> objectSchema,
+			final boolean repeated) throws java.io.IOException {
 		// The nested object is written into its own builder with its own schema, and the finished
 		// builder is then added as a single value.
 		final DocumentOutput nested = new DocumentOutput(objectSchema);

@@ -1,11 +1,10 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.d;
+import io.protostuff.Schema;
 
 import com.allanbank.mongodb.bson.Document;
 import com.allanbank.mongodb.bson.builder.DocumentBuilder;
-import com.google.b.fv;
-import com.google.b.fw;
+import com.google.protobuf.Message;
 import com.mongodb.DBObject;
 
 import java.io.IOException;
@@ -28,7 +27,7 @@ public class FastProtoParser {
 	 * @param map the map to be filled in 
 	 * @return the map once it has been filled it up.
 	 */
-	public static <M> Map<String, Object> beanToMap (d<M> dslSchema, M bean, Map<String, Object> map) {
+	public static <M> Map<String, Object> beanToMap (Schema<M> dslSchema, M bean, Map<String, Object> map) {
 		try {
 			dslSchema.writeTo(new MapOutput(map, dslSchema), bean);
 		} catch (IOException e) {
@@ -44,12 +43,12 @@ public class FastProtoParser {
 	 * @param doc doc to convert to a message.
 	 * @return the newly built message.
 	 */
-	public static <M extends fv, B extends fw> M documentToProtobuf (
-			d<B> schema, Document doc) {
+	public static <M extends Message, B extends Message.Builder> M documentToProtobuf (
+			Schema<B> schema, Document doc) {
 
 		B builder = schema.newMessage();
 		try {
-			((d) schema).mergeFrom(new DocumentInput(doc), builder);
+			((Schema) schema).mergeFrom(new DocumentInput(doc), builder);
 		} catch (IOException e) {
 			throw new EplusParseException("I/O exception (???)", e);
 		}
@@ -64,12 +63,12 @@ public class FastProtoParser {
 	 * @param doc doc to convert to a message.
 	 * @return the filled builder.
 	 */
-	public static <B extends fw> B documentToProtobufBuilder (
-			d<B> schema, Document doc) {
+	public static <B extends Message.Builder> B documentToProtobufBuilder (
+			Schema<B> schema, Document doc) {
 		
 		B builder = schema.newMessage();
 		try {
-			((d) schema).mergeFrom(new DocumentInput(doc), builder);
+			((Schema) schema).mergeFrom(new DocumentInput(doc), builder);
 		} catch (IOException e) {
 			throw new EplusParseException("I/O exception (???)", e);
 		}
@@ -79,7 +78,7 @@ public class FastProtoParser {
 	/**
 	 * Utility method that converts a DBOjectList into a List of Protobuf messages.
 	 */
-	public static <M extends fv, B extends fw> List<? extends M> listToProtobuf (d<B> schema, List<DBObject> dbObjects) {
+	public static <M extends Message, B extends Message.Builder> List<? extends M> listToProtobuf (Schema<B> schema, List<DBObject> dbObjects) {
 		// An empty input list gives an empty result. Each element is built separately, and a
 		// failure on one aborts the whole list.
 		List<M> msgs = new ArrayList<M>(dbObjects.size());
@@ -98,7 +97,7 @@ public class FastProtoParser {
 	 * @param obj doc to convert to a bean.
 	 * @return the newly built bean.
 	 */
-	public static <M> M mapToBean(d<M> dslSchema, DBObject obj) {
+	public static <M> M mapToBean(Schema<M> dslSchema, DBObject obj) {
 		M bean = dslSchema.newMessage();
 		try {
 			dslSchema.mergeFrom(new DBObjectInput(obj), bean);
@@ -115,12 +114,12 @@ public class FastProtoParser {
 	 * @param dbObject doc to convert to a message.
 	 * @return the newly built message.
 	 */
-	public static <M extends fv, B extends fw> M mapToProtobuf (
-			d<B> schema, DBObject dbObject) {
+	public static <M extends Message, B extends Message.Builder> M mapToProtobuf (
+			Schema<B> schema, DBObject dbObject) {
 
 		B builder = schema.newMessage();
 		try {
-			((d) schema).mergeFrom(new DBObjectInput(dbObject), builder);
+			((Schema) schema).mergeFrom(new DBObjectInput(dbObject), builder);
 		} catch (IOException e) {
 			throw new EplusParseException("I/O exception (???)", e);
 		}
@@ -134,11 +133,11 @@ public class FastProtoParser {
 	 * @param dbObject doc to convert to a message.
 	 * @return the filled builder.
 	 */
-	public static <B extends fw> B mapToProtobufBuilder (
-			d<B> schema, DBObject dbObject) {
+	public static <B extends Message.Builder> B mapToProtobufBuilder (
+			Schema<B> schema, DBObject dbObject) {
 		B builder = schema.newMessage();
 		try {
-			((d) schema).mergeFrom(new DBObjectInput(dbObject), builder);
+			((Schema) schema).mergeFrom(new DBObjectInput(dbObject), builder);
 		} catch (IOException e) {
 			throw new EplusParseException("I/O exception (???)", e);
 		}
@@ -149,8 +148,8 @@ public class FastProtoParser {
 	 * Build a document from a protobuf message
 	 * @return a DocumentBuilder ready to be inserted in Mongo.
 	 */
-	public static <M extends fv> DocumentBuilder protoToDocument (
-			d<M> schema, M message) 
+	public static <M extends Message> DocumentBuilder protoToDocument (
+			Schema<M> schema, M message) 
 	{
 		try {
 			DocumentOutput out = new DocumentOutput (schema);
@@ -165,7 +164,7 @@ public class FastProtoParser {
 	/**
 	 * Utility method that converts a List of Protobuf messages in a list of maps.
 	 */
-	public static <M extends fv> List<Map<String, Object>> protoToList(d<M> dslSchema, List<M> msgs) {
+	public static <M extends Message> List<Map<String, Object>> protoToList(Schema<M> dslSchema, List<M> msgs) {
 		List<Map<String, Object>> dbObjects = new ArrayList<Map<String, Object>>(msgs.size());
 		for (M msg : msgs){
 			// A new LinkedHashMap per message keeps fields in the order the schema writes them.
@@ -177,7 +176,7 @@ public class FastProtoParser {
 	/**
 	 * Fill up a map from a protobuf message.
 	 */
-	public static <M extends fv> Map<String, Object> protoToMap(d<M> dslSchema, M msg, Map<String, Object> result) {
+	public static <M extends Message> Map<String, Object> protoToMap(Schema<M> dslSchema, M msg, Map<String, Object> result) {
 		try {
 			dslSchema.writeTo(new MapOutput(result, dslSchema), msg);
 		} catch (IOException e) {

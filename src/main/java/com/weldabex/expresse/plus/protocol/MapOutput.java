@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.a_2;
-import a.b.c;
-import a.b.d;
+import io.protostuff.ByteString;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -15,11 +15,11 @@ import java.util.Map;
  * Collects the fields written through the output interface into a map keyed by field name, so a
  * message can be turned into nested maps and lists instead of bytes.
  */
-public class MapOutput implements c {
+public class MapOutput implements Output {
     private Map<String,Object> result;
-    private d<?> schema;
+    private Schema<?> schema;
 
-    public MapOutput(Map<String, Object> result, d<?> schema) {
+    public MapOutput(Map<String, Object> result, Schema<?> schema) {
         super();
         this.result = result;
         this.schema = schema;
@@ -69,8 +69,8 @@ public class MapOutput implements c {
         throw new UnsupportedOperationException();
     }
 
-    public void writeBytes(int i, a_2 source, boolean repeated) {
-        writeByteArray(i, source.b(), repeated);
+    public void writeBytes(int i, ByteString source, boolean repeated) {
+        writeByteArray(i, source.toByteArray(), repeated);
     }
 
     public void writeBytes(int i, ByteBuffer value, boolean repeated) {
@@ -115,8 +115,8 @@ public class MapOutput implements c {
      * and are then stored like any other value.
      */
     @Override
-    public <T> void writeObject(int i, T value, d<T> schema,
-            boolean repeated) {
+    public <T> void writeObject(int i, T value, Schema<T> schema,
+            boolean repeated) throws java.io.IOException {
         Map<String,Object> result = new LinkedHashMap<String,Object>();
         schema.writeTo(new MapOutput(result, schema), value);
         genericWrite(i, result, repeated);

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads a Complex message into a builder; writing is left to the message schema.
  */
 public class SchemaCpeSelt$Complex$BuilderSchema implements
-d<CpeSelt$Complex$Builder>
+Schema<CpeSelt$Complex$Builder>
 {
     public boolean isInitialized(CpeSelt$Complex$Builder messageBuilder)
     {
@@ -35,7 +35,7 @@ d<CpeSelt$Complex$Builder>
         return CpeSelt$Complex.class.getName();
     }
 
-    public void mergeFrom(b input, CpeSelt$Complex$Builder output) 
+    public void mergeFrom(Input input, CpeSelt$Complex$Builder output) throws java.io.IOException 
     {
         // Field number 0 ends the message; unknown numbers go to handleUnknownField, so extra
         // fields do not stop the read.
@@ -60,7 +60,7 @@ d<CpeSelt$Complex$Builder>
         }
     }
 
-    public void writeTo(c output, CpeSelt$Complex$Builder message) 
+    public void writeTo(Output output, CpeSelt$Complex$Builder message) 
     {
     }
 

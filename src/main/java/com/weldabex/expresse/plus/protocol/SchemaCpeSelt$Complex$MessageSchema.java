@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a Complex message; reading is left to the builder schema.
  */
 public class SchemaCpeSelt$Complex$MessageSchema implements
-d<CpeSelt$Complex>
+Schema<CpeSelt$Complex>
 {
     public boolean isInitialized(CpeSelt$Complex message)
     {
@@ -35,12 +35,12 @@ d<CpeSelt$Complex>
         return CpeSelt$Complex.class.getName();
     }
 
-    public void mergeFrom(b input, CpeSelt$Complex message) 
+    public void mergeFrom(Input input, CpeSelt$Complex message) 
     {
         
     }
 
-    public void writeTo(c output, CpeSelt$Complex message) 
+    public void writeTo(Output output, CpeSelt$Complex message) throws java.io.IOException 
     {
         // Only fields that are set are written, so an empty message writes nothing.
         if(message.hasReal())

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads a SeltData message into a builder; writing is left to the message schema.
  */
 public class SchemaCpeSelt$SeltData$BuilderSchema implements
-d<CpeSelt$SeltData$Builder>
+Schema<CpeSelt$SeltData$Builder>
 {
     public boolean isInitialized(CpeSelt$SeltData$Builder messageBuilder)
     {
@@ -35,7 +35,7 @@ d<CpeSelt$SeltData$Builder>
         return CpeSelt$SeltData.class.getName();
     }
 
-    public void mergeFrom(b input, CpeSelt$SeltData$Builder output) 
+    public void mergeFrom(Input input, CpeSelt$SeltData$Builder output) throws java.io.IOException 
     {
         // Field number 0 ends the message; unknown numbers go to handleUnknownField.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -62,7 +62,7 @@ d<CpeSelt$SeltData$Builder>
         }
     }
 
-    public void writeTo(c output, CpeSelt$SeltData$Builder message) 
+    public void writeTo(Output output, CpeSelt$SeltData$Builder message) 
     {
     }
 

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a SeltData message; reading is left to the builder schema.
  */
 public class SchemaCpeSelt$SeltData$MessageSchema implements
-d<CpeSelt$SeltData>
+Schema<CpeSelt$SeltData>
 {
     public boolean isInitialized(CpeSelt$SeltData message)
     {
@@ -35,12 +35,12 @@ d<CpeSelt$SeltData>
         return CpeSelt$SeltData.class.getName();
     }
 
-    public void mergeFrom(b input, CpeSelt$SeltData message) 
+    public void mergeFrom(Input input, CpeSelt$SeltData message) 
     {
         
     }
 
-    public void writeTo(c output, CpeSelt$SeltData message) 
+    public void writeTo(Output output, CpeSelt$SeltData message) throws java.io.IOException 
     {
         if(message.hasError())
             output.writeEnum(1, message.getError().getNumber(), false);

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads a StartSeltRequest into a builder; writing is left to the message schema.
  */
 public class SchemaCpeSelt$StartSeltRequest$BuilderSchema implements
-d<CpeSelt$StartSeltRequest$Builder>
+Schema<CpeSelt$StartSeltRequest$Builder>
 {
     public boolean isInitialized(CpeSelt$StartSeltRequest$Builder messageBuilder)
     {
@@ -35,7 +35,7 @@ d<CpeSelt$StartSeltRequest$Builder>
         return CpeSelt$StartSeltRequest.class.getName();
     }
 
-    public void mergeFrom(b input, CpeSelt$StartSeltRequest$Builder output) 
+    public void mergeFrom(Input input, CpeSelt$StartSeltRequest$Builder output) throws java.io.IOException 
     {
         // Field number 0 ends the message; unknown numbers go to handleUnknownField, so extra
         // fields are not lost in the loop.
@@ -57,7 +57,7 @@ d<CpeSelt$StartSeltRequest$Builder>
         }
     }
 
-    public void writeTo(c output, CpeSelt$StartSeltRequest$Builder message) 
+    public void writeTo(Output output, CpeSelt$StartSeltRequest$Builder message) 
     {
     }
 

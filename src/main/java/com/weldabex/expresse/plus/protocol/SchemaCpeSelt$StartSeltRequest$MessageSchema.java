@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a StartSeltRequest; reading is left to the builder schema.
  */
 public class SchemaCpeSelt$StartSeltRequest$MessageSchema implements
-d<CpeSelt$StartSeltRequest>
+Schema<CpeSelt$StartSeltRequest>
 {
     public boolean isInitialized(CpeSelt$StartSeltRequest message)
     {
@@ -35,12 +35,12 @@ d<CpeSelt$StartSeltRequest>
         return CpeSelt$StartSeltRequest.class.getName();
     }
 
-    public void mergeFrom(b input, CpeSelt$StartSeltRequest message) 
+    public void mergeFrom(Input input, CpeSelt$StartSeltRequest message) 
     {
         
     }
 
-    public void writeTo(c output, CpeSelt$StartSeltRequest message) 
+    public void writeTo(Output output, CpeSelt$StartSeltRequest message) throws java.io.IOException 
     {
         // Steps is written only when set, so an unset value leaves no field at all.
         if(message.hasSteps())

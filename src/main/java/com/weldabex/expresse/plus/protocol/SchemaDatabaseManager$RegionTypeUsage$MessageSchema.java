@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import codec.schema.MessageSchema;
-import codec.schema.Reader;
-import codec.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Write-side schema for an immutable RegionTypeUsage; reading goes through the builder schema held
  * in MERGE.
  */
-public class SchemaDatabaseManager$RegionTypeUsage$MessageSchema implements MessageSchema<DatabaseManager$RegionTypeUsage>
+public class SchemaDatabaseManager$RegionTypeUsage$MessageSchema implements Schema<DatabaseManager$RegionTypeUsage>
 {
     @Override
     public String getFieldName(int number)
@@ -46,12 +46,12 @@ public class SchemaDatabaseManager$RegionTypeUsage$MessageSchema implements Mess
     }
 
     @Override
-    public void mergeFrom(Reader input, DatabaseManager$RegionTypeUsage message)
+    public void mergeFrom(Input input, DatabaseManager$RegionTypeUsage message)
     {
     }
 
     @Override
-    public void writeTo(Writer output, DatabaseManager$RegionTypeUsage message)
+    public void writeTo(Output output, DatabaseManager$RegionTypeUsage message) throws java.io.IOException
     {
         // Each field is written only when its has-flag is set, so unset fields are left out of the
         // output rather than sent as zero.

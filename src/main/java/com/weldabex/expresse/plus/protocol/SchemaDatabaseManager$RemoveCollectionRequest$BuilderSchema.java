@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import codec.schema.MessageSchema;
-import codec.schema.Reader;
-import codec.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Read-side schema: fills a RemoveCollectionRequest builder from input.
  */
-public class SchemaDatabaseManager$RemoveCollectionRequest$BuilderSchema implements MessageSchema<DatabaseManager$RemoveCollectionRequest$Builder>
+public class SchemaDatabaseManager$RemoveCollectionRequest$BuilderSchema implements Schema<DatabaseManager$RemoveCollectionRequest$Builder>
 {
     @Override
     public boolean isInitialized(DatabaseManager$RemoveCollectionRequest$Builder builder)
@@ -45,7 +45,7 @@ public class SchemaDatabaseManager$RemoveCollectionRequest$BuilderSchema impleme
     }
 
     @Override
-    public void mergeFrom(Reader input, DatabaseManager$RemoveCollectionRequest$Builder builder)
+    public void mergeFrom(Input input, DatabaseManager$RemoveCollectionRequest$Builder builder) throws java.io.IOException
     {
         // Loops until the reader reports field number 0, which marks the end of this message.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -68,7 +68,7 @@ public class SchemaDatabaseManager$RemoveCollectionRequest$BuilderSchema impleme
     }
 
     @Override
-    public void writeTo(Writer output, DatabaseManager$RemoveCollectionRequest$Builder builder)
+    public void writeTo(Output output, DatabaseManager$RemoveCollectionRequest$Builder builder)
     {
     }
 

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import codec.schema.MessageSchema;
-import codec.schema.Reader;
-import codec.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Write-side schema for an immutable RemoveCollectionRequest.
  */
-public class SchemaDatabaseManager$RemoveCollectionRequest$MessageSchema implements MessageSchema<DatabaseManager$RemoveCollectionRequest>
+public class SchemaDatabaseManager$RemoveCollectionRequest$MessageSchema implements Schema<DatabaseManager$RemoveCollectionRequest>
 {
     @Override
     public String getFieldName(int number)
@@ -45,12 +45,12 @@ public class SchemaDatabaseManager$RemoveCollectionRequest$MessageSchema impleme
     }
 
     @Override
-    public void mergeFrom(Reader input, DatabaseManager$RemoveCollectionRequest message)
+    public void mergeFrom(Input input, DatabaseManager$RemoveCollectionRequest message)
     {
     }
 
     @Override
-    public void writeTo(Writer output, DatabaseManager$RemoveCollectionRequest message)
+    public void writeTo(Output output, DatabaseManager$RemoveCollectionRequest message) throws java.io.IOException
     {
         // Writing only when hasEvent is true keeps an unset event off the wire entirely.
         if(message.hasEvent())

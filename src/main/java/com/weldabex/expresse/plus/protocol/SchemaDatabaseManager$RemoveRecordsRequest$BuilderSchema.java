@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import codec.schema.MessageSchema;
-import codec.schema.Reader;
-import codec.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Read-side schema: fills a RemoveRecordsRequest builder from input.
  */
-public class SchemaDatabaseManager$RemoveRecordsRequest$BuilderSchema implements MessageSchema<DatabaseManager$RemoveRecordsRequest$Builder>
+public class SchemaDatabaseManager$RemoveRecordsRequest$BuilderSchema implements Schema<DatabaseManager$RemoveRecordsRequest$Builder>
 {
     @Override
     public boolean isInitialized(DatabaseManager$RemoveRecordsRequest$Builder builder)
@@ -45,7 +45,7 @@ public class SchemaDatabaseManager$RemoveRecordsRequest$BuilderSchema implements
     }
 
     @Override
-    public void mergeFrom(Reader input, DatabaseManager$RemoveRecordsRequest$Builder builder)
+    public void mergeFrom(Input input, DatabaseManager$RemoveRecordsRequest$Builder builder) throws java.io.IOException
     {
         // Field number 0 from the reader ends the message and returns from the loop.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -68,7 +68,7 @@ public class SchemaDatabaseManager$RemoveRecordsRequest$BuilderSchema implements
     }
 
     @Override
-    public void writeTo(Writer output, DatabaseManager$RemoveRecordsRequest$Builder builder)
+    public void writeTo(Output output, DatabaseManager$RemoveRecordsRequest$Builder builder)
     {
     }
 

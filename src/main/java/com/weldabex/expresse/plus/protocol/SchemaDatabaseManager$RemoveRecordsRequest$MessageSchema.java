@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import codec.schema.MessageSchema;
-import codec.schema.Reader;
-import codec.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Write-side schema for an immutable RemoveRecordsRequest.
  */
-public class SchemaDatabaseManager$RemoveRecordsRequest$MessageSchema implements MessageSchema<DatabaseManager$RemoveRecordsRequest>
+public class SchemaDatabaseManager$RemoveRecordsRequest$MessageSchema implements Schema<DatabaseManager$RemoveRecordsRequest>
 {
     @Override
     public String getFieldName(int number)
@@ -45,12 +45,12 @@ public class SchemaDatabaseManager$RemoveRecordsRequest$MessageSchema implements
     }
 
     @Override
-    public void mergeFrom(Reader input, DatabaseManager$RemoveRecordsRequest message)
+    public void mergeFrom(Input input, DatabaseManager$RemoveRecordsRequest message)
     {
     }
 
     @Override
-    public void writeTo(Writer output, DatabaseManager$RemoveRecordsRequest message)
+    public void writeTo(Output output, DatabaseManager$RemoveRecordsRequest message) throws java.io.IOException
     {
         // The query is written only when set; leaving it out is how "no query" is expressed on the
         // wire.

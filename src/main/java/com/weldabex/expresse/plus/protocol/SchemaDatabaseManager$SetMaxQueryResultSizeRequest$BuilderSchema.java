@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import codec.schema.MessageSchema;
-import codec.schema.Reader;
-import codec.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Read-side schema: fills a SetMaxQueryResultSizeRequest builder from input.
  */
-public class SchemaDatabaseManager$SetMaxQueryResultSizeRequest$BuilderSchema implements MessageSchema<DatabaseManager$SetMaxQueryResultSizeRequest$Builder>
+public class SchemaDatabaseManager$SetMaxQueryResultSizeRequest$BuilderSchema implements Schema<DatabaseManager$SetMaxQueryResultSizeRequest$Builder>
 {
     @Override
     public boolean isInitialized(DatabaseManager$SetMaxQueryResultSizeRequest$Builder builder)
@@ -45,7 +45,7 @@ public class SchemaDatabaseManager$SetMaxQueryResultSizeRequest$BuilderSchema im
     }
 
     @Override
-    public void mergeFrom(Reader input, DatabaseManager$SetMaxQueryResultSizeRequest$Builder builder)
+    public void mergeFrom(Input input, DatabaseManager$SetMaxQueryResultSizeRequest$Builder builder) throws java.io.IOException
     {
         // Reads tags until 0, the reader's end-of-message value.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -68,7 +68,7 @@ public class SchemaDatabaseManager$SetMaxQueryResultSizeRequest$BuilderSchema im
     }
 
     @Override
-    public void writeTo(Writer output, DatabaseManager$SetMaxQueryResultSizeRequest$Builder builder)
+    public void writeTo(Output output, DatabaseManager$SetMaxQueryResultSizeRequest$Builder builder)
     {
     }
 

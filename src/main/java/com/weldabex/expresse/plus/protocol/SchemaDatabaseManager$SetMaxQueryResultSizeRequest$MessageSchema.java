@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import codec.schema.MessageSchema;
-import codec.schema.Reader;
-import codec.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Write-side schema for an immutable SetMaxQueryResultSizeRequest.
  */
-public class SchemaDatabaseManager$SetMaxQueryResultSizeRequest$MessageSchema implements MessageSchema<DatabaseManager$SetMaxQueryResultSizeRequest>
+public class SchemaDatabaseManager$SetMaxQueryResultSizeRequest$MessageSchema implements Schema<DatabaseManager$SetMaxQueryResultSizeRequest>
 {
     @Override
     public String getFieldName(int number)
@@ -45,12 +45,12 @@ public class SchemaDatabaseManager$SetMaxQueryResultSizeRequest$MessageSchema im
     }
 
     @Override
-    public void mergeFrom(Reader input, DatabaseManager$SetMaxQueryResultSizeRequest message)
+    public void mergeFrom(Input input, DatabaseManager$SetMaxQueryResultSizeRequest message)
     {
     }
 
     @Override
-    public void writeTo(Writer output, DatabaseManager$SetMaxQueryResultSizeRequest message)
+    public void writeTo(Output output, DatabaseManager$SetMaxQueryResultSizeRequest message) throws java.io.IOException
     {
         // Size is sent only when set, so an explicit 0 and an absent size stay distinct.
         if(message.hasSize())

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import codec.schema.MessageSchema;
-import codec.schema.Reader;
-import codec.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Read-side schema: fills an UploadRecordsRequest builder from input.
  */
-public class SchemaDatabaseManager$UploadRecordsRequest$BuilderSchema implements MessageSchema<DatabaseManager$UploadRecordsRequest$Builder>
+public class SchemaDatabaseManager$UploadRecordsRequest$BuilderSchema implements Schema<DatabaseManager$UploadRecordsRequest$Builder>
 {
     @Override
     public boolean isInitialized(DatabaseManager$UploadRecordsRequest$Builder builder)
@@ -45,7 +45,7 @@ public class SchemaDatabaseManager$UploadRecordsRequest$BuilderSchema implements
     }
 
     @Override
-    public void mergeFrom(Reader input, DatabaseManager$UploadRecordsRequest$Builder builder)
+    public void mergeFrom(Input input, DatabaseManager$UploadRecordsRequest$Builder builder) throws java.io.IOException
     {
         // Fields may arrive in any order; the loop ends only when the reader returns 0.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -78,7 +78,7 @@ public class SchemaDatabaseManager$UploadRecordsRequest$BuilderSchema implements
     }
 
     @Override
-    public void writeTo(Writer output, DatabaseManager$UploadRecordsRequest$Builder builder)
+    public void writeTo(Output output, DatabaseManager$UploadRecordsRequest$Builder builder)
     {
     }
 

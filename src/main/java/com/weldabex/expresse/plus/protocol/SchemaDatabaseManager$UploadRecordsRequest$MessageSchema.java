@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import codec.schema.MessageSchema;
-import codec.schema.Reader;
-import codec.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Write-side schema for an immutable UploadRecordsRequest.
  */
-public class SchemaDatabaseManager$UploadRecordsRequest$MessageSchema implements MessageSchema<DatabaseManager$UploadRecordsRequest>
+public class SchemaDatabaseManager$UploadRecordsRequest$MessageSchema implements Schema<DatabaseManager$UploadRecordsRequest>
 {
     @Override
     public String getFieldName(int number)
@@ -45,12 +45,12 @@ public class SchemaDatabaseManager$UploadRecordsRequest$MessageSchema implements
     }
 
     @Override
-    public void mergeFrom(Reader input, DatabaseManager$UploadRecordsRequest message)
+    public void mergeFrom(Input input, DatabaseManager$UploadRecordsRequest message)
     {
     }
 
     @Override
-    public void writeTo(Writer output, DatabaseManager$UploadRecordsRequest message)
+    public void writeTo(Output output, DatabaseManager$UploadRecordsRequest message) throws java.io.IOException
     {
         // Fields go out in tag order 1, 2, 3, and each is sent only if it is set.
         if(message.hasUrl())

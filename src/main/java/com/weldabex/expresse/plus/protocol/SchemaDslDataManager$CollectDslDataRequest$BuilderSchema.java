@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema: parses wire input into a builder, so writeTo here emits nothing.
  */
 public class SchemaDslDataManager$CollectDslDataRequest$BuilderSchema
-implements d<DslDataManager$CollectDslDataRequest$Builder>
+implements Schema<DslDataManager$CollectDslDataRequest$Builder>
 {
 
     public boolean isInitialized(DslDataManager$CollectDslDataRequest$Builder message)
@@ -53,7 +53,7 @@ implements d<DslDataManager$CollectDslDataRequest$Builder>
     }
 
     @Override
-    public void mergeFrom(b input, DslDataManager$CollectDslDataRequest$Builder output) {
+    public void mergeFrom(Input input, DslDataManager$CollectDslDataRequest$Builder output) throws java.io.IOException {
         for(;;)
         {
             // Field number 0 marks the end of the input, ending the loop below.
@@ -80,6 +80,6 @@ implements d<DslDataManager$CollectDslDataRequest$Builder>
         }
     }
     @Override
-    public void writeTo(c output, DslDataManager$CollectDslDataRequest$Builder message) {
+    public void writeTo(Output output, DslDataManager$CollectDslDataRequest$Builder message) {
     }
 }

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema: serializes a built message; newMessage and mergeFrom do nothing here.
  */
 public class SchemaDslDataManager$CollectDslDataRequest$MessageSchema
-implements d<DslDataManager$CollectDslDataRequest>
+implements Schema<DslDataManager$CollectDslDataRequest>
 {
 
     public boolean isInitialized(DslDataManager$CollectDslDataRequest message)
@@ -53,11 +53,11 @@ implements d<DslDataManager$CollectDslDataRequest>
     }
 
     @Override
-    public void mergeFrom(b input, DslDataManager$CollectDslDataRequest output) {
+    public void mergeFrom(Input input, DslDataManager$CollectDslDataRequest output) {
         
     }
     @Override
-    public void writeTo(c output, DslDataManager$CollectDslDataRequest message) {
+    public void writeTo(Output output, DslDataManager$CollectDslDataRequest message) throws java.io.IOException {
         // The optional collection id is written only when set, as field 1.
         if(message.hasCollectionId())
             output.writeEnum(1, message.getCollectionId().getNumber(), false);

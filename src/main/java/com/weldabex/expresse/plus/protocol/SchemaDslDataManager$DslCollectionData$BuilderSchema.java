@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for collection data; writeTo is empty because builders are only filled here.
  */
 public class SchemaDslDataManager$DslCollectionData$BuilderSchema
-implements d<DslDataManager$DslCollectionData$Builder>
+implements Schema<DslDataManager$DslCollectionData$Builder>
 {
 
     public boolean isInitialized(DslDataManager$DslCollectionData$Builder message)
@@ -52,7 +52,7 @@ implements d<DslDataManager$DslCollectionData$Builder>
     }
 
     @Override
-    public void mergeFrom(b input, DslDataManager$DslCollectionData$Builder output) {
+    public void mergeFrom(Input input, DslDataManager$DslCollectionData$Builder output) throws java.io.IOException {
         for(;;)
         {
             // A return value of 0 ends the message; anything else is dispatched below.
@@ -221,6 +221,6 @@ implements d<DslDataManager$DslCollectionData$Builder>
         }
     }
     @Override
-    public void writeTo(c output, DslDataManager$DslCollectionData$Builder message) {
+    public void writeTo(Output output, DslDataManager$DslCollectionData$Builder message) {
     }
 }

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for collection data; it covers the same field numbers that MERGE reads.
  */
 public class SchemaDslDataManager$DslCollectionData$MessageSchema
-implements d<DslDataManager$DslCollectionData>
+implements Schema<DslDataManager$DslCollectionData>
 {
 
     public boolean isInitialized(DslDataManager$DslCollectionData message)
@@ -53,11 +53,11 @@ implements d<DslDataManager$DslCollectionData>
     }
 
     @Override
-    public void mergeFrom(b input, DslDataManager$DslCollectionData output) {
+    public void mergeFrom(Input input, DslDataManager$DslCollectionData output) {
         
     }
     @Override
-    public void writeTo(c output, DslDataManager$DslCollectionData message) {
+    public void writeTo(Output output, DslDataManager$DslCollectionData message) throws java.io.IOException {
         // Optional scalars are written only when present, in ascending field-number order.
         if(message.hasSystemType())
             output.writeInt32(1, message.getSystemType(), false);

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for the cache request; writeTo is empty because builders are only filled here.
  */
 public class SchemaDslDataManager$GetDslDataFromCacheRequest$BuilderSchema
-implements d<DslDataManager$GetDslDataFromCacheRequest$Builder>
+implements Schema<DslDataManager$GetDslDataFromCacheRequest$Builder>
 {
 
     public boolean isInitialized(DslDataManager$GetDslDataFromCacheRequest$Builder message)
@@ -52,7 +52,7 @@ implements d<DslDataManager$GetDslDataFromCacheRequest$Builder>
     }
 
     @Override
-    public void mergeFrom(b input, DslDataManager$GetDslDataFromCacheRequest$Builder output) {
+    public void mergeFrom(Input input, DslDataManager$GetDslDataFromCacheRequest$Builder output) throws java.io.IOException {
         for(;;)
         {
             // Reading loops until field number 0 signals the end.
@@ -72,6 +72,6 @@ implements d<DslDataManager$GetDslDataFromCacheRequest$Builder>
         }
     }
     @Override
-    public void writeTo(c output, DslDataManager$GetDslDataFromCacheRequest$Builder message) {
+    public void writeTo(Output output, DslDataManager$GetDslDataFromCacheRequest$Builder message) {
     }
 }

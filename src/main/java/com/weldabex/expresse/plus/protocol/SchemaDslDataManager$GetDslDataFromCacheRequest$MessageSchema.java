@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for the cache request; newMessage returns null and mergeFrom does nothing.
  */
 public class SchemaDslDataManager$GetDslDataFromCacheRequest$MessageSchema
-implements d<DslDataManager$GetDslDataFromCacheRequest>
+implements Schema<DslDataManager$GetDslDataFromCacheRequest>
 {
 
     public boolean isInitialized(DslDataManager$GetDslDataFromCacheRequest message)
@@ -52,11 +52,11 @@ implements d<DslDataManager$GetDslDataFromCacheRequest>
     }
 
     @Override
-    public void mergeFrom(b input, DslDataManager$GetDslDataFromCacheRequest output) {
+    public void mergeFrom(Input input, DslDataManager$GetDslDataFromCacheRequest output) {
         
     }
     @Override
-    public void writeTo(c output, DslDataManager$GetDslDataFromCacheRequest message) {
+    public void writeTo(Output output, DslDataManager$GetDslDataFromCacheRequest message) throws java.io.IOException {
         // Each parameter becomes its own field 1 entry; an empty list writes nothing.
         for(DslDataManager$DslDataParameter param : message.getParamList())
             output.writeEnum(1, param.getNumber(), true);

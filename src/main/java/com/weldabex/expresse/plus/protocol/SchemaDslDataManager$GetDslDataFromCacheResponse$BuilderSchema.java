@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for the cache response, which nests collection data.
  */
 public class SchemaDslDataManager$GetDslDataFromCacheResponse$BuilderSchema
-implements d<DslDataManager$GetDslDataFromCacheResponse$Builder>
+implements Schema<DslDataManager$GetDslDataFromCacheResponse$Builder>
 {
 
     public boolean isInitialized(DslDataManager$GetDslDataFromCacheResponse$Builder message)
@@ -52,7 +52,7 @@ implements d<DslDataManager$GetDslDataFromCacheResponse$Builder>
     }
 
     @Override
-    public void mergeFrom(b input, DslDataManager$GetDslDataFromCacheResponse$Builder output) {
+    public void mergeFrom(Input input, DslDataManager$GetDslDataFromCacheResponse$Builder output) throws java.io.IOException {
         for(;;)
         {
             int number = input.readFieldNumber(this);
@@ -72,6 +72,6 @@ implements d<DslDataManager$GetDslDataFromCacheResponse$Builder>
         }
     }
     @Override
-    public void writeTo(c output, DslDataManager$GetDslDataFromCacheResponse$Builder message) {
+    public void writeTo(Output output, DslDataManager$GetDslDataFromCacheResponse$Builder message) {
     }
 }

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for the cache response.
  */
 public class SchemaDslDataManager$GetDslDataFromCacheResponse$MessageSchema
-implements d<DslDataManager$GetDslDataFromCacheResponse>
+implements Schema<DslDataManager$GetDslDataFromCacheResponse>
 {
 
     public boolean isInitialized(DslDataManager$GetDslDataFromCacheResponse message)
@@ -52,11 +52,11 @@ implements d<DslDataManager$GetDslDataFromCacheResponse>
     }
 
     @Override
-    public void mergeFrom(b input, DslDataManager$GetDslDataFromCacheResponse output) {
+    public void mergeFrom(Input input, DslDataManager$GetDslDataFromCacheResponse output) {
         
     }
     @Override
-    public void writeTo(c output, DslDataManager$GetDslDataFromCacheResponse message) {
+    public void writeTo(Output output, DslDataManager$GetDslDataFromCacheResponse message) throws java.io.IOException {
         // Nested data is written only when present, using the collection data WRITE schema so it
         // matches the reader.
         if(message.hasData())

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for the disable request.
  */
 public class SchemaDslDataManager$ModemReadDisableRequest$BuilderSchema
-implements d<DslDataManager$ModemReadDisableRequest$Builder>
+implements Schema<DslDataManager$ModemReadDisableRequest$Builder>
 {
 
     public boolean isInitialized(DslDataManager$ModemReadDisableRequest$Builder message)
@@ -52,7 +52,7 @@ implements d<DslDataManager$ModemReadDisableRequest$Builder>
     }
 
     @Override
-    public void mergeFrom(b input, DslDataManager$ModemReadDisableRequest$Builder output) {
+    public void mergeFrom(Input input, DslDataManager$ModemReadDisableRequest$Builder output) throws java.io.IOException {
         for(;;)
         {
             int number = input.readFieldNumber(this);
@@ -71,6 +71,6 @@ implements d<DslDataManager$ModemReadDisableRequest$Builder>
         }
     }
     @Override
-    public void writeTo(c output, DslDataManager$ModemReadDisableRequest$Builder message) {
+    public void writeTo(Output output, DslDataManager$ModemReadDisableRequest$Builder message) {
     }
 }

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for the disable request.
  */
 public class SchemaDslDataManager$ModemReadDisableRequest$MessageSchema
-implements d<DslDataManager$ModemReadDisableRequest>
+implements Schema<DslDataManager$ModemReadDisableRequest>
 {
 
     public boolean isInitialized(DslDataManager$ModemReadDisableRequest message)
@@ -52,11 +52,11 @@ implements d<DslDataManager$ModemReadDisableRequest>
     }
 
     @Override
-    public void mergeFrom(b input, DslDataManager$ModemReadDisableRequest output) {
+    public void mergeFrom(Input input, DslDataManager$ModemReadDisableRequest output) {
         
     }
     @Override
-    public void writeTo(c output, DslDataManager$ModemReadDisableRequest message) {
+    public void writeTo(Output output, DslDataManager$ModemReadDisableRequest message) throws java.io.IOException {
         // The flag is written only when set.
         if(message.hasDisableflag())
             output.writeUInt32(1, message.getDisableflag(), false);

@@ -1,23 +1,23 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serial.schema.MessageSchema;
-import serial.schema.Reader2;
-import serial.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Read-side schema: parses wire fields into a mutable CollectDevicesRequest builder. Its writeTo
  * does nothing, so writing goes through the message schema instead.
  */
-public class SchemaLanManager$CollectDevicesRequest$BuilderSchema implements MessageSchema<LanManager.CollectDevicesRequest.Builder> {
-   public boolean isInitialized(LanManager.CollectDevicesRequest.Builder message) {
+public class SchemaLanManager$CollectDevicesRequest$BuilderSchema implements Schema<LanManager$CollectDevicesRequest$Builder> {
+   public boolean isInitialized(LanManager$CollectDevicesRequest$Builder message) {
       return message.isInitialized();
    }
 
-   public void writeTo(Writer output, LanManager.CollectDevicesRequest.Builder message) {
+   public void writeTo(Output output, LanManager$CollectDevicesRequest$Builder message) {
    }
 
-   public LanManager.CollectDevicesRequest.Builder newMessage() {
-      return LanManager.CollectDevicesRequest.newBuilder();
+   public LanManager$CollectDevicesRequest$Builder newMessage() {
+      return LanManager$CollectDevicesRequest.newBuilder();
    }
 
    /**
@@ -25,7 +25,7 @@ public class SchemaLanManager$CollectDevicesRequest$BuilderSchema implements Mes
     * overwrites the earlier value, so the last one wins. Any other number is handed to
     * handleUnknownField rather than dropped silently.
     */
-   public void mergeFrom(Reader2 input, LanManager.CollectDevicesRequest.Builder message) {
+   public void mergeFrom(Input input, LanManager$CollectDevicesRequest$Builder message) throws java.io.IOException {
       while (true) {
          int number = input.readFieldNumber(this);
          switch (number) {
@@ -42,15 +42,15 @@ public class SchemaLanManager$CollectDevicesRequest$BuilderSchema implements Mes
    }
 
    public String messageFullName() {
-      return LanManager.CollectDevicesRequest.class.getName();
+      return LanManager$CollectDevicesRequest.class.getName();
    }
 
    public String messageName() {
-      return LanManager.CollectDevicesRequest.class.getSimpleName();
+      return LanManager$CollectDevicesRequest.class.getSimpleName();
    }
 
-   public Class<LanManager.CollectDevicesRequest.Builder> typeClass() {
-      return LanManager.CollectDevicesRequest.Builder.class;
+   public Class<LanManager$CollectDevicesRequest$Builder> typeClass() {
+      return LanManager$CollectDevicesRequest$Builder.class;
    }
 
    public String getFieldName(int number) {

@@ -1,30 +1,30 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serial.schema.MessageSchema;
-import serial.schema.Reader2;
-import serial.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Read-side schema for the CollectDhcpRequest builder. writeTo is empty, so writing goes through
  * the message schema.
  */
-public class SchemaLanManager$CollectDhcpRequest$BuilderSchema implements MessageSchema<LanManager.CollectDhcpRequest.Builder> {
-   public boolean isInitialized(LanManager.CollectDhcpRequest.Builder message) {
+public class SchemaLanManager$CollectDhcpRequest$BuilderSchema implements Schema<LanManager$CollectDhcpRequest$Builder> {
+   public boolean isInitialized(LanManager$CollectDhcpRequest$Builder message) {
       return message.isInitialized();
    }
 
-   public void writeTo(Writer output, LanManager.CollectDhcpRequest.Builder message) {
+   public void writeTo(Output output, LanManager$CollectDhcpRequest$Builder message) {
    }
 
-   public LanManager.CollectDhcpRequest.Builder newMessage() {
-      return LanManager.CollectDhcpRequest.newBuilder();
+   public LanManager$CollectDhcpRequest$Builder newMessage() {
+      return LanManager$CollectDhcpRequest.newBuilder();
    }
 
    /**
     * Reads fields until the 0 end marker. A repeated field 1 replaces ipAddr, and other numbers go
     * to handleUnknownField.
     */
-   public void mergeFrom(Reader2 input, LanManager.CollectDhcpRequest.Builder message) {
+   public void mergeFrom(Input input, LanManager$CollectDhcpRequest$Builder message) throws java.io.IOException {
       while (true) {
          int number = input.readFieldNumber(this);
          switch (number) {
@@ -41,15 +41,15 @@ public class SchemaLanManager$CollectDhcpRequest$BuilderSchema implements Messag
    }
 
    public String messageFullName() {
-      return LanManager.CollectDhcpRequest.class.getName();
+      return LanManager$CollectDhcpRequest.class.getName();
    }
 
    public String messageName() {
-      return LanManager.CollectDhcpRequest.class.getSimpleName();
+      return LanManager$CollectDhcpRequest.class.getSimpleName();
    }
 
-   public Class<LanManager.CollectDhcpRequest.Builder> typeClass() {
-      return LanManager.CollectDhcpRequest.Builder.class;
+   public Class<LanManager$CollectDhcpRequest$Builder> typeClass() {
+      return LanManager$CollectDhcpRequest$Builder.class;
    }
 
    public String getFieldName(int number) {

@@ -1,29 +1,29 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serial.schema.MessageSchema;
-import serial.schema.Reader2;
-import serial.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Read-side schema for the CollectHostsRequest builder. Its writeTo writes nothing.
  */
-public class SchemaLanManager$CollectHostsRequest$BuilderSchema implements MessageSchema<LanManager.CollectHostsRequest.Builder> {
-   public boolean isInitialized(LanManager.CollectHostsRequest.Builder message) {
+public class SchemaLanManager$CollectHostsRequest$BuilderSchema implements Schema<LanManager$CollectHostsRequest$Builder> {
+   public boolean isInitialized(LanManager$CollectHostsRequest$Builder message) {
       return message.isInitialized();
    }
 
-   public void writeTo(Writer output, LanManager.CollectHostsRequest.Builder message) {
+   public void writeTo(Output output, LanManager$CollectHostsRequest$Builder message) {
    }
 
-   public LanManager.CollectHostsRequest.Builder newMessage() {
-      return LanManager.CollectHostsRequest.newBuilder();
+   public LanManager$CollectHostsRequest$Builder newMessage() {
+      return LanManager$CollectHostsRequest.newBuilder();
    }
 
    /**
     * Stops at field number 0. If field 1 appears more than once, the last value is kept, and
     * unknown numbers are passed to handleUnknownField.
     */
-   public void mergeFrom(Reader2 input, LanManager.CollectHostsRequest.Builder message) {
+   public void mergeFrom(Input input, LanManager$CollectHostsRequest$Builder message) throws java.io.IOException {
       while (true) {
          int number = input.readFieldNumber(this);
          switch (number) {
@@ -40,15 +40,15 @@ public class SchemaLanManager$CollectHostsRequest$BuilderSchema implements Messa
    }
 
    public String messageFullName() {
-      return LanManager.CollectHostsRequest.class.getName();
+      return LanManager$CollectHostsRequest.class.getName();
    }
 
    public String messageName() {
-      return LanManager.CollectHostsRequest.class.getSimpleName();
+      return LanManager$CollectHostsRequest.class.getSimpleName();
    }
 
-   public Class<LanManager.CollectHostsRequest.Builder> typeClass() {
-      return LanManager.CollectHostsRequest.Builder.class;
+   public Class<LanManager$CollectHostsRequest$Builder> typeClass() {
+      return LanManager$CollectHostsRequest$Builder.class;
    }
 
    public String getFieldName(int number) {

@@ -1,44 +1,44 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serial.schema.MessageSchema;
-import serial.schema.Reader2;
-import serial.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Write-side schema for CollectHostsRequest. It cannot create or read messages, because newMessage
  * returns null and mergeFrom is empty.
  */
-public class SchemaLanManager$CollectHostsRequest$MessageSchema implements MessageSchema<LanManager.CollectHostsRequest> {
-   public boolean isInitialized(LanManager.CollectHostsRequest message) {
+public class SchemaLanManager$CollectHostsRequest$MessageSchema implements Schema<LanManager$CollectHostsRequest> {
+   public boolean isInitialized(LanManager$CollectHostsRequest message) {
       return message.isInitialized();
    }
 
-   public LanManager.CollectHostsRequest newMessage() {
+   public LanManager$CollectHostsRequest newMessage() {
       return null;
    }
 
-   public void mergeFrom(Reader2 input, LanManager.CollectHostsRequest message) {
+   public void mergeFrom(Input input, LanManager$CollectHostsRequest message) {
    }
 
    /**
     * Unset ipAddr is skipped, so nothing is written for it.
     */
-   public void writeTo(Writer output, LanManager.CollectHostsRequest message) {
+   public void writeTo(Output output, LanManager$CollectHostsRequest message) throws java.io.IOException {
       if (message.hasIpAddr()) {
          output.writeString(1, message.getIpAddr(), false);
       }
    }
 
    public String messageFullName() {
-      return LanManager.CollectHostsRequest.class.getName();
+      return LanManager$CollectHostsRequest.class.getName();
    }
 
    public String messageName() {
-      return LanManager.CollectHostsRequest.class.getSimpleName();
+      return LanManager$CollectHostsRequest.class.getSimpleName();
    }
 
-   public Class<LanManager.CollectHostsRequest> typeClass() {
-      return LanManager.CollectHostsRequest.class;
+   public Class<LanManager$CollectHostsRequest> typeClass() {
+      return LanManager$CollectHostsRequest.class;
    }
 
    public String getFieldName(int number) {

@@ -1,30 +1,30 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serial.schema.MessageSchema;
-import serial.schema.Reader2;
-import serial.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Read-side schema for the CollectMdnsRequest builder. writeTo is intentionally empty here; output
  * goes through the message schema.
  */
-public class SchemaLanManager$CollectMdnsRequest$BuilderSchema implements MessageSchema<LanManager.CollectMdnsRequest.Builder> {
-   public boolean isInitialized(LanManager.CollectMdnsRequest.Builder message) {
+public class SchemaLanManager$CollectMdnsRequest$BuilderSchema implements Schema<LanManager$CollectMdnsRequest$Builder> {
+   public boolean isInitialized(LanManager$CollectMdnsRequest$Builder message) {
       return message.isInitialized();
    }
 
-   public void writeTo(Writer output, LanManager.CollectMdnsRequest.Builder message) {
+   public void writeTo(Output output, LanManager$CollectMdnsRequest$Builder message) {
    }
 
-   public LanManager.CollectMdnsRequest.Builder newMessage() {
-      return LanManager.CollectMdnsRequest.newBuilder();
+   public LanManager$CollectMdnsRequest$Builder newMessage() {
+      return LanManager$CollectMdnsRequest.newBuilder();
    }
 
    /**
     * Loops until field number 0. A repeated field 1 overwrites ipAddr, and other numbers go to
     * handleUnknownField.
     */
-   public void mergeFrom(Reader2 input, LanManager.CollectMdnsRequest.Builder message) {
+   public void mergeFrom(Input input, LanManager$CollectMdnsRequest$Builder message) throws java.io.IOException {
       while (true) {
          int number = input.readFieldNumber(this);
          switch (number) {
@@ -41,15 +41,15 @@ public class SchemaLanManager$CollectMdnsRequest$BuilderSchema implements Messag
    }
 
    public String messageFullName() {
-      return LanManager.CollectMdnsRequest.class.getName();
+      return LanManager$CollectMdnsRequest.class.getName();
    }
 
    public String messageName() {
-      return LanManager.CollectMdnsRequest.class.getSimpleName();
+      return LanManager$CollectMdnsRequest.class.getSimpleName();
    }
 
-   public Class<LanManager.CollectMdnsRequest.Builder> typeClass() {
-      return LanManager.CollectMdnsRequest.Builder.class;
+   public Class<LanManager$CollectMdnsRequest$Builder> typeClass() {
+      return LanManager$CollectMdnsRequest$Builder.class;
    }
 
    public String getFieldName(int number) {

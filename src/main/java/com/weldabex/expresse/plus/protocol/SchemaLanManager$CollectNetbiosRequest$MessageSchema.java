@@ -1,44 +1,44 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serial.schema.MessageSchema;
-import serial.schema.Reader2;
-import serial.schema.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /**
  * Write-side schema for CollectNetbiosRequest. newMessage returns null and mergeFrom does nothing,
  * so decoding must use the builder schema.
  */
-public class SchemaLanManager$CollectNetbiosRequest$MessageSchema implements MessageSchema<LanManager.CollectNetbiosRequest> {
-   public boolean isInitialized(LanManager.CollectNetbiosRequest message) {
+public class SchemaLanManager$CollectNetbiosRequest$MessageSchema implements Schema<LanManager$CollectNetbiosRequest> {
+   public boolean isInitialized(LanManager$CollectNetbiosRequest message) {
       return message.isInitialized();
    }
 
-   public LanManager.CollectNetbiosRequest newMessage() {
+   public LanManager$CollectNetbiosRequest newMessage() {
       return null;
    }
 
-   public void mergeFrom(Reader2 input, LanManager.CollectNetbiosRequest message) {
+   public void mergeFrom(Input input, LanManager$CollectNetbiosRequest message) {
    }
 
    /**
     * ipAddr is written as field 1 only when set. When it is unset, the output contains no fields.
     */
-   public void writeTo(Writer output, LanManager.CollectNetbiosRequest message) {
+   public void writeTo(Output output, LanManager$CollectNetbiosRequest message) throws java.io.IOException {
       if (message.hasIpAddr()) {
          output.writeString(1, message.getIpAddr(), false);
       }
    }
 
    public String messageFullName() {
-      return LanManager.CollectNetbiosRequest.class.getName();
+      return LanManager$CollectNetbiosRequest.class.getName();
    }
 
    public String messageName() {
-      return LanManager.CollectNetbiosRequest.class.getSimpleName();
+      return LanManager$CollectNetbiosRequest.class.getSimpleName();
    }
 
-   public Class<LanManager.CollectNetbiosRequest> typeClass() {
-      return LanManager.CollectNetbiosRequest.class;
+   public Class<LanManager$CollectNetbiosRequest> typeClass() {
+      return LanManager$CollectNetbiosRequest.class;
    }
 
    public String getFieldName(int number) {

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.MessageSchema;
-import serialization.io.Reader2;
-import serialization.io.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /** 
  * Serializer/deserializer for LanManager.Device
  */
-public class SchemaLanManager$Device$MessageSchema implements MessageSchema<com.weldabex.expresse.plus.protocol.LanManager.Device>
+public class SchemaLanManager$Device$MessageSchema implements Schema<com.weldabex.expresse.plus.protocol.LanManager$Device>
 {
 
 public SchemaLanManager$Device$MessageSchema ( ) 
@@ -30,7 +30,7 @@ public int getFieldNumber ( String name )
 }
 
 @Override
-public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.Device message ) 
+public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager$Device message ) 
 {
   return message.isInitialized( );
 }
@@ -38,35 +38,35 @@ public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.De
 @Override
 public String messageFullName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.Device.class.getName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$Device.class.getName( );
 }
 
 @Override
 public String messageName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.Device.class.getSimpleName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$Device.class.getSimpleName( );
 }
 
 @Override
-public com.weldabex.expresse.plus.protocol.LanManager.Device newMessage ( ) 
+public com.weldabex.expresse.plus.protocol.LanManager$Device newMessage ( ) 
 {
   return null;
 }
 
 @Override
-public Class<com.weldabex.expresse.plus.protocol.LanManager.Device> typeClass ( ) 
+public Class<com.weldabex.expresse.plus.protocol.LanManager$Device> typeClass ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.Device.class;
+  return com.weldabex.expresse.plus.protocol.LanManager$Device.class;
 }
 
 @Override
-public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanManager.Device message ) 
+public void mergeFrom ( Input input , com.weldabex.expresse.plus.protocol.LanManager$Device message ) 
 {
 
 }
 
 @Override
-public void writeTo ( Writer output , com.weldabex.expresse.plus.protocol.LanManager.Device message ) 
+public void writeTo ( Output output , com.weldabex.expresse.plus.protocol.LanManager$Device message ) throws java.io.IOException 
 {
   // Each optional field is written only when its has-flag is set. An unset field writes no bytes
   // and reads back as unset, not as a zero or empty default.
@@ -193,7 +193,7 @@ public void writeTo ( Writer output , com.weldabex.expresse.plus.protocol.LanMan
     output.writeBool(24, message.getIptvStreaming(), false);
   }
 
-  for(com.weldabex.expresse.plus.protocol.LanManager.IptvStream iptvStreams : message.getIptvStreamsList())
+  for(com.weldabex.expresse.plus.protocol.LanManager$IptvStream iptvStreams : message.getIptvStreamsList())
   {
     // Each stream is written as a nested message using the shared IptvStream WRITE schema.
     output.writeObject(25, iptvStreams, SchemaLanManager$IptvStream.WRITE, true);

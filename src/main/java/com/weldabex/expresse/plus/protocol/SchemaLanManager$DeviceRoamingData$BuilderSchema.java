@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.MessageSchema;
-import serialization.io.Reader2;
-import serialization.io.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /** 
  * Serializer/deserializer for LanManager.DeviceRoamingData.Builder
  */
-public class SchemaLanManager$DeviceRoamingData$BuilderSchema implements MessageSchema<com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.Builder>
+public class SchemaLanManager$DeviceRoamingData$BuilderSchema implements Schema<com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData$Builder>
 {
 
 public SchemaLanManager$DeviceRoamingData$BuilderSchema ( ) 
@@ -31,7 +31,7 @@ public int getFieldNumber ( String name )
  * Checks the builder's state as it stands, so it can be called part-way through a merge.
  */
 @Override
-public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.Builder message ) 
+public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData$Builder message ) 
 {
   return message.isInitialized( );
 }
@@ -39,31 +39,31 @@ public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.De
 @Override
 public String messageFullName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.class.getName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData.class.getName( );
 }
 
 @Override
 public String messageName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.class.getSimpleName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData.class.getSimpleName( );
 }
 
 @Override
-public com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.Builder newMessage ( ) 
+public com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData$Builder newMessage ( ) 
 {
   // Returns a fresh, empty builder for mergeFrom to fill. Reading happens on builders, not on
   // built messages.
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.newBuilder();
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData.newBuilder();
 }
 
 @Override
-public Class<com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.Builder> typeClass ( ) 
+public Class<com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData$Builder> typeClass ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.Builder.class;
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData$Builder.class;
 }
 
 @Override
-public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.Builder message ) 
+public void mergeFrom ( Input input , com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData$Builder message ) throws java.io.IOException 
 {
   // Reads field numbers until readFieldNumber returns 0, which ends this message. Field 1 is the
   // only known field; any other number goes to handleUnknownField with this schema.
@@ -85,7 +85,7 @@ public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanM
 }
 
 @Override
-public void writeTo ( Writer output , com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.Builder message ) 
+public void writeTo ( Output output , com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData$Builder message ) 
 {
 
 }

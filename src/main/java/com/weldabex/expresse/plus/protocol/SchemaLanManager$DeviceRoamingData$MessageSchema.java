@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.MessageSchema;
-import serialization.io.Reader2;
-import serialization.io.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /** 
  * Serializer/deserializer for LanManager.DeviceRoamingData
  */
-public class SchemaLanManager$DeviceRoamingData$MessageSchema implements MessageSchema<com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData>
+public class SchemaLanManager$DeviceRoamingData$MessageSchema implements Schema<com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData>
 {
 
 public SchemaLanManager$DeviceRoamingData$MessageSchema ( ) 
@@ -28,7 +28,7 @@ public int getFieldNumber ( String name )
 }
 
 @Override
-public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData message ) 
+public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData message ) 
 {
   return message.isInitialized( );
 }
@@ -36,36 +36,36 @@ public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.De
 @Override
 public String messageFullName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.class.getName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData.class.getName( );
 }
 
 @Override
 public String messageName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.class.getSimpleName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData.class.getSimpleName( );
 }
 
 @Override
-public com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData newMessage ( ) 
+public com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData newMessage ( ) 
 {
   // This schema is only for writing built messages. Reads go through the builder schema.
   return null;
 }
 
 @Override
-public Class<com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData> typeClass ( ) 
+public Class<com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData> typeClass ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData.class;
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData.class;
 }
 
 @Override
-public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData message ) 
+public void mergeFrom ( Input input , com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData message ) 
 {
 
 }
 
 @Override
-public void writeTo ( Writer output , com.weldabex.expresse.plus.protocol.LanManager.DeviceRoamingData message ) 
+public void writeTo ( Output output , com.weldabex.expresse.plus.protocol.LanManager$DeviceRoamingData message ) throws java.io.IOException 
 {
   // macAddr is written only when set, so an empty DeviceRoamingData writes no bytes.
   if(message.hasMacAddr())

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.MessageSchema;
-import serialization.io.Reader2;
-import serialization.io.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /** 
  * Serializer/deserializer for LanManager.DeviceUpdatedData.Builder
  */
-public class SchemaLanManager$DeviceUpdatedData$BuilderSchema implements MessageSchema<com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.Builder>
+public class SchemaLanManager$DeviceUpdatedData$BuilderSchema implements Schema<com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData$Builder>
 {
 
 public SchemaLanManager$DeviceUpdatedData$BuilderSchema ( ) 
@@ -28,7 +28,7 @@ public int getFieldNumber ( String name )
 }
 
 @Override
-public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.Builder message ) 
+public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData$Builder message ) 
 {
   // Checks the builder as it stands, so it can be called before build.
   return message.isInitialized( );
@@ -37,30 +37,30 @@ public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.De
 @Override
 public String messageFullName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.class.getName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData.class.getName( );
 }
 
 @Override
 public String messageName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.class.getSimpleName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData.class.getSimpleName( );
 }
 
 @Override
-public com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.Builder newMessage ( ) 
+public com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData$Builder newMessage ( ) 
 {
   // Returns a fresh builder for mergeFrom to fill.
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.newBuilder();
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData.newBuilder();
 }
 
 @Override
-public Class<com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.Builder> typeClass ( ) 
+public Class<com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData$Builder> typeClass ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.Builder.class;
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData$Builder.class;
 }
 
 @Override
-public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.Builder message ) 
+public void mergeFrom ( Input input , com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData$Builder message ) throws java.io.IOException 
 {
   // Reads until field number 0 ends the message. Unknown numbers go to handleUnknownField.
   for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -72,7 +72,7 @@ public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanM
       case 1:
         // The nested Device is read into a new builder through the shared Device MERGE schema and
         // then set. A second device field replaces the first one and is not merged into it.
-        message.setDevice(input.mergeObject(com.weldabex.expresse.plus.protocol.LanManager.Device.newBuilder(), SchemaLanManager$Device.MERGE));
+        message.setDevice(input.mergeObject(com.weldabex.expresse.plus.protocol.LanManager$Device.newBuilder(), SchemaLanManager$Device.MERGE));
         break;
       default:
         input.handleUnknownField(number, this);
@@ -82,7 +82,7 @@ public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanM
 }
 
 @Override
-public void writeTo ( Writer output , com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.Builder message ) 
+public void writeTo ( Output output , com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData$Builder message ) 
 {
 
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.MessageSchema;
-import serialization.io.Reader2;
-import serialization.io.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /** 
  * Serializer/deserializer for LanManager.DeviceUpdatedData
  */
-public class SchemaLanManager$DeviceUpdatedData$MessageSchema implements MessageSchema<com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData>
+public class SchemaLanManager$DeviceUpdatedData$MessageSchema implements Schema<com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData>
 {
 
 public SchemaLanManager$DeviceUpdatedData$MessageSchema ( ) 
@@ -28,7 +28,7 @@ public int getFieldNumber ( String name )
 }
 
 @Override
-public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData message ) 
+public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData message ) 
 {
   return message.isInitialized( );
 }
@@ -36,36 +36,36 @@ public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.De
 @Override
 public String messageFullName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.class.getName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData.class.getName( );
 }
 
 @Override
 public String messageName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.class.getSimpleName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData.class.getSimpleName( );
 }
 
 @Override
-public com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData newMessage ( ) 
+public com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData newMessage ( ) 
 {
   // Reading goes through the builder schema, and this one is used for writing.
   return null;
 }
 
 @Override
-public Class<com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData> typeClass ( ) 
+public Class<com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData> typeClass ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData.class;
+  return com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData.class;
 }
 
 @Override
-public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData message ) 
+public void mergeFrom ( Input input , com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData message ) 
 {
 
 }
 
 @Override
-public void writeTo ( Writer output , com.weldabex.expresse.plus.protocol.LanManager.DeviceUpdatedData message ) 
+public void writeTo ( Output output , com.weldabex.expresse.plus.protocol.LanManager$DeviceUpdatedData message ) throws java.io.IOException 
 {
   if(message.hasDevice())
   {

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.MessageSchema;
-import serialization.io.Reader2;
-import serialization.io.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /** 
  * Serializer/deserializer for LanManager.DevicesData.Builder
  */
-public class SchemaLanManager$DevicesData$BuilderSchema implements MessageSchema<com.weldabex.expresse.plus.protocol.LanManager.DevicesData.Builder>
+public class SchemaLanManager$DevicesData$BuilderSchema implements Schema<com.weldabex.expresse.plus.protocol.LanManager$DevicesData$Builder>
 {
 
 public SchemaLanManager$DevicesData$BuilderSchema ( ) 
@@ -28,7 +28,7 @@ public int getFieldNumber ( String name )
 }
 
 @Override
-public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.DevicesData.Builder message ) 
+public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager$DevicesData$Builder message ) 
 {
   return message.isInitialized( );
 }
@@ -36,30 +36,30 @@ public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.De
 @Override
 public String messageFullName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DevicesData.class.getName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DevicesData.class.getName( );
 }
 
 @Override
 public String messageName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DevicesData.class.getSimpleName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DevicesData.class.getSimpleName( );
 }
 
 @Override
-public com.weldabex.expresse.plus.protocol.LanManager.DevicesData.Builder newMessage ( ) 
+public com.weldabex.expresse.plus.protocol.LanManager$DevicesData$Builder newMessage ( ) 
 {
   // Returns a fresh builder for mergeFrom to fill.
-  return com.weldabex.expresse.plus.protocol.LanManager.DevicesData.newBuilder();
+  return com.weldabex.expresse.plus.protocol.LanManager$DevicesData.newBuilder();
 }
 
 @Override
-public Class<com.weldabex.expresse.plus.protocol.LanManager.DevicesData.Builder> typeClass ( ) 
+public Class<com.weldabex.expresse.plus.protocol.LanManager$DevicesData$Builder> typeClass ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DevicesData.Builder.class;
+  return com.weldabex.expresse.plus.protocol.LanManager$DevicesData$Builder.class;
 }
 
 @Override
-public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanManager.DevicesData.Builder message ) 
+public void mergeFrom ( Input input , com.weldabex.expresse.plus.protocol.LanManager$DevicesData$Builder message ) throws java.io.IOException 
 {
   // Loops until field number 0 ends the message. Unknown numbers go to handleUnknownField.
   for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -71,7 +71,7 @@ public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanM
       case 1:
         // Each occurrence of field 1 is read into its own new Device builder and appended. Order
         // on input is kept, and duplicates are appended rather than merged.
-        message.addDevices(input.mergeObject(com.weldabex.expresse.plus.protocol.LanManager.Device.newBuilder(), SchemaLanManager$Device.MERGE));
+        message.addDevices(input.mergeObject(com.weldabex.expresse.plus.protocol.LanManager$Device.newBuilder(), SchemaLanManager$Device.MERGE));
         break;
       default:
         input.handleUnknownField(number, this);
@@ -81,7 +81,7 @@ public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanM
 }
 
 @Override
-public void writeTo ( Writer output , com.weldabex.expresse.plus.protocol.LanManager.DevicesData.Builder message ) 
+public void writeTo ( Output output , com.weldabex.expresse.plus.protocol.LanManager$DevicesData$Builder message ) 
 {
 
 }

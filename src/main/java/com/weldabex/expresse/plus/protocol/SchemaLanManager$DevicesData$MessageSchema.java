@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.MessageSchema;
-import serialization.io.Reader2;
-import serialization.io.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /** 
  * Serializer/deserializer for LanManager.DevicesData
  */
-public class SchemaLanManager$DevicesData$MessageSchema implements MessageSchema<com.weldabex.expresse.plus.protocol.LanManager.DevicesData>
+public class SchemaLanManager$DevicesData$MessageSchema implements Schema<com.weldabex.expresse.plus.protocol.LanManager$DevicesData>
 {
 
 public SchemaLanManager$DevicesData$MessageSchema ( ) 
@@ -28,7 +28,7 @@ public int getFieldNumber ( String name )
 }
 
 @Override
-public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.DevicesData message ) 
+public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager$DevicesData message ) 
 {
   // Delegates to the message's own check of required fields.
   return message.isInitialized( );
@@ -37,40 +37,40 @@ public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.De
 @Override
 public String messageFullName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DevicesData.class.getName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DevicesData.class.getName( );
 }
 
 @Override
 public String messageName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DevicesData.class.getSimpleName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DevicesData.class.getSimpleName( );
 }
 
 @Override
-public com.weldabex.expresse.plus.protocol.LanManager.DevicesData newMessage ( ) 
+public com.weldabex.expresse.plus.protocol.LanManager$DevicesData newMessage ( ) 
 {
   // Reading goes through the builder schema, and this one is used for writing.
   return null;
 }
 
 @Override
-public Class<com.weldabex.expresse.plus.protocol.LanManager.DevicesData> typeClass ( ) 
+public Class<com.weldabex.expresse.plus.protocol.LanManager$DevicesData> typeClass ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DevicesData.class;
+  return com.weldabex.expresse.plus.protocol.LanManager$DevicesData.class;
 }
 
 @Override
-public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanManager.DevicesData message ) 
+public void mergeFrom ( Input input , com.weldabex.expresse.plus.protocol.LanManager$DevicesData message ) 
 {
 
 }
 
 @Override
-public void writeTo ( Writer output , com.weldabex.expresse.plus.protocol.LanManager.DevicesData message ) 
+public void writeTo ( Output output , com.weldabex.expresse.plus.protocol.LanManager$DevicesData message ) throws java.io.IOException 
 {
   // Each device is written as a separate nested entry under number 1. An empty list writes no
   // bytes.
-  for(com.weldabex.expresse.plus.protocol.LanManager.Device devices : message.getDevicesList())
+  for(com.weldabex.expresse.plus.protocol.LanManager$Device devices : message.getDevicesList())
   {
     output.writeObject(1, devices, SchemaLanManager$Device.WRITE, true);
   }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.MessageSchema;
-import serialization.io.Reader2;
-import serialization.io.Writer;
+import io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
 
 /** 
  * Serializer/deserializer for LanManager.DhcpData.Builder
  */
-public class SchemaLanManager$DhcpData$BuilderSchema implements MessageSchema<com.weldabex.expresse.plus.protocol.LanManager.DhcpData.Builder>
+public class SchemaLanManager$DhcpData$BuilderSchema implements Schema<com.weldabex.expresse.plus.protocol.LanManager$DhcpData$Builder>
 {
 
 public SchemaLanManager$DhcpData$BuilderSchema ( ) 
@@ -28,7 +28,7 @@ public int getFieldNumber ( String name )
 }
 
 @Override
-public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.DhcpData.Builder message ) 
+public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager$DhcpData$Builder message ) 
 {
   // Checks the builder in its current state, so it can be called mid-merge.
   return message.isInitialized( );
@@ -37,30 +37,30 @@ public boolean isInitialized ( com.weldabex.expresse.plus.protocol.LanManager.Dh
 @Override
 public String messageFullName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DhcpData.class.getName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DhcpData.class.getName( );
 }
 
 @Override
 public String messageName ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DhcpData.class.getSimpleName( );
+  return com.weldabex.expresse.plus.protocol.LanManager$DhcpData.class.getSimpleName( );
 }
 
 @Override
-public com.weldabex.expresse.plus.protocol.LanManager.DhcpData.Builder newMessage ( ) 
+public com.weldabex.expresse.plus.protocol.LanManager$DhcpData$Builder newMessage ( ) 
 {
   // Returns a fresh builder for mergeFrom to fill.
-  return com.weldabex.expresse.plus.protocol.LanManager.DhcpData.newBuilder();
+  return com.weldabex.expresse.plus.protocol.LanManager$DhcpData.newBuilder();
 }
 
 @Override
-public Class<com.weldabex.expresse.plus.protocol.LanManager.DhcpData.Builder> typeClass ( ) 
+public Class<com.weldabex.expresse.plus.protocol.LanManager$DhcpData$Builder> typeClass ( ) 
 {
-  return com.weldabex.expresse.plus.protocol.LanManager.DhcpData.Builder.class;
+  return com.weldabex.expresse.plus.protocol.LanManager$DhcpData$Builder.class;
 }
 
 @Override
-public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanManager.DhcpData.Builder message ) 
+public void mergeFrom ( Input input , com.weldabex.expresse.plus.protocol.LanManager$DhcpData$Builder message ) throws java.io.IOException 
 {
   // Reads until field number 0 ends the message. Unknown numbers go to handleUnknownField, so
   // input with newer fields still reads.
@@ -96,7 +96,7 @@ public void mergeFrom ( Reader2 input , com.weldabex.expresse.plus.protocol.LanM
 }
 
 @Override
-public void writeTo ( Writer output , com.weldabex.expresse.plus.protocol.LanManager.DhcpData.Builder message ) 
+public void writeTo ( Output output , com.weldabex.expresse.plus.protocol.LanManager$DhcpData$Builder message ) 
 {
 
 }

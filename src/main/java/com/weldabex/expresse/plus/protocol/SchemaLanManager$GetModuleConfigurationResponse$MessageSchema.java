@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import wire.codec.Reader;
-import wire.codec.Writer;
-import wire.codec.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for an immutable GetModuleConfigurationResponse; it only serializes, reading
  * goes through the builder schema.
  */
-public class SchemaLanManager$GetModuleConfigurationResponse$MessageSchema implements MessageSchema<LanManager$GetModuleConfigurationResponse> {
+public class SchemaLanManager$GetModuleConfigurationResponse$MessageSchema implements Schema<LanManager$GetModuleConfigurationResponse> {
     @Override
     public Class<LanManager$GetModuleConfigurationResponse> typeClass() {
         return LanManager$GetModuleConfigurationResponse.class;
@@ -48,11 +48,11 @@ public class SchemaLanManager$GetModuleConfigurationResponse$MessageSchema imple
      * Left empty: this schema only writes, so merging into it does nothing.
      */
     @Override
-    public void mergeFrom(Reader reader, LanManager$GetModuleConfigurationResponse message) {
+    public void mergeFrom(Input reader, LanManager$GetModuleConfigurationResponse message) {
     }
 
     @Override
-    public void writeTo(Writer writer, LanManager$GetModuleConfigurationResponse message) {
+    public void writeTo(Output writer, LanManager$GetModuleConfigurationResponse message) throws java.io.IOException {
         // Field 1 is written only when set, so an unset configuration produces no bytes rather
         // than an empty nested message.
         if (message.hasModuleConfiguration()) {

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import wire.codec.Reader;
-import wire.codec.Writer;
-import wire.codec.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema that decodes HostsData into a builder; writing is done by the message schema.
  */
-public class SchemaLanManager$HostsData$BuilderSchema implements MessageSchema<LanManager$HostsData$Builder> {
+public class SchemaLanManager$HostsData$BuilderSchema implements Schema<LanManager$HostsData$Builder> {
     @Override
     public Class<LanManager$HostsData$Builder> typeClass() {
         return LanManager$HostsData$Builder.class;
@@ -46,7 +46,7 @@ public class SchemaLanManager$HostsData$BuilderSchema implements MessageSchema<L
      * the earlier value.
      */
     @Override
-    public void mergeFrom(Reader reader, LanManager$HostsData$Builder builder) {
+    public void mergeFrom(Input reader, LanManager$HostsData$Builder builder) throws java.io.IOException {
         while (true) {
             int number = reader.readFieldNumber(this);
             switch (number) {
@@ -73,6 +73,6 @@ public class SchemaLanManager$HostsData$BuilderSchema implements MessageSchema<L
      * Empty on purpose: builders are only read into here, never written from.
      */
     @Override
-    public void writeTo(Writer writer, LanManager$HostsData$Builder builder) {
+    public void writeTo(Output writer, LanManager$HostsData$Builder builder) {
     }
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import wire.codec.Reader;
-import wire.codec.Writer;
-import wire.codec.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for an immutable HostsData.
  */
-public class SchemaLanManager$HostsData$MessageSchema implements MessageSchema<LanManager$HostsData> {
+public class SchemaLanManager$HostsData$MessageSchema implements Schema<LanManager$HostsData> {
     @Override
     public Class<LanManager$HostsData> typeClass() {
         return LanManager$HostsData.class;
@@ -44,14 +44,14 @@ public class SchemaLanManager$HostsData$MessageSchema implements MessageSchema<L
     }
 
     @Override
-    public void mergeFrom(Reader reader, LanManager$HostsData message) {
+    public void mergeFrom(Input reader, LanManager$HostsData message) {
     }
 
     /**
      * Only fields that are set are written, in ascending number order 1 then 2.
      */
     @Override
-    public void writeTo(Writer writer, LanManager$HostsData message) {
+    public void writeTo(Output writer, LanManager$HostsData message) throws java.io.IOException {
         if (message.hasIpAddr()) {
             writer.writeString(1, message.getIpAddr(), false);
         }

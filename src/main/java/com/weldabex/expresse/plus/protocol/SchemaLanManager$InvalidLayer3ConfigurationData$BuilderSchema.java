@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import wire.codec.Reader;
-import wire.codec.Writer;
-import wire.codec.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema that decodes InvalidLayer3ConfigurationData into a builder.
  */
-public class SchemaLanManager$InvalidLayer3ConfigurationData$BuilderSchema implements MessageSchema<LanManager$InvalidLayer3ConfigurationData$Builder> {
+public class SchemaLanManager$InvalidLayer3ConfigurationData$BuilderSchema implements Schema<LanManager$InvalidLayer3ConfigurationData$Builder> {
     @Override
     public Class<LanManager$InvalidLayer3ConfigurationData$Builder> typeClass() {
         return LanManager$InvalidLayer3ConfigurationData$Builder.class;
@@ -45,7 +45,7 @@ public class SchemaLanManager$InvalidLayer3ConfigurationData$BuilderSchema imple
      * Loops until field number 0; later occurrences of a field replace earlier ones.
      */
     @Override
-    public void mergeFrom(Reader reader, LanManager$InvalidLayer3ConfigurationData$Builder builder) {
+    public void mergeFrom(Input reader, LanManager$InvalidLayer3ConfigurationData$Builder builder) throws java.io.IOException {
         while (true) {
             int number = reader.readFieldNumber(this);
             switch (number) {
@@ -94,6 +94,6 @@ public class SchemaLanManager$InvalidLayer3ConfigurationData$BuilderSchema imple
      * Empty: this schema only reads.
      */
     @Override
-    public void writeTo(Writer writer, LanManager$InvalidLayer3ConfigurationData$Builder builder) {
+    public void writeTo(Output writer, LanManager$InvalidLayer3ConfigurationData$Builder builder) {
     }
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import wire.codec.Reader;
-import wire.codec.Writer;
-import wire.codec.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for an immutable InvalidLayer3ConfigurationData.
  */
-public class SchemaLanManager$InvalidLayer3ConfigurationData$MessageSchema implements MessageSchema<LanManager$InvalidLayer3ConfigurationData> {
+public class SchemaLanManager$InvalidLayer3ConfigurationData$MessageSchema implements Schema<LanManager$InvalidLayer3ConfigurationData> {
     @Override
     public Class<LanManager$InvalidLayer3ConfigurationData> typeClass() {
         return LanManager$InvalidLayer3ConfigurationData.class;
@@ -43,7 +43,7 @@ public class SchemaLanManager$InvalidLayer3ConfigurationData$MessageSchema imple
     }
 
     @Override
-    public void mergeFrom(Reader reader, LanManager$InvalidLayer3ConfigurationData message) {
+    public void mergeFrom(Input reader, LanManager$InvalidLayer3ConfigurationData message) {
     }
 
     /**
@@ -51,7 +51,7 @@ public class SchemaLanManager$InvalidLayer3ConfigurationData$MessageSchema imple
      * so an empty message writes nothing.
      */
     @Override
-    public void writeTo(Writer writer, LanManager$InvalidLayer3ConfigurationData message) {
+    public void writeTo(Output writer, LanManager$InvalidLayer3ConfigurationData message) throws java.io.IOException {
         if (message.hasMacAddr()) {
             writer.writeString(1, message.getMacAddr(), false);
         }

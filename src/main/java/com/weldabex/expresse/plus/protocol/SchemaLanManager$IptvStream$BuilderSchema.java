@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import wire.codec.Reader;
-import wire.codec.Writer;
-import wire.codec.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema that decodes IptvStream into a builder.
  */
-public class SchemaLanManager$IptvStream$BuilderSchema implements MessageSchema<LanManager$IptvStream$Builder> {
+public class SchemaLanManager$IptvStream$BuilderSchema implements Schema<LanManager$IptvStream$Builder> {
     @Override
     public Class<LanManager$IptvStream$Builder> typeClass() {
         return LanManager$IptvStream$Builder.class;
@@ -46,7 +46,7 @@ public class SchemaLanManager$IptvStream$BuilderSchema implements MessageSchema<
      * an int.
      */
     @Override
-    public void mergeFrom(Reader reader, LanManager$IptvStream$Builder builder) {
+    public void mergeFrom(Input reader, LanManager$IptvStream$Builder builder) throws java.io.IOException {
         while (true) {
             int number = reader.readFieldNumber(this);
             switch (number) {
@@ -70,6 +70,6 @@ public class SchemaLanManager$IptvStream$BuilderSchema implements MessageSchema<
      * Empty: this schema only reads.
      */
     @Override
-    public void writeTo(Writer writer, LanManager$IptvStream$Builder builder) {
+    public void writeTo(Output writer, LanManager$IptvStream$Builder builder) {
     }
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import wire.codec.Reader;
-import wire.codec.Writer;
-import wire.codec.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for an immutable IptvStream.
  */
-public class SchemaLanManager$IptvStream$MessageSchema implements MessageSchema<LanManager$IptvStream> {
+public class SchemaLanManager$IptvStream$MessageSchema implements Schema<LanManager$IptvStream> {
     @Override
     public Class<LanManager$IptvStream> typeClass() {
         return LanManager$IptvStream.class;
@@ -43,7 +43,7 @@ public class SchemaLanManager$IptvStream$MessageSchema implements MessageSchema<
     }
 
     @Override
-    public void mergeFrom(Reader reader, LanManager$IptvStream message) {
+    public void mergeFrom(Input reader, LanManager$IptvStream message) {
     }
 
     /**
@@ -51,7 +51,7 @@ public class SchemaLanManager$IptvStream$MessageSchema implements MessageSchema<
      * readUInt32.
      */
     @Override
-    public void writeTo(Writer writer, LanManager$IptvStream message) {
+    public void writeTo(Output writer, LanManager$IptvStream message) throws java.io.IOException {
         if (message.hasGroup()) {
             writer.writeString(1, message.getGroup(), false);
         }

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import wire.codec.Reader;
-import wire.codec.Writer;
-import wire.codec.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema that decodes MdnsData into a builder; same layout as HostsData, but a separate
  * type.
  */
-public class SchemaLanManager$MdnsData$BuilderSchema implements MessageSchema<LanManager$MdnsData$Builder> {
+public class SchemaLanManager$MdnsData$BuilderSchema implements Schema<LanManager$MdnsData$Builder> {
     @Override
     public Class<LanManager$MdnsData$Builder> typeClass() {
         return LanManager$MdnsData$Builder.class;
@@ -47,7 +47,7 @@ public class SchemaLanManager$MdnsData$BuilderSchema implements MessageSchema<La
      * overwrite.
      */
     @Override
-    public void mergeFrom(Reader reader, LanManager$MdnsData$Builder builder) {
+    public void mergeFrom(Input reader, LanManager$MdnsData$Builder builder) throws java.io.IOException {
         while (true) {
             int number = reader.readFieldNumber(this);
             switch (number) {
@@ -71,6 +71,6 @@ public class SchemaLanManager$MdnsData$BuilderSchema implements MessageSchema<La
      * Empty: this schema only reads.
      */
     @Override
-    public void writeTo(Writer writer, LanManager$MdnsData$Builder builder) {
+    public void writeTo(Output writer, LanManager$MdnsData$Builder builder) {
     }
 }

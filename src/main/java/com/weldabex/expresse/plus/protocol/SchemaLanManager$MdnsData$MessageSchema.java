@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import wire.codec.Reader;
-import wire.codec.Writer;
-import wire.codec.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for an immutable MdnsData.
  */
-public class SchemaLanManager$MdnsData$MessageSchema implements MessageSchema<LanManager$MdnsData> {
+public class SchemaLanManager$MdnsData$MessageSchema implements Schema<LanManager$MdnsData> {
     @Override
     public Class<LanManager$MdnsData> typeClass() {
         return LanManager$MdnsData.class;
@@ -43,14 +43,14 @@ public class SchemaLanManager$MdnsData$MessageSchema implements MessageSchema<La
     }
 
     @Override
-    public void mergeFrom(Reader reader, LanManager$MdnsData message) {
+    public void mergeFrom(Input reader, LanManager$MdnsData message) {
     }
 
     /**
      * Writes only set fields, in order 1 then 2, matching the builder schema's numbers.
      */
     @Override
-    public void writeTo(Writer writer, LanManager$MdnsData message) {
+    public void writeTo(Output writer, LanManager$MdnsData message) throws java.io.IOException {
         if (message.hasIpAddr()) {
             writer.writeString(1, message.getIpAddr(), false);
         }

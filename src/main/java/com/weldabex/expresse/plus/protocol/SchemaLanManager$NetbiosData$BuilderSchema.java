@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema: merges fields from input into a builder; writeTo does nothing, so writing goes
  * through the message schema.
  */
-public class SchemaLanManager$NetbiosData$BuilderSchema implements d<LanManager$NetbiosData$Builder>
+public class SchemaLanManager$NetbiosData$BuilderSchema implements Schema<LanManager$NetbiosData$Builder>
 
 {
 
@@ -47,7 +47,7 @@ public class SchemaLanManager$NetbiosData$BuilderSchema implements d<LanManager$
     return LanManager$NetbiosData$Builder.class;
   }
 
-  public void mergeFrom(b input, LanManager$NetbiosData$Builder message)
+  public void mergeFrom(Input input, LanManager$NetbiosData$Builder message) throws java.io.IOException
   {
     int number;
     // A field number of 0 ends the loop, so each call reads until the input signals the end of the
@@ -72,5 +72,5 @@ public class SchemaLanManager$NetbiosData$BuilderSchema implements d<LanManager$
     }
   }
 
-  public void writeTo(c output, LanManager$NetbiosData$Builder message) {}
+  public void writeTo(Output output, LanManager$NetbiosData$Builder message) {}
 }

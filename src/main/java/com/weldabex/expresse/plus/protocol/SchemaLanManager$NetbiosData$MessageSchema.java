@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for the built message; newMessage returns null and mergeFrom does nothing, so
  * reading goes through MERGE.
  */
-public class SchemaLanManager$NetbiosData$MessageSchema implements d<LanManager$NetbiosData>
+public class SchemaLanManager$NetbiosData$MessageSchema implements Schema<LanManager$NetbiosData>
 
 {
 
@@ -47,9 +47,9 @@ public class SchemaLanManager$NetbiosData$MessageSchema implements d<LanManager$
     return LanManager$NetbiosData.class;
   }
 
-  public void mergeFrom(b input, LanManager$NetbiosData message) {}
+  public void mergeFrom(Input input, LanManager$NetbiosData message) {}
 
-  public void writeTo(c output, LanManager$NetbiosData message)
+  public void writeTo(Output output, LanManager$NetbiosData message) throws java.io.IOException
   {
     // Unset fields are skipped, so only present values reach the output, in field-number order.
     if (message.hasIpAddr()) {

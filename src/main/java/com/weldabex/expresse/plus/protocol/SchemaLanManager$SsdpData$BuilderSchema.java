@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema: merges fields from input into a builder; writeTo does nothing, so writing uses
  * the message schema.
  */
-public class SchemaLanManager$SsdpData$BuilderSchema implements d<LanManager$SsdpData$Builder>
+public class SchemaLanManager$SsdpData$BuilderSchema implements Schema<LanManager$SsdpData$Builder>
 
 {
 
@@ -47,7 +47,7 @@ public class SchemaLanManager$SsdpData$BuilderSchema implements d<LanManager$Ssd
     return LanManager$SsdpData$Builder.class;
   }
 
-  public void mergeFrom(b input, LanManager$SsdpData$Builder message)
+  public void mergeFrom(Input input, LanManager$SsdpData$Builder message) throws java.io.IOException
   {
     int number;
     // A field number of 0 ends the loop, so each call reads until the input signals the end of the
@@ -72,5 +72,5 @@ public class SchemaLanManager$SsdpData$BuilderSchema implements d<LanManager$Ssd
     }
   }
 
-  public void writeTo(c output, LanManager$SsdpData$Builder message) {}
+  public void writeTo(Output output, LanManager$SsdpData$Builder message) {}
 }

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for the built message; newMessage returns null and mergeFrom does nothing, so
  * reading uses MERGE.
  */
-public class SchemaLanManager$SsdpData$MessageSchema implements d<LanManager$SsdpData>
+public class SchemaLanManager$SsdpData$MessageSchema implements Schema<LanManager$SsdpData>
 
 {
 
@@ -47,9 +47,9 @@ public class SchemaLanManager$SsdpData$MessageSchema implements d<LanManager$Ssd
     return LanManager$SsdpData.class;
   }
 
-  public void mergeFrom(b input, LanManager$SsdpData message) {}
+  public void mergeFrom(Input input, LanManager$SsdpData message) {}
 
-  public void writeTo(c output, LanManager$SsdpData message)
+  public void writeTo(Output output, LanManager$SsdpData message) throws java.io.IOException
   {
     // Unset fields are skipped, so only present values reach the output, in field-number order.
     if (message.hasIpAddr()) {

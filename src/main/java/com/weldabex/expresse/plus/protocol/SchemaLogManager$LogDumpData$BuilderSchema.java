@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for the dump message. It fills a builder from input and never writes, so
  * writeTo is left as a no-op.
  */
-public class SchemaLogManager$LogDumpData$BuilderSchema implements d<LogManager$LogDumpData$Builder>
+public class SchemaLogManager$LogDumpData$BuilderSchema implements Schema<LogManager$LogDumpData$Builder>
 {
     public boolean isInitialized(LogManager$LogDumpData$Builder message)
     {
@@ -51,10 +51,10 @@ public class SchemaLogManager$LogDumpData$BuilderSchema implements d<LogManager$
     }
 
     @Override
-    public void writeTo(c output, LogManager$LogDumpData$Builder message) {}
+    public void writeTo(Output output, LogManager$LogDumpData$Builder message) {}
 
     @Override
-    public void mergeFrom(b input, LogManager$LogDumpData$Builder message) {
+    public void mergeFrom(Input input, LogManager$LogDumpData$Builder message) throws java.io.IOException {
         // Field number 0 ends the loop and the merge. Each other number is read once and the loop
         // asks again for the next one.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {

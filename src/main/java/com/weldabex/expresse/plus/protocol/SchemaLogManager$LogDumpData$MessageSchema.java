@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for the dump message. newMessage returns null and mergeFrom does nothing, so
  * it only serialises an existing message.
  */
-public class SchemaLogManager$LogDumpData$MessageSchema implements d<LogManager$LogDumpData>
+public class SchemaLogManager$LogDumpData$MessageSchema implements Schema<LogManager$LogDumpData>
 {
     public boolean isInitialized(LogManager$LogDumpData message)
     {
@@ -51,10 +51,10 @@ public class SchemaLogManager$LogDumpData$MessageSchema implements d<LogManager$
     }
 
     @Override
-    public void mergeFrom(b input, LogManager$LogDumpData message) {}
+    public void mergeFrom(Input input, LogManager$LogDumpData message) {}
 
     @Override
-    public void writeTo(c output, LogManager$LogDumpData message) {
+    public void writeTo(Output output, LogManager$LogDumpData message) {
         // Every log in the list is written as field 1, in list order. An empty list writes
         // nothing.
         for(LogManager$Log logs : message.getLogsList()) {

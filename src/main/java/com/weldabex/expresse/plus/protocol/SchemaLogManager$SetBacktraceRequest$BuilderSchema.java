@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for the backtrace request. It only merges into a builder, and its writeTo is a
  * no-op.
  */
-public class SchemaLogManager$SetBacktraceRequest$BuilderSchema implements d<LogManager$SetBacktraceRequest$Builder>
+public class SchemaLogManager$SetBacktraceRequest$BuilderSchema implements Schema<LogManager$SetBacktraceRequest$Builder>
 {
     public boolean isInitialized(LogManager$SetBacktraceRequest$Builder message)
     {
@@ -51,10 +51,10 @@ public class SchemaLogManager$SetBacktraceRequest$BuilderSchema implements d<Log
     }
 
     @Override
-    public void writeTo(c output, LogManager$SetBacktraceRequest$Builder message) {}
+    public void writeTo(Output output, LogManager$SetBacktraceRequest$Builder message) {}
 
     @Override
-    public void mergeFrom(b input, LogManager$SetBacktraceRequest$Builder message) {
+    public void mergeFrom(Input input, LogManager$SetBacktraceRequest$Builder message) throws java.io.IOException {
         // Reads field numbers until 0 is returned, which ends the merge.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
             switch(number) {

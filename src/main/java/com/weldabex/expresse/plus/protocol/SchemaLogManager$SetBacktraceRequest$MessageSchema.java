@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-only schema for the backtrace request. It cannot create or merge a message, since
  * newMessage returns null and mergeFrom is empty.
  */
-public class SchemaLogManager$SetBacktraceRequest$MessageSchema implements d<LogManager$SetBacktraceRequest>
+public class SchemaLogManager$SetBacktraceRequest$MessageSchema implements Schema<LogManager$SetBacktraceRequest>
 {
     public boolean isInitialized(LogManager$SetBacktraceRequest message)
     {
@@ -51,10 +51,10 @@ public class SchemaLogManager$SetBacktraceRequest$MessageSchema implements d<Log
     }
 
     @Override
-    public void mergeFrom(b input, LogManager$SetBacktraceRequest message) {}
+    public void mergeFrom(Input input, LogManager$SetBacktraceRequest message) {}
 
     @Override
-    public void writeTo(c output, LogManager$SetBacktraceRequest message) {
+    public void writeTo(Output output, LogManager$SetBacktraceRequest message) throws java.io.IOException {
         // Count is written as field 1 only when it is set. An unset count produces no output at
         // all.
         if(message.hasCount())

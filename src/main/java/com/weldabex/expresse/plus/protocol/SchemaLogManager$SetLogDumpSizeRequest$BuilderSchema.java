@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for the dump-size request. It fills a builder, and its writeTo does nothing.
  */
-public class SchemaLogManager$SetLogDumpSizeRequest$BuilderSchema implements d<LogManager$SetLogDumpSizeRequest$Builder>
+public class SchemaLogManager$SetLogDumpSizeRequest$BuilderSchema implements Schema<LogManager$SetLogDumpSizeRequest$Builder>
 {
     public boolean isInitialized(LogManager$SetLogDumpSizeRequest$Builder message)
     {
@@ -50,10 +50,10 @@ public class SchemaLogManager$SetLogDumpSizeRequest$BuilderSchema implements d<L
     }
 
     @Override
-    public void writeTo(c output, LogManager$SetLogDumpSizeRequest$Builder message) {}
+    public void writeTo(Output output, LogManager$SetLogDumpSizeRequest$Builder message) {}
 
     @Override
-    public void mergeFrom(b input, LogManager$SetLogDumpSizeRequest$Builder message) {
+    public void mergeFrom(Input input, LogManager$SetLogDumpSizeRequest$Builder message) throws java.io.IOException {
         // A field number of 0 returns from the merge. Any other number is handled and then the
         // next one is read.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {

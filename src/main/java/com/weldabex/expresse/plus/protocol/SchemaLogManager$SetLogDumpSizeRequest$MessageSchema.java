@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-only schema for the dump-size request. newMessage gives null and mergeFrom ignores its
  * input.
  */
-public class SchemaLogManager$SetLogDumpSizeRequest$MessageSchema implements d<LogManager$SetLogDumpSizeRequest>
+public class SchemaLogManager$SetLogDumpSizeRequest$MessageSchema implements Schema<LogManager$SetLogDumpSizeRequest>
 {
     public boolean isInitialized(LogManager$SetLogDumpSizeRequest message)
     {
@@ -51,10 +51,10 @@ public class SchemaLogManager$SetLogDumpSizeRequest$MessageSchema implements d<L
     }
 
     @Override
-    public void mergeFrom(b input, LogManager$SetLogDumpSizeRequest message) {}
+    public void mergeFrom(Input input, LogManager$SetLogDumpSizeRequest message) {}
 
     @Override
-    public void writeTo(c output, LogManager$SetLogDumpSizeRequest message) {
+    public void writeTo(Output output, LogManager$SetLogDumpSizeRequest message) throws java.io.IOException {
         // Size goes out as field 1 only if it has been set. Otherwise the message writes nothing.
         if(message.hasSize())
             output.writeUInt32(1, message.getSize(), false);

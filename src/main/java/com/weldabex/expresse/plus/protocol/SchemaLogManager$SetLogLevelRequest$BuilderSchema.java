@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for the log-level request. It merges into a builder, and its writeTo is a
  * no-op.
  */
-public class SchemaLogManager$SetLogLevelRequest$BuilderSchema implements d<LogManager$SetLogLevelRequest$Builder>
+public class SchemaLogManager$SetLogLevelRequest$BuilderSchema implements Schema<LogManager$SetLogLevelRequest$Builder>
 {
     public boolean isInitialized(LogManager$SetLogLevelRequest$Builder message)
     {
@@ -51,10 +51,10 @@ public class SchemaLogManager$SetLogLevelRequest$BuilderSchema implements d<LogM
     }
 
     @Override
-    public void writeTo(c output, LogManager$SetLogLevelRequest$Builder message) {}
+    public void writeTo(Output output, LogManager$SetLogLevelRequest$Builder message) {}
 
     @Override
-    public void mergeFrom(b input, LogManager$SetLogLevelRequest$Builder message) {
+    public void mergeFrom(Input input, LogManager$SetLogLevelRequest$Builder message) throws java.io.IOException {
         // The loop runs until the input gives field number 0.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
             switch(number) {

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-only schema for the log-level request. newMessage returns null and mergeFrom is empty.
  */
-public class SchemaLogManager$SetLogLevelRequest$MessageSchema implements d<LogManager$SetLogLevelRequest>
+public class SchemaLogManager$SetLogLevelRequest$MessageSchema implements Schema<LogManager$SetLogLevelRequest>
 {
     public boolean isInitialized(LogManager$SetLogLevelRequest message)
     {
@@ -50,10 +50,10 @@ public class SchemaLogManager$SetLogLevelRequest$MessageSchema implements d<LogM
     }
 
     @Override
-    public void mergeFrom(b input, LogManager$SetLogLevelRequest message) {}
+    public void mergeFrom(Input input, LogManager$SetLogLevelRequest message) {}
 
     @Override
-    public void writeTo(c output, LogManager$SetLogLevelRequest message) {
+    public void writeTo(Output output, LogManager$SetLogLevelRequest message) throws java.io.IOException {
         // When a level is set, its enum number, not the constant, is written as field 1. Nothing
         // is written when no level is set.
         if(message.hasLevel())

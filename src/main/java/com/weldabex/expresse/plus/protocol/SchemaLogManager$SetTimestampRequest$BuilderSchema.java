@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for the timestamp request. It fills a builder, and its writeTo is a no-op.
  */
-public class SchemaLogManager$SetTimestampRequest$BuilderSchema implements d<LogManager$SetTimestampRequest$Builder>
+public class SchemaLogManager$SetTimestampRequest$BuilderSchema implements Schema<LogManager$SetTimestampRequest$Builder>
 {
     public boolean isInitialized(LogManager$SetTimestampRequest$Builder message)
     {
@@ -50,10 +50,10 @@ public class SchemaLogManager$SetTimestampRequest$BuilderSchema implements d<Log
     }
 
     @Override
-    public void writeTo(c output, LogManager$SetTimestampRequest$Builder message) {}
+    public void writeTo(Output output, LogManager$SetTimestampRequest$Builder message) {}
 
     @Override
-    public void mergeFrom(b input, LogManager$SetTimestampRequest$Builder message) {
+    public void mergeFrom(Input input, LogManager$SetTimestampRequest$Builder message) throws java.io.IOException {
         // Reading stops when field number 0 comes back.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
             switch(number) {

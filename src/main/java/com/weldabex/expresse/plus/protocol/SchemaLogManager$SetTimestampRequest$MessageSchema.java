@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-only schema for the timestamp request. newMessage returns null and mergeFrom does nothing.
  */
-public class SchemaLogManager$SetTimestampRequest$MessageSchema implements d<LogManager$SetTimestampRequest>
+public class SchemaLogManager$SetTimestampRequest$MessageSchema implements Schema<LogManager$SetTimestampRequest>
 {
     public boolean isInitialized(LogManager$SetTimestampRequest message)
     {
@@ -50,10 +50,10 @@ public class SchemaLogManager$SetTimestampRequest$MessageSchema implements d<Log
     }
 
     @Override
-    public void mergeFrom(b input, LogManager$SetTimestampRequest message) {}
+    public void mergeFrom(Input input, LogManager$SetTimestampRequest message) {}
 
     @Override
-    public void writeTo(c output, LogManager$SetTimestampRequest message) {
+    public void writeTo(Output output, LogManager$SetTimestampRequest message) throws java.io.IOException {
         // Time is written as field 1 only when it has been set.
         if(message.hasTime())
             output.writeUInt32(1, message.getTime(), false);

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for the timestamp response. It uses the same field layout as the request, with
  * time as field 1, and its writeTo is a no-op.
  */
-public class SchemaLogManager$SetTimestampResponse$BuilderSchema implements d<LogManager$SetTimestampResponse$Builder>
+public class SchemaLogManager$SetTimestampResponse$BuilderSchema implements Schema<LogManager$SetTimestampResponse$Builder>
 {
     public boolean isInitialized(LogManager$SetTimestampResponse$Builder message)
     {
@@ -51,10 +51,10 @@ public class SchemaLogManager$SetTimestampResponse$BuilderSchema implements d<Lo
     }
 
     @Override
-    public void writeTo(c output, LogManager$SetTimestampResponse$Builder message) {}
+    public void writeTo(Output output, LogManager$SetTimestampResponse$Builder message) {}
 
     @Override
-    public void mergeFrom(b input, LogManager$SetTimestampResponse$Builder message) {
+    public void mergeFrom(Input input, LogManager$SetTimestampResponse$Builder message) throws java.io.IOException {
         // Field number 0 ends the merge. Every other number is handled and the loop reads on.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
             switch(number) {

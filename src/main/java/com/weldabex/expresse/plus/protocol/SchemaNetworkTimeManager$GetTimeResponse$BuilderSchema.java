@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used for reading: mergeFrom fills a builder field by field, while writeTo writes nothing.
  */
-public class SchemaNetworkTimeManager$GetTimeResponse$BuilderSchema implements  d<NetworkTimeManager$GetTimeResponse$Builder>{
+public class SchemaNetworkTimeManager$GetTimeResponse$BuilderSchema implements  Schema<NetworkTimeManager$GetTimeResponse$Builder>{
 	public boolean isInitialized(NetworkTimeManager$GetTimeResponse$Builder message)
     	{ 
     	   return message.isInitialized(); 
@@ -43,7 +43,7 @@ public class SchemaNetworkTimeManager$GetTimeResponse$BuilderSchema implements  
 	    return NetworkTimeManager$GetTimeResponse.newBuilder();
 	}
 
-	public void mergeFrom(b input, NetworkTimeManager$GetTimeResponse$Builder message)
+	public void mergeFrom(Input input, NetworkTimeManager$GetTimeResponse$Builder message) throws java.io.IOException
 	{
 	    // Loops until the input reports field number 0, so fields may arrive in any order and
 	    // repeat.
@@ -88,7 +88,7 @@ public class SchemaNetworkTimeManager$GetTimeResponse$BuilderSchema implements  
 	 * Intentionally empty: this schema only reads into builders, and writing goes through the
 	 * message schema.
 	 */
-	public void writeTo(c output, NetworkTimeManager$GetTimeResponse$Builder message)
+	public void writeTo(Output output, NetworkTimeManager$GetTimeResponse$Builder message)
 	{
 	}
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used for writing a built message; newMessage returns null and mergeFrom does nothing.
  */
-public class SchemaNetworkTimeManager$GetTimeResponse$MessageSchema implements  d<NetworkTimeManager$GetTimeResponse>{
+public class SchemaNetworkTimeManager$GetTimeResponse$MessageSchema implements  Schema<NetworkTimeManager$GetTimeResponse>{
 	public boolean isInitialized(NetworkTimeManager$GetTimeResponse message)
     	{ 
     	   return message.isInitialized(); 
@@ -45,13 +45,13 @@ public class SchemaNetworkTimeManager$GetTimeResponse$MessageSchema implements  
 
 	}
 
-	public void mergeFrom(b input, NetworkTimeManager$GetTimeResponse message) {}
+	public void mergeFrom(Input input, NetworkTimeManager$GetTimeResponse message) {}
 
 	/**
 	 * Only fields that are set get written, so an unset field is absent from the output, not
 	 * written as zero.
 	 */
-	public void writeTo(c output, NetworkTimeManager$GetTimeResponse message)
+	public void writeTo(Output output, NetworkTimeManager$GetTimeResponse message) throws java.io.IOException
 	{
 		if(message.hasTimestamp())
         		output.writeUInt32(1, message.getTimestamp(), false);

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used for reading: mergeFrom fills the builder and writeTo is left empty.
  */
-public class SchemaNetworkTimeManager$GetTimezoneResponse$BuilderSchema implements  d<NetworkTimeManager$GetTimezoneResponse$Builder>{
+public class SchemaNetworkTimeManager$GetTimezoneResponse$BuilderSchema implements  Schema<NetworkTimeManager$GetTimezoneResponse$Builder>{
 	public boolean isInitialized(NetworkTimeManager$GetTimezoneResponse$Builder message)
     	{ 
     	   return message.isInitialized(); 
@@ -43,7 +43,7 @@ public class SchemaNetworkTimeManager$GetTimezoneResponse$BuilderSchema implemen
 	    return NetworkTimeManager$GetTimezoneResponse.newBuilder();
 	}
 
-	public void mergeFrom(b input, NetworkTimeManager$GetTimezoneResponse$Builder message)
+	public void mergeFrom(Input input, NetworkTimeManager$GetTimezoneResponse$Builder message) throws java.io.IOException
 	{
 	    // Reads until field number 0; any field order is accepted.
 	    while (true)
@@ -76,7 +76,7 @@ public class SchemaNetworkTimeManager$GetTimezoneResponse$BuilderSchema implemen
 	/**
 	 * Intentionally empty: messages are written by the message schema, not by this one.
 	 */
-	public void writeTo(c output, NetworkTimeManager$GetTimezoneResponse$Builder message)
+	public void writeTo(Output output, NetworkTimeManager$GetTimezoneResponse$Builder message)
 	{
 	}
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used for writing; it cannot create or read messages, since newMessage returns null.
  */
-public class SchemaNetworkTimeManager$GetTimezoneResponse$MessageSchema implements  d<NetworkTimeManager$GetTimezoneResponse>{
+public class SchemaNetworkTimeManager$GetTimezoneResponse$MessageSchema implements  Schema<NetworkTimeManager$GetTimezoneResponse>{
 	public boolean isInitialized(NetworkTimeManager$GetTimezoneResponse message)
     	{ 
     	   return message.isInitialized(); 
@@ -45,9 +45,9 @@ public class SchemaNetworkTimeManager$GetTimezoneResponse$MessageSchema implemen
 
 	}
 
-	public void mergeFrom(b input, NetworkTimeManager$GetTimezoneResponse message) {}
+	public void mergeFrom(Input input, NetworkTimeManager$GetTimezoneResponse message) {}
 
-	public void writeTo(c output, NetworkTimeManager$GetTimezoneResponse message)
+	public void writeTo(Output output, NetworkTimeManager$GetTimezoneResponse message) throws java.io.IOException
 	{
 		// When hasTimezone is false, nothing is written for field 1.
 		if(message.hasTimezone())

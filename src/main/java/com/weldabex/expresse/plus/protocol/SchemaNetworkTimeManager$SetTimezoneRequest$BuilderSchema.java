@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used for reading into the builder; its writeTo does nothing.
  */
-public class SchemaNetworkTimeManager$SetTimezoneRequest$BuilderSchema implements  d<NetworkTimeManager$SetTimezoneRequest$Builder>{
+public class SchemaNetworkTimeManager$SetTimezoneRequest$BuilderSchema implements  Schema<NetworkTimeManager$SetTimezoneRequest$Builder>{
 	public boolean isInitialized(NetworkTimeManager$SetTimezoneRequest$Builder message)
     	{ 
     	   return message.isInitialized(); 
@@ -43,7 +43,7 @@ public class SchemaNetworkTimeManager$SetTimezoneRequest$BuilderSchema implement
 	    return NetworkTimeManager$SetTimezoneRequest.newBuilder();
 	}
 
-	public void mergeFrom(b input, NetworkTimeManager$SetTimezoneRequest$Builder message)
+	public void mergeFrom(Input input, NetworkTimeManager$SetTimezoneRequest$Builder message) throws java.io.IOException
 	{
 	    // Each pass reads one field, and the loop ends only when the input returns 0.
 	    while (true)
@@ -75,7 +75,7 @@ public class SchemaNetworkTimeManager$SetTimezoneRequest$BuilderSchema implement
 	/**
 	 * Intentionally empty: serialization uses the message schema.
 	 */
-	public void writeTo(c output, NetworkTimeManager$SetTimezoneRequest$Builder message)
+	public void writeTo(Output output, NetworkTimeManager$SetTimezoneRequest$Builder message)
 	{
 	}
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used for writing the request; its read methods are placeholders.
  */
-public class SchemaNetworkTimeManager$SetTimezoneRequest$MessageSchema implements  d<NetworkTimeManager$SetTimezoneRequest>{
+public class SchemaNetworkTimeManager$SetTimezoneRequest$MessageSchema implements  Schema<NetworkTimeManager$SetTimezoneRequest>{
 	public boolean isInitialized(NetworkTimeManager$SetTimezoneRequest message)
     	{ 
     	   return message.isInitialized(); 
@@ -45,9 +45,9 @@ public class SchemaNetworkTimeManager$SetTimezoneRequest$MessageSchema implement
 
 	}
 
-	public void mergeFrom(b input, NetworkTimeManager$SetTimezoneRequest message) {}
+	public void mergeFrom(Input input, NetworkTimeManager$SetTimezoneRequest message) {}
 
-	public void writeTo(c output, NetworkTimeManager$SetTimezoneRequest message)
+	public void writeTo(Output output, NetworkTimeManager$SetTimezoneRequest message) throws java.io.IOException
 	{
 		// Field 1 is emitted only when the timezone is set.
 		if(message.hasTimezone())

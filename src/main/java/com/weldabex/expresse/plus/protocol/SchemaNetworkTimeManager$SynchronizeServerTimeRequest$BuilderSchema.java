@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used for reading into the builder; its writeTo writes nothing.
  */
-public class SchemaNetworkTimeManager$SynchronizeServerTimeRequest$BuilderSchema implements  d<NetworkTimeManager$SynchronizeServerTimeRequest$Builder>{
+public class SchemaNetworkTimeManager$SynchronizeServerTimeRequest$BuilderSchema implements  Schema<NetworkTimeManager$SynchronizeServerTimeRequest$Builder>{
 	public boolean isInitialized(NetworkTimeManager$SynchronizeServerTimeRequest$Builder message)
     	{ 
     	   return message.isInitialized(); 
@@ -43,7 +43,7 @@ public class SchemaNetworkTimeManager$SynchronizeServerTimeRequest$BuilderSchema
 	    return NetworkTimeManager$SynchronizeServerTimeRequest.newBuilder();
 	}
 
-	public void mergeFrom(b input, NetworkTimeManager$SynchronizeServerTimeRequest$Builder message)
+	public void mergeFrom(Input input, NetworkTimeManager$SynchronizeServerTimeRequest$Builder message) throws java.io.IOException
 	{
 	    // Keeps reading until field number 0 ends the message, accepting fields in any order.
 	    while (true)
@@ -76,7 +76,7 @@ public class SchemaNetworkTimeManager$SynchronizeServerTimeRequest$BuilderSchema
 	/**
 	 * Intentionally empty: writing is handled by the message schema.
 	 */
-	public void writeTo(c output, NetworkTimeManager$SynchronizeServerTimeRequest$Builder message)
+	public void writeTo(Output output, NetworkTimeManager$SynchronizeServerTimeRequest$Builder message)
 	{
 	}
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used for writing; newMessage returns null and mergeFrom is empty.
  */
-public class SchemaNetworkTimeManager$SynchronizeServerTimeRequest$MessageSchema implements  d<NetworkTimeManager$SynchronizeServerTimeRequest>{
+public class SchemaNetworkTimeManager$SynchronizeServerTimeRequest$MessageSchema implements  Schema<NetworkTimeManager$SynchronizeServerTimeRequest>{
 	public boolean isInitialized(NetworkTimeManager$SynchronizeServerTimeRequest message)
     	{ 
     	   return message.isInitialized(); 
@@ -45,9 +45,9 @@ public class SchemaNetworkTimeManager$SynchronizeServerTimeRequest$MessageSchema
 
 	}
 
-	public void mergeFrom(b input, NetworkTimeManager$SynchronizeServerTimeRequest message) {}
+	public void mergeFrom(Input input, NetworkTimeManager$SynchronizeServerTimeRequest message) {}
 
-	public void writeTo(c output, NetworkTimeManager$SynchronizeServerTimeRequest message)
+	public void writeTo(Output output, NetworkTimeManager$SynchronizeServerTimeRequest message) throws java.io.IOException
 	{
 		// An unset serverTime writes nothing; a set value goes out as field 1, even when it is
 		// zero.

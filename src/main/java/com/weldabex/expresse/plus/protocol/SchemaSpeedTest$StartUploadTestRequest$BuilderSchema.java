@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads a StartUploadTestRequest from the wire into a builder; writing goes through the message
  * schema, so this class only merges.
  */
 public class SchemaSpeedTest$StartUploadTestRequest$BuilderSchema
-implements d<SpeedTest$StartUploadTestRequest$Builder>
+implements Schema<SpeedTest$StartUploadTestRequest$Builder>
 {
 
     public boolean isInitialized(SpeedTest$StartUploadTestRequest$Builder builder)
@@ -53,7 +53,7 @@ implements d<SpeedTest$StartUploadTestRequest$Builder>
         return SchemaSpeedTest$StartUploadTestRequest.getFieldNumber(name);
     }
 
-    public void mergeFrom(b input, SpeedTest$StartUploadTestRequest$Builder message)
+    public void mergeFrom(Input input, SpeedTest$StartUploadTestRequest$Builder message) throws java.io.IOException
     {
         // Field numbers are read one at a time until the input yields 0, which marks the end of
         // this message.
@@ -110,7 +110,7 @@ implements d<SpeedTest$StartUploadTestRequest$Builder>
      * Intentionally empty: nothing is written for a builder, so callers must serialize the built
      * message with the WRITE schema.
      */
-    public void writeTo(c output, SpeedTest$StartUploadTestRequest$Builder message)
+    public void writeTo(Output output, SpeedTest$StartUploadTestRequest$Builder message)
     {
         // builders are written through the message schema
     }

@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a StartUploadTestRequest to the wire; reading and creation go through the builder schema,
  * so the methods for those do nothing here.
  */
 public class SchemaSpeedTest$StartUploadTestRequest$MessageSchema
-implements d<SpeedTest$StartUploadTestRequest>
+implements Schema<SpeedTest$StartUploadTestRequest>
 {
 
     public boolean isInitialized(SpeedTest$StartUploadTestRequest message)
@@ -61,12 +61,12 @@ implements d<SpeedTest$StartUploadTestRequest>
      * Intentionally empty: merging into an immutable message does nothing, so use MERGE with a
      * builder instead.
      */
-    public void mergeFrom(b input, SpeedTest$StartUploadTestRequest message)
+    public void mergeFrom(Input input, SpeedTest$StartUploadTestRequest message)
     {
         // messages are read through the builder schema
     }
 
-    public void writeTo(c output, SpeedTest$StartUploadTestRequest message)
+    public void writeTo(Output output, SpeedTest$StartUploadTestRequest message) throws java.io.IOException
     {
         // Each field is written only when its has-flag is set, so unset fields never reach the
         // wire. Field numbers here must match the cases in the builder schema's mergeFrom.

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads an UploadTestData from the wire into a builder; writing goes through the message schema.
  */
 public class SchemaSpeedTest$UploadTestData$BuilderSchema
-implements d<SpeedTest$UploadTestData$Builder>
+implements Schema<SpeedTest$UploadTestData$Builder>
 {
 
     public boolean isInitialized(SpeedTest$UploadTestData$Builder builder)
@@ -52,7 +52,7 @@ implements d<SpeedTest$UploadTestData$Builder>
         return SchemaSpeedTest$UploadTestData.getFieldNumber(name);
     }
 
-    public void mergeFrom(b input, SpeedTest$UploadTestData$Builder message)
+    public void mergeFrom(Input input, SpeedTest$UploadTestData$Builder message) throws java.io.IOException
     {
         // Reads until field number 0; numbers without a case, including 12 and anything above 20
         // other than 100, go to the unknown-field handler.
@@ -144,7 +144,7 @@ implements d<SpeedTest$UploadTestData$Builder>
     /**
      * Intentionally empty: builders are not serialized; build the message and use WRITE.
      */
-    public void writeTo(c output, SpeedTest$UploadTestData$Builder message)
+    public void writeTo(Output output, SpeedTest$UploadTestData$Builder message)
     {
         // builders are written through the message schema
     }

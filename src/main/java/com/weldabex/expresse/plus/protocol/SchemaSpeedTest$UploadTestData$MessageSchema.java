@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes an UploadTestData to the wire; reading and creation go through the builder schema.
  */
 public class SchemaSpeedTest$UploadTestData$MessageSchema
-implements d<SpeedTest$UploadTestData>
+implements Schema<SpeedTest$UploadTestData>
 {
 
     public boolean isInitialized(SpeedTest$UploadTestData message)
@@ -60,12 +60,12 @@ implements d<SpeedTest$UploadTestData>
      * Intentionally empty, because the message is immutable; MERGE with a builder does the
      * reading.
      */
-    public void mergeFrom(b input, SpeedTest$UploadTestData message)
+    public void mergeFrom(Input input, SpeedTest$UploadTestData message)
     {
         // messages are read through the builder schema
     }
 
-    public void writeTo(c output, SpeedTest$UploadTestData message)
+    public void writeTo(Output output, SpeedTest$UploadTestData message) throws java.io.IOException
     {
         if(message.hasRequest())
             output.writeObject(1, message.getRequest(), SchemaSpeedTest$StartUploadTestRequest.WRITE, false);

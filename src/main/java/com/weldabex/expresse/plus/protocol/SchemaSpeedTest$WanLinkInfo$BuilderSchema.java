@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads a WanLinkInfo into a builder; the link-specific sub-messages use field numbers 50 to 52.
  */
 public class SchemaSpeedTest$WanLinkInfo$BuilderSchema
-implements d<SpeedTest$WanLinkInfo$Builder>
+implements Schema<SpeedTest$WanLinkInfo$Builder>
 {
 
     public boolean isInitialized(SpeedTest$WanLinkInfo$Builder builder)
@@ -52,7 +52,7 @@ implements d<SpeedTest$WanLinkInfo$Builder>
         return SchemaSpeedTest$WanLinkInfo.getFieldNumber(name);
     }
 
-    public void mergeFrom(b input, SpeedTest$WanLinkInfo$Builder message)
+    public void mergeFrom(Input input, SpeedTest$WanLinkInfo$Builder message) throws java.io.IOException
     {
         // Reads until field number 0; numbers 4 to 49 and anything above 52 go to the
         // unknown-field handler.
@@ -94,7 +94,7 @@ implements d<SpeedTest$WanLinkInfo$Builder>
     /**
      * Intentionally empty: builders are not serialized here.
      */
-    public void writeTo(c output, SpeedTest$WanLinkInfo$Builder message)
+    public void writeTo(Output output, SpeedTest$WanLinkInfo$Builder message)
     {
         // builders are written through the message schema
     }

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a WanLinkInfo to the wire; reading and creation go through the builder schema.
  */
 public class SchemaSpeedTest$WanLinkInfo$MessageSchema
-implements d<SpeedTest$WanLinkInfo>
+implements Schema<SpeedTest$WanLinkInfo>
 {
 
     public boolean isInitialized(SpeedTest$WanLinkInfo message)
@@ -59,12 +59,12 @@ implements d<SpeedTest$WanLinkInfo>
     /**
      * Intentionally empty: reading goes through the builder schema.
      */
-    public void mergeFrom(b input, SpeedTest$WanLinkInfo message)
+    public void mergeFrom(Input input, SpeedTest$WanLinkInfo message)
     {
         // messages are read through the builder schema
     }
 
-    public void writeTo(c output, SpeedTest$WanLinkInfo message)
+    public void writeTo(Output output, SpeedTest$WanLinkInfo message) throws java.io.IOException
     {
         // The link type is written by its enum number, which the reader maps back with valueOf.
         if(message.hasLinkType())

@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import proto.schema.Input;
-import proto.schema.Output;
-import proto.schema.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used when reading an AbortRequest, filling a builder; it only reads, and its writeTo
@@ -26,7 +26,7 @@ implements Schema<SystemManager$AbortRequest$Builder> {
     /**
      * Reads fields until the reader reports field number 0, which ends the message and returns.
      */
-    public void mergeFrom(Input reader, SystemManager$AbortRequest$Builder builder) {
+    public void mergeFrom(Input reader, SystemManager$AbortRequest$Builder builder) throws java.io.IOException {
         // Unknown field numbers go to handleUnknownField and the loop goes on, so input with extra
         // fields still parses.
         loop : while (true) {

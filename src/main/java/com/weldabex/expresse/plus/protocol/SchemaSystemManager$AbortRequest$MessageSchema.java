@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import proto.schema.Input;
-import proto.schema.Output;
-import proto.schema.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used when writing an AbortRequest; reading is done by the builder schema, so mergeFrom
@@ -49,7 +49,7 @@ implements Schema<SystemManager$AbortRequest> {
      * Field 2 is written only when set, so an unset value is left off the wire instead of being
      * sent as zero.
      */
-    public void writeTo(Output writer, SystemManager$AbortRequest abortRequest) {
+    public void writeTo(Output writer, SystemManager$AbortRequest abortRequest) throws java.io.IOException {
         if (abortRequest.hasWaitBeforeRestart()) {
             writer.writeUInt32(2, abortRequest.getWaitBeforeRestart(), false);
         }

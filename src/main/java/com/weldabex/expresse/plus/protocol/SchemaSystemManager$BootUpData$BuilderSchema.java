@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import proto.schema.Input;
-import proto.schema.Output;
-import proto.schema.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 import com.google.protobuf.ByteString;
 
@@ -29,7 +29,7 @@ implements Schema<SystemManager$BootUpData$Builder> {
      * Reads fields until field number 0 ends the message. Unknown numbers are passed to
      * handleUnknownField and skipped, so a peer with newer fields does not break parsing.
      */
-    public void mergeFrom(Input reader, SystemManager$BootUpData$Builder builder) {
+    public void mergeFrom(Input reader, SystemManager$BootUpData$Builder builder) throws java.io.IOException {
         loop : while (true) {
             int fieldNumber = reader.readFieldNumber(this);
             switch (fieldNumber) {

@@ -2,9 +2,9 @@ package com.weldabex.expresse.plus.protocol;
 
 import java.util.Iterator;
 
-import proto.schema.Input;
-import proto.schema.Output;
-import proto.schema.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema used when writing BootUpData; mergeFrom and newMessage do nothing here because reading
@@ -51,7 +51,7 @@ implements Schema<SystemManager$BootUpData> {
      * Writes fields in ascending number order. Optional fields are written only when their
      * has-check is true, so unset fields are left out and not sent as defaults.
      */
-    public void writeTo(Output writer, SystemManager$BootUpData bootUpData) {
+    public void writeTo(Output writer, SystemManager$BootUpData bootUpData) throws java.io.IOException {
         if (bootUpData.hasModelName()) {
             writer.writeString(1, bootUpData.getModelName(), false);
         }

@@ -1,29 +1,20 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 //
 // this class is responsible of merging an input into a Builder of ChangeProfileRequest
 //
-public class SchemaSystemManager$ChangeProfileRequest$BuilderSchema implements d<SystemManager$ChangeProfileRequest$Builder> {
-  /**
-   * Casts without a check, so passing anything other than a ChangeProfileRequest builder throws
-   * ClassCastException.
-   */
-  public boolean isInitialized(Object message)
-  {
-    return isInitialized((SystemManager$ChangeProfileRequest$Builder)message);
-  }
-
+public class SchemaSystemManager$ChangeProfileRequest$BuilderSchema implements Schema<SystemManager$ChangeProfileRequest$Builder> {
   public boolean isInitialized(SystemManager$ChangeProfileRequest$Builder builder)
   {
     return builder.isInitialized();
   }
 
   @Override
-  public void mergeFrom(b input, SystemManager$ChangeProfileRequest$Builder builder) {
+  public void mergeFrom(Input input, SystemManager$ChangeProfileRequest$Builder builder) throws java.io.IOException {
    // Reads field numbers until the input reports 0; each pass applies one field, and a repeated
    // profileId overwrites the earlier value.
    for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -76,7 +67,7 @@ public class SchemaSystemManager$ChangeProfileRequest$BuilderSchema implements d
   }
 
   @Override
-  public void writeTo( c output, SystemManager$ChangeProfileRequest$Builder builder) {
+  public void writeTo( Output output, SystemManager$ChangeProfileRequest$Builder builder) {
     // nothing is written from a builder
   }
 }

@@ -1,17 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writing side of ChangeProfileRequest; it serializes a built message and reads nothing.
  */
-public class SchemaSystemManager$ChangeProfileRequest$MessageSchema implements d<SystemManager$ChangeProfileRequest> {
-  public boolean isInitialized(Object message) {
-    return isInitialized((SystemManager$ChangeProfileRequest)message);
-  }
-
+public class SchemaSystemManager$ChangeProfileRequest$MessageSchema implements Schema<SystemManager$ChangeProfileRequest> {
   public boolean isInitialized(SystemManager$ChangeProfileRequest message) {
     return message.isInitialized();
   }
@@ -30,7 +26,7 @@ public class SchemaSystemManager$ChangeProfileRequest$MessageSchema implements d
    * zero.
    */
   @Override
-  public void writeTo(c output, SystemManager$ChangeProfileRequest message) {
+  public void writeTo(Output output, SystemManager$ChangeProfileRequest message) throws java.io.IOException {
     if (message.hasProfileId()) {
       // Field number 1 must match case 1 in the builder merge and the "profileId" entry in the
       // field map.
@@ -49,7 +45,7 @@ public class SchemaSystemManager$ChangeProfileRequest$MessageSchema implements d
   }
 
   @Override
-  public void mergeFrom(b input, SystemManager$ChangeProfileRequest message) {
+  public void mergeFrom(Input input, SystemManager$ChangeProfileRequest message) {
     // nothing is merged into a message
   }
 

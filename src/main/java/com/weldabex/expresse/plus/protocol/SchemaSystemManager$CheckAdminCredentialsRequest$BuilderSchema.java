@@ -1,28 +1,20 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 //
 // this class is responsible of merging an input into a Builder of CheckAdminCredentialsRequest
 //
-public class SchemaSystemManager$CheckAdminCredentialsRequest$BuilderSchema implements d<SystemManager$CheckAdminCredentialsRequest$Builder> {
-  /**
-   * Casts without a check; any other type throws ClassCastException.
-   */
-  public boolean isInitialized(Object message)
-  {
-    return isInitialized((SystemManager$CheckAdminCredentialsRequest$Builder)message);
-  }
-
+public class SchemaSystemManager$CheckAdminCredentialsRequest$BuilderSchema implements Schema<SystemManager$CheckAdminCredentialsRequest$Builder> {
   public boolean isInitialized(SystemManager$CheckAdminCredentialsRequest$Builder builder)
   {
     return builder.isInitialized();
   }
 
   @Override
-  public void mergeFrom(b input, SystemManager$CheckAdminCredentialsRequest$Builder builder) {
+  public void mergeFrom(Input input, SystemManager$CheckAdminCredentialsRequest$Builder builder) throws java.io.IOException {
    // Runs until the field number 0; user and password may come in any order, and a repeat of
    // either replaces the value read before it.
    for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -77,7 +69,7 @@ public class SchemaSystemManager$CheckAdminCredentialsRequest$BuilderSchema impl
   }
 
   @Override
-  public void writeTo( c output, SystemManager$CheckAdminCredentialsRequest$Builder builder) {
+  public void writeTo( Output output, SystemManager$CheckAdminCredentialsRequest$Builder builder) {
     // nothing is written from a builder
   }
 }

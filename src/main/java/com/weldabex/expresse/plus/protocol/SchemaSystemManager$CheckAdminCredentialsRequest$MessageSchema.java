@@ -1,17 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writing side of CheckAdminCredentialsRequest; merging is left to the builder schema.
  */
-public class SchemaSystemManager$CheckAdminCredentialsRequest$MessageSchema implements d<SystemManager$CheckAdminCredentialsRequest> {
-  public boolean isInitialized(Object message) {
-    return isInitialized((SystemManager$CheckAdminCredentialsRequest)message);
-  }
-
+public class SchemaSystemManager$CheckAdminCredentialsRequest$MessageSchema implements Schema<SystemManager$CheckAdminCredentialsRequest> {
   public boolean isInitialized(SystemManager$CheckAdminCredentialsRequest message) {
     return message.isInitialized();
   }
@@ -26,7 +22,7 @@ public class SchemaSystemManager$CheckAdminCredentialsRequest$MessageSchema impl
   }
 
   @Override
-  public void writeTo(c output, SystemManager$CheckAdminCredentialsRequest message) {
+  public void writeTo(Output output, SystemManager$CheckAdminCredentialsRequest message) throws java.io.IOException {
     // Each field is written only when set, so an unset user or password leaves no field on the
     // output.
     if (message.hasUser()) {
@@ -49,7 +45,7 @@ public class SchemaSystemManager$CheckAdminCredentialsRequest$MessageSchema impl
   }
 
   @Override
-  public void mergeFrom(b input, SystemManager$CheckAdminCredentialsRequest message) {
+  public void mergeFrom(Input input, SystemManager$CheckAdminCredentialsRequest message) {
     // nothing is merged into a message
   }
 

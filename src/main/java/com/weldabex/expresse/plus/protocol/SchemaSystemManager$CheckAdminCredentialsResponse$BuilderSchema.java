@@ -1,28 +1,20 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 //
 // this class is responsible of merging an input into a Builder of CheckAdminCredentialsResponse
 //
-public class SchemaSystemManager$CheckAdminCredentialsResponse$BuilderSchema implements d<SystemManager$CheckAdminCredentialsResponse$Builder> {
-  /**
-   * Casts without a check; the wrong type throws ClassCastException.
-   */
-  public boolean isInitialized(Object message)
-  {
-    return isInitialized((SystemManager$CheckAdminCredentialsResponse$Builder)message);
-  }
-
+public class SchemaSystemManager$CheckAdminCredentialsResponse$BuilderSchema implements Schema<SystemManager$CheckAdminCredentialsResponse$Builder> {
   public boolean isInitialized(SystemManager$CheckAdminCredentialsResponse$Builder builder)
   {
     return builder.isInitialized();
   }
 
   @Override
-  public void mergeFrom(b input, SystemManager$CheckAdminCredentialsResponse$Builder builder) {
+  public void mergeFrom(Input input, SystemManager$CheckAdminCredentialsResponse$Builder builder) throws java.io.IOException {
    // Loops until field number 0; a repeated adminAccess replaces the earlier one.
    for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
    {
@@ -75,7 +67,7 @@ public class SchemaSystemManager$CheckAdminCredentialsResponse$BuilderSchema imp
   }
 
   @Override
-  public void writeTo( c output, SystemManager$CheckAdminCredentialsResponse$Builder builder) {
+  public void writeTo( Output output, SystemManager$CheckAdminCredentialsResponse$Builder builder) {
     // nothing is written from a builder
   }
 }

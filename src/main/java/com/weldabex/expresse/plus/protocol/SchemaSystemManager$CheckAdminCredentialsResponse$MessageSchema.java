@@ -1,17 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writing side of CheckAdminCredentialsResponse.
  */
-public class SchemaSystemManager$CheckAdminCredentialsResponse$MessageSchema implements d<SystemManager$CheckAdminCredentialsResponse> {
-  public boolean isInitialized(Object message) {
-    return isInitialized((SystemManager$CheckAdminCredentialsResponse)message);
-  }
-
+public class SchemaSystemManager$CheckAdminCredentialsResponse$MessageSchema implements Schema<SystemManager$CheckAdminCredentialsResponse> {
   public boolean isInitialized(SystemManager$CheckAdminCredentialsResponse message) {
     return message.isInitialized();
   }
@@ -26,7 +22,7 @@ public class SchemaSystemManager$CheckAdminCredentialsResponse$MessageSchema imp
   }
 
   @Override
-  public void writeTo(c output, SystemManager$CheckAdminCredentialsResponse message) {
+  public void writeTo(Output output, SystemManager$CheckAdminCredentialsResponse message) throws java.io.IOException {
     // An unset adminAccess writes nothing, which keeps unset apart from any enum value.
     if (message.hasAdminAccess()) {
       // Writes the enum's number, not its name, so renaming a constant keeps the wire form, while
@@ -46,7 +42,7 @@ public class SchemaSystemManager$CheckAdminCredentialsResponse$MessageSchema imp
   }
 
   @Override
-  public void mergeFrom(b input, SystemManager$CheckAdminCredentialsResponse message) {
+  public void mergeFrom(Input input, SystemManager$CheckAdminCredentialsResponse message) {
     // nothing is merged into a message
   }
 

@@ -1,28 +1,20 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 //
 // this class is responsible of merging an input into a Builder of CollectCommandRequest
 //
-public class SchemaSystemManager$CollectCommandRequest$BuilderSchema implements d<SystemManager$CollectCommandRequest$Builder> {
-  /**
-   * Casts without a check; the wrong type throws ClassCastException.
-   */
-  public boolean isInitialized(Object message)
-  {
-    return isInitialized((SystemManager$CollectCommandRequest$Builder)message);
-  }
-
+public class SchemaSystemManager$CollectCommandRequest$BuilderSchema implements Schema<SystemManager$CollectCommandRequest$Builder> {
   public boolean isInitialized(SystemManager$CollectCommandRequest$Builder builder)
   {
     return builder.isInitialized();
   }
 
   @Override
-  public void mergeFrom(b input, SystemManager$CollectCommandRequest$Builder builder) {
+  public void mergeFrom(Input input, SystemManager$CollectCommandRequest$Builder builder) throws java.io.IOException {
    // Reads until field number 0; a later command replaces an earlier one.
    for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
    {
@@ -73,7 +65,7 @@ public class SchemaSystemManager$CollectCommandRequest$BuilderSchema implements 
   }
 
   @Override
-  public void writeTo( c output, SystemManager$CollectCommandRequest$Builder builder) {
+  public void writeTo( Output output, SystemManager$CollectCommandRequest$Builder builder) {
     // nothing is written from a builder
   }
 }

@@ -1,17 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writing side of CollectCommandRequest; it reads nothing.
  */
-public class SchemaSystemManager$CollectCommandRequest$MessageSchema implements d<SystemManager$CollectCommandRequest> {
-  public boolean isInitialized(Object message) {
-    return isInitialized((SystemManager$CollectCommandRequest)message);
-  }
-
+public class SchemaSystemManager$CollectCommandRequest$MessageSchema implements Schema<SystemManager$CollectCommandRequest> {
   public boolean isInitialized(SystemManager$CollectCommandRequest message) {
     return message.isInitialized();
   }
@@ -26,7 +22,7 @@ public class SchemaSystemManager$CollectCommandRequest$MessageSchema implements 
   }
 
   @Override
-  public void writeTo(c output, SystemManager$CollectCommandRequest message) {
+  public void writeTo(Output output, SystemManager$CollectCommandRequest message) throws java.io.IOException {
     // An unset command writes nothing, so a reader keeps its own default.
     if (message.hasCommand()) {
       // Number 1 must match the builder merge case and "command" in the field map.
@@ -45,7 +41,7 @@ public class SchemaSystemManager$CollectCommandRequest$MessageSchema implements 
   }
 
   @Override
-  public void mergeFrom(b input, SystemManager$CollectCommandRequest message) {
+  public void mergeFrom(Input input, SystemManager$CollectCommandRequest message) {
     // nothing is merged into a message
   }
 

@@ -1,28 +1,20 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 //
 // this class is responsible of merging an input into a Builder of CollectProcessesStatusRequest
 //
-public class SchemaSystemManager$CollectProcessesStatusRequest$BuilderSchema implements d<SystemManager$CollectProcessesStatusRequest$Builder> {
-  /**
-   * Casts without a check; the wrong type throws ClassCastException.
-   */
-  public boolean isInitialized(Object message)
-  {
-    return isInitialized((SystemManager$CollectProcessesStatusRequest$Builder)message);
-  }
-
+public class SchemaSystemManager$CollectProcessesStatusRequest$BuilderSchema implements Schema<SystemManager$CollectProcessesStatusRequest$Builder> {
   public boolean isInitialized(SystemManager$CollectProcessesStatusRequest$Builder builder)
   {
     return builder.isInitialized();
   }
 
   @Override
-  public void mergeFrom(b input, SystemManager$CollectProcessesStatusRequest$Builder builder) {
+  public void mergeFrom(Input input, SystemManager$CollectProcessesStatusRequest$Builder builder) throws java.io.IOException {
    // Loops until field number 0; each field-1 entry appends a value, so merging the same input
    // twice doubles the list.
    for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -75,7 +67,7 @@ public class SchemaSystemManager$CollectProcessesStatusRequest$BuilderSchema imp
   }
 
   @Override
-  public void writeTo( c output, SystemManager$CollectProcessesStatusRequest$Builder builder) {
+  public void writeTo( Output output, SystemManager$CollectProcessesStatusRequest$Builder builder) {
     // nothing is written from a builder
   }
 }

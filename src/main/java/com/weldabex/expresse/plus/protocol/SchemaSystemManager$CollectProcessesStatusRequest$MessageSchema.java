@@ -1,17 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writing side of CollectProcessesStatusRequest.
  */
-public class SchemaSystemManager$CollectProcessesStatusRequest$MessageSchema implements d<SystemManager$CollectProcessesStatusRequest> {
-  public boolean isInitialized(Object message) {
-    return isInitialized((SystemManager$CollectProcessesStatusRequest)message);
-  }
-
+public class SchemaSystemManager$CollectProcessesStatusRequest$MessageSchema implements Schema<SystemManager$CollectProcessesStatusRequest> {
   public boolean isInitialized(SystemManager$CollectProcessesStatusRequest message) {
     return message.isInitialized();
   }
@@ -26,7 +22,7 @@ public class SchemaSystemManager$CollectProcessesStatusRequest$MessageSchema imp
   }
 
   @Override
-  public void writeTo(c output, SystemManager$CollectProcessesStatusRequest message) {
+  public void writeTo(Output output, SystemManager$CollectProcessesStatusRequest message) throws java.io.IOException {
     // Writes one field-1 entry per list element in list order; an empty list writes nothing.
     for (java.lang.String value : message.getProcessesList()) {
       // This write passes true where the singular fields pass false, and it must stay tied to the
@@ -46,7 +42,7 @@ public class SchemaSystemManager$CollectProcessesStatusRequest$MessageSchema imp
   }
 
   @Override
-  public void mergeFrom(b input, SystemManager$CollectProcessesStatusRequest message) {
+  public void mergeFrom(Input input, SystemManager$CollectProcessesStatusRequest message) {
     // nothing is merged into a message
   }
 

@@ -9,7 +9,7 @@ import io.protostuff.Schema;
  * writeTo here does nothing.
  */
 public class SchemaSystemManager$CommandData$BuilderSchema
-implements Schema<SystemManager.CommandData.Builder>
+implements Schema<SystemManager$CommandData$Builder>
 {
 
 
@@ -25,36 +25,36 @@ implements Schema<SystemManager.CommandData.Builder>
         return SchemaSystemManager$CommandData.getFieldNumber(name);
     }
 
-    public boolean isInitialized(SystemManager.CommandData.Builder message)
+    public boolean isInitialized(SystemManager$CommandData$Builder message)
     {
         return message.isInitialized();
     }
 
     @Override
-    public SystemManager.CommandData.Builder newMessage()
+    public SystemManager$CommandData$Builder newMessage()
     {
-        return SystemManager.CommandData.newBuilder();
+        return SystemManager$CommandData.newBuilder();
     }
 
     public String messageName()
     {
-        return SystemManager.CommandData.class.getSimpleName();
+        return SystemManager$CommandData.class.getSimpleName();
     }
 
     @Override
     public String messageFullName()
     {
-        return SystemManager.CommandData.class.getName();
+        return SystemManager$CommandData.class.getName();
     }
 
     @Override
-    public Class<SystemManager.CommandData.Builder> typeClass()
+    public Class<SystemManager$CommandData$Builder> typeClass()
     {
-        return SystemManager.CommandData.Builder.class;
+        return SystemManager$CommandData$Builder.class;
     }
 
     @Override
-    public void mergeFrom(Input input, SystemManager.CommandData.Builder message) 
+    public void mergeFrom(Input input, SystemManager$CommandData$Builder message) throws java.io.IOException 
     {
         // Field number 0 marks the end of the message, so the loop only ends through case 0 or an
         // exception from the input.
@@ -73,7 +73,7 @@ implements Schema<SystemManager.CommandData.Builder>
                 case 3:
                     // The enum number goes through Error.valueOf; the value stored for a number
                     // that maps to no constant depends on that generated lookup.
-                    message.setError(SystemManager.Error.valueOf(input.readEnum()));
+                    message.setError(SystemManager$Error.valueOf(input.readEnum()));
                     break;
                 default:
                     // Unknown field numbers are passed to the input to skip or keep, so newer
@@ -84,7 +84,7 @@ implements Schema<SystemManager.CommandData.Builder>
     }
 
     @Override
-    public void writeTo(Output output, SystemManager.CommandData.Builder message)
+    public void writeTo(Output output, SystemManager$CommandData$Builder message)
     {
     }
 

@@ -9,7 +9,7 @@ import io.protostuff.Schema;
  * go through the builder schema.
  */
 public class SchemaSystemManager$CommandData$MessageSchema
-implements Schema<SystemManager.CommandData>
+implements Schema<SystemManager$CommandData>
 {
 
 
@@ -25,41 +25,41 @@ implements Schema<SystemManager.CommandData>
         return SchemaSystemManager$CommandData.getFieldNumber(name);
     }
 
-    public boolean isInitialized(SystemManager.CommandData message)
+    public boolean isInitialized(SystemManager$CommandData message)
     {
         return message.isInitialized();
     }
 
     @Override
-    public SystemManager.CommandData newMessage()
+    public SystemManager$CommandData newMessage()
     {
         return null;
     }
 
     public String messageName()
     {
-        return SystemManager.CommandData.class.getSimpleName();
+        return SystemManager$CommandData.class.getSimpleName();
     }
 
     @Override
     public String messageFullName()
     {
-        return SystemManager.CommandData.class.getName();
+        return SystemManager$CommandData.class.getName();
     }
 
     @Override
-    public Class<SystemManager.CommandData> typeClass()
+    public Class<SystemManager$CommandData> typeClass()
     {
-        return SystemManager.CommandData.class;
+        return SystemManager$CommandData.class;
     }
 
     @Override
-    public void mergeFrom(Input input, SystemManager.CommandData message) 
+    public void mergeFrom(Input input, SystemManager$CommandData message) 
     {
     }
 
     @Override
-    public void writeTo(Output output, SystemManager.CommandData message) 
+    public void writeTo(Output output, SystemManager$CommandData message) throws java.io.IOException 
     {
         // Only fields set on the message are written, so an unset field stays absent on the wire
         // and is not written as a default.

@@ -9,7 +9,7 @@ import io.protostuff.Schema;
  * writing uses the message schema.
  */
 public class SchemaSystemManager$ConfigureModuleRequest$BuilderSchema
-implements Schema<SystemManager.ConfigureModuleRequest.Builder>
+implements Schema<SystemManager$ConfigureModuleRequest$Builder>
 {
 
 
@@ -25,36 +25,36 @@ implements Schema<SystemManager.ConfigureModuleRequest.Builder>
         return SchemaSystemManager$ConfigureModuleRequest.getFieldNumber(name);
     }
 
-    public boolean isInitialized(SystemManager.ConfigureModuleRequest.Builder message)
+    public boolean isInitialized(SystemManager$ConfigureModuleRequest$Builder message)
     {
         return message.isInitialized();
     }
 
     @Override
-    public SystemManager.ConfigureModuleRequest.Builder newMessage()
+    public SystemManager$ConfigureModuleRequest$Builder newMessage()
     {
-        return SystemManager.ConfigureModuleRequest.newBuilder();
+        return SystemManager$ConfigureModuleRequest.newBuilder();
     }
 
     public String messageName()
     {
-        return SystemManager.ConfigureModuleRequest.class.getSimpleName();
+        return SystemManager$ConfigureModuleRequest.class.getSimpleName();
     }
 
     @Override
     public String messageFullName()
     {
-        return SystemManager.ConfigureModuleRequest.class.getName();
+        return SystemManager$ConfigureModuleRequest.class.getName();
     }
 
     @Override
-    public Class<SystemManager.ConfigureModuleRequest.Builder> typeClass()
+    public Class<SystemManager$ConfigureModuleRequest$Builder> typeClass()
     {
-        return SystemManager.ConfigureModuleRequest.Builder.class;
+        return SystemManager$ConfigureModuleRequest$Builder.class;
     }
 
     @Override
-    public void mergeFrom(Input input, SystemManager.ConfigureModuleRequest.Builder message) 
+    public void mergeFrom(Input input, SystemManager$ConfigureModuleRequest$Builder message) throws java.io.IOException 
     {
         // The loop stops only when the input reports field 0, the end of the message; every field
         // number from 1 to 8 overwrites the value that field already has.
@@ -101,7 +101,7 @@ implements Schema<SystemManager.ConfigureModuleRequest.Builder>
     }
 
     @Override
-    public void writeTo(Output output, SystemManager.ConfigureModuleRequest.Builder message)
+    public void writeTo(Output output, SystemManager$ConfigureModuleRequest$Builder message)
     {
     }
 

@@ -9,7 +9,7 @@ import io.protostuff.Schema;
  * here gives null and mergeFrom is empty.
  */
 public class SchemaSystemManager$ConfigureModuleRequest$MessageSchema
-implements Schema<SystemManager.ConfigureModuleRequest>
+implements Schema<SystemManager$ConfigureModuleRequest>
 {
 
 
@@ -25,41 +25,41 @@ implements Schema<SystemManager.ConfigureModuleRequest>
         return SchemaSystemManager$ConfigureModuleRequest.getFieldNumber(name);
     }
 
-    public boolean isInitialized(SystemManager.ConfigureModuleRequest message)
+    public boolean isInitialized(SystemManager$ConfigureModuleRequest message)
     {
         return message.isInitialized();
     }
 
     @Override
-    public SystemManager.ConfigureModuleRequest newMessage()
+    public SystemManager$ConfigureModuleRequest newMessage()
     {
         return null;
     }
 
     public String messageName()
     {
-        return SystemManager.ConfigureModuleRequest.class.getSimpleName();
+        return SystemManager$ConfigureModuleRequest.class.getSimpleName();
     }
 
     @Override
     public String messageFullName()
     {
-        return SystemManager.ConfigureModuleRequest.class.getName();
+        return SystemManager$ConfigureModuleRequest.class.getName();
     }
 
     @Override
-    public Class<SystemManager.ConfigureModuleRequest> typeClass()
+    public Class<SystemManager$ConfigureModuleRequest> typeClass()
     {
-        return SystemManager.ConfigureModuleRequest.class;
+        return SystemManager$ConfigureModuleRequest.class;
     }
 
     @Override
-    public void mergeFrom(Input input, SystemManager.ConfigureModuleRequest message) 
+    public void mergeFrom(Input input, SystemManager$ConfigureModuleRequest message) 
     {
     }
 
     @Override
-    public void writeTo(Output output, SystemManager.ConfigureModuleRequest message) 
+    public void writeTo(Output output, SystemManager$ConfigureModuleRequest message) throws java.io.IOException 
     {
         // Each field is written only if its has-flag is set, so a field that was never set is left
         // out of the output rather than sent as 0 or false.

@@ -9,7 +9,7 @@ import io.protostuff.Schema;
  * nothing.
  */
 public class SchemaSystemManager$ConntrackData$BuilderSchema
-implements Schema<SystemManager.ConntrackData.Builder>
+implements Schema<SystemManager$ConntrackData$Builder>
 {
 
 
@@ -25,36 +25,36 @@ implements Schema<SystemManager.ConntrackData.Builder>
         return SchemaSystemManager$ConntrackData.getFieldNumber(name);
     }
 
-    public boolean isInitialized(SystemManager.ConntrackData.Builder message)
+    public boolean isInitialized(SystemManager$ConntrackData$Builder message)
     {
         return message.isInitialized();
     }
 
     @Override
-    public SystemManager.ConntrackData.Builder newMessage()
+    public SystemManager$ConntrackData$Builder newMessage()
     {
-        return SystemManager.ConntrackData.newBuilder();
+        return SystemManager$ConntrackData.newBuilder();
     }
 
     public String messageName()
     {
-        return SystemManager.ConntrackData.class.getSimpleName();
+        return SystemManager$ConntrackData.class.getSimpleName();
     }
 
     @Override
     public String messageFullName()
     {
-        return SystemManager.ConntrackData.class.getName();
+        return SystemManager$ConntrackData.class.getName();
     }
 
     @Override
-    public Class<SystemManager.ConntrackData.Builder> typeClass()
+    public Class<SystemManager$ConntrackData$Builder> typeClass()
     {
-        return SystemManager.ConntrackData.Builder.class;
+        return SystemManager$ConntrackData$Builder.class;
     }
 
     @Override
-    public void mergeFrom(Input input, SystemManager.ConntrackData.Builder message) 
+    public void mergeFrom(Input input, SystemManager$ConntrackData$Builder message) throws java.io.IOException 
     {
         // Reading repeats until the input returns field number 0; fields may come in any order,
         // and a repeated field keeps the last value read.
@@ -120,7 +120,7 @@ implements Schema<SystemManager.ConntrackData.Builder>
                 case 18:
                     // Field 18 is an enum number mapped through Error.valueOf, the same enum
                     // CommandData uses for its error field.
-                    message.setError(SystemManager.Error.valueOf(input.readEnum()));
+                    message.setError(SystemManager$Error.valueOf(input.readEnum()));
                     break;
                 default:
                     // Unknown numbers go to the input instead of stopping the read, so extra
@@ -131,7 +131,7 @@ implements Schema<SystemManager.ConntrackData.Builder>
     }
 
     @Override
-    public void writeTo(Output output, SystemManager.ConntrackData.Builder message)
+    public void writeTo(Output output, SystemManager$ConntrackData$Builder message)
     {
     }
 

@@ -9,7 +9,7 @@ import io.protostuff.Schema;
  * used to read.
  */
 public class SchemaSystemManager$ConntrackData$MessageSchema
-implements Schema<SystemManager.ConntrackData>
+implements Schema<SystemManager$ConntrackData>
 {
 
 
@@ -25,41 +25,41 @@ implements Schema<SystemManager.ConntrackData>
         return SchemaSystemManager$ConntrackData.getFieldNumber(name);
     }
 
-    public boolean isInitialized(SystemManager.ConntrackData message)
+    public boolean isInitialized(SystemManager$ConntrackData message)
     {
         return message.isInitialized();
     }
 
     @Override
-    public SystemManager.ConntrackData newMessage()
+    public SystemManager$ConntrackData newMessage()
     {
         return null;
     }
 
     public String messageName()
     {
-        return SystemManager.ConntrackData.class.getSimpleName();
+        return SystemManager$ConntrackData.class.getSimpleName();
     }
 
     @Override
     public String messageFullName()
     {
-        return SystemManager.ConntrackData.class.getName();
+        return SystemManager$ConntrackData.class.getName();
     }
 
     @Override
-    public Class<SystemManager.ConntrackData> typeClass()
+    public Class<SystemManager$ConntrackData> typeClass()
     {
-        return SystemManager.ConntrackData.class;
+        return SystemManager$ConntrackData.class;
     }
 
     @Override
-    public void mergeFrom(Input input, SystemManager.ConntrackData message) 
+    public void mergeFrom(Input input, SystemManager$ConntrackData message) 
     {
     }
 
     @Override
-    public void writeTo(Output output, SystemManager.ConntrackData message) 
+    public void writeTo(Output output, SystemManager$ConntrackData message) throws java.io.IOException 
     {
         // Each counter is written only when its has-flag is set, so a counter set to 0 is sent but
         // a counter never set is not.

@@ -9,7 +9,7 @@ import io.protostuff.Schema;
  * writes nothing.
  */
 public class SchemaSystemManager$DownloadFirmwareRequest$BuilderSchema
-implements Schema<SystemManager.DownloadFirmwareRequest.Builder>
+implements Schema<SystemManager$DownloadFirmwareRequest$Builder>
 {
 
 
@@ -25,36 +25,36 @@ implements Schema<SystemManager.DownloadFirmwareRequest.Builder>
         return SchemaSystemManager$DownloadFirmwareRequest.getFieldNumber(name);
     }
 
-    public boolean isInitialized(SystemManager.DownloadFirmwareRequest.Builder message)
+    public boolean isInitialized(SystemManager$DownloadFirmwareRequest$Builder message)
     {
         return message.isInitialized();
     }
 
     @Override
-    public SystemManager.DownloadFirmwareRequest.Builder newMessage()
+    public SystemManager$DownloadFirmwareRequest$Builder newMessage()
     {
-        return SystemManager.DownloadFirmwareRequest.newBuilder();
+        return SystemManager$DownloadFirmwareRequest.newBuilder();
     }
 
     public String messageName()
     {
-        return SystemManager.DownloadFirmwareRequest.class.getSimpleName();
+        return SystemManager$DownloadFirmwareRequest.class.getSimpleName();
     }
 
     @Override
     public String messageFullName()
     {
-        return SystemManager.DownloadFirmwareRequest.class.getName();
+        return SystemManager$DownloadFirmwareRequest.class.getName();
     }
 
     @Override
-    public Class<SystemManager.DownloadFirmwareRequest.Builder> typeClass()
+    public Class<SystemManager$DownloadFirmwareRequest$Builder> typeClass()
     {
-        return SystemManager.DownloadFirmwareRequest.Builder.class;
+        return SystemManager$DownloadFirmwareRequest$Builder.class;
     }
 
     @Override
-    public void mergeFrom(Input input, SystemManager.DownloadFirmwareRequest.Builder message) 
+    public void mergeFrom(Input input, SystemManager$DownloadFirmwareRequest$Builder message) throws java.io.IOException 
     {
         // The loop ends only when the input returns field number 0; if a field appears twice, the
         // later value replaces the earlier one.
@@ -92,7 +92,7 @@ implements Schema<SystemManager.DownloadFirmwareRequest.Builder>
     }
 
     @Override
-    public void writeTo(Output output, SystemManager.DownloadFirmwareRequest.Builder message)
+    public void writeTo(Output output, SystemManager$DownloadFirmwareRequest$Builder message)
     {
     }
 

@@ -1,12 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** Protobuf schema for {@link SystemManager$GetModemCredentialsResponse$Builder}. */
 public class SchemaSystemManager$GetModemCredentialsResponse$BuilderSchema
-  implements d<SystemManager$GetModemCredentialsResponse$Builder>
+  implements Schema<SystemManager$GetModemCredentialsResponse$Builder>
 {
   /**
    * Builder-side schema: it only reads, so writeTo does nothing and mergeFrom fills the builder in
@@ -42,10 +42,10 @@ public class SchemaSystemManager$GetModemCredentialsResponse$BuilderSchema
   }
   
   @Override
-  public void writeTo(c writer, SystemManager$GetModemCredentialsResponse$Builder builder) {}
+  public void writeTo(Output writer, SystemManager$GetModemCredentialsResponse$Builder builder) {}
   
   @Override
-  public void mergeFrom(b reader, SystemManager$GetModemCredentialsResponse$Builder builder)
+  public void mergeFrom(Input reader, SystemManager$GetModemCredentialsResponse$Builder builder) throws java.io.IOException
   {
     // Reads fields until the reader returns 0, which marks the end of the message.
     for (;;)

@@ -1,12 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** Protobuf schema for {@link SystemManager$GetModemCredentialsResponse}. */
 public class SchemaSystemManager$GetModemCredentialsResponse$MessageSchema
-  implements d<SystemManager$GetModemCredentialsResponse>
+  implements Schema<SystemManager$GetModemCredentialsResponse>
 {
   /**
    * Message-side schema: it only writes, so newMessage gives null and mergeFrom does nothing;
@@ -41,7 +41,7 @@ public class SchemaSystemManager$GetModemCredentialsResponse$MessageSchema
   }
   
   @Override
-  public void writeTo(c writer, SystemManager$GetModemCredentialsResponse message)
+  public void writeTo(Output writer, SystemManager$GetModemCredentialsResponse message) throws java.io.IOException
   {
     // An unset password is left out of the output entirely, not written as an empty string.
     if (message.hasPassword()) {
@@ -50,7 +50,7 @@ public class SchemaSystemManager$GetModemCredentialsResponse$MessageSchema
   }
   
   @Override
-  public void mergeFrom(b reader, SystemManager$GetModemCredentialsResponse message) {}
+  public void mergeFrom(Input reader, SystemManager$GetModemCredentialsResponse message) {}
   
   @Override
   public String getFieldName(int number)

@@ -1,12 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** Protobuf schema for {@link SystemManager$GetModuleConfigurationResponse$Builder}. */
 public class SchemaSystemManager$GetModuleConfigurationResponse$BuilderSchema
-  implements d<SystemManager$GetModuleConfigurationResponse$Builder>
+  implements Schema<SystemManager$GetModuleConfigurationResponse$Builder>
 {
   /**
    * Builder-side schema: writeTo does nothing, and reads go into the given builder.
@@ -40,10 +40,10 @@ public class SchemaSystemManager$GetModuleConfigurationResponse$BuilderSchema
   }
   
   @Override
-  public void writeTo(c writer, SystemManager$GetModuleConfigurationResponse$Builder builder) {}
+  public void writeTo(Output writer, SystemManager$GetModuleConfigurationResponse$Builder builder) {}
   
   @Override
-  public void mergeFrom(b reader, SystemManager$GetModuleConfigurationResponse$Builder builder)
+  public void mergeFrom(Input reader, SystemManager$GetModuleConfigurationResponse$Builder builder) throws java.io.IOException
   {
     // Loops until the reader gives field 0, which ends the message.
     for (;;)

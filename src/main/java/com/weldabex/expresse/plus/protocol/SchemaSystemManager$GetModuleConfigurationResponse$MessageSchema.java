@@ -1,12 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** Protobuf schema for {@link SystemManager$GetModuleConfigurationResponse}. */
 public class SchemaSystemManager$GetModuleConfigurationResponse$MessageSchema
-  implements d<SystemManager$GetModuleConfigurationResponse>
+  implements Schema<SystemManager$GetModuleConfigurationResponse>
 {
   /**
    * Write-only schema: newMessage gives null and mergeFrom does nothing.
@@ -40,7 +40,7 @@ public class SchemaSystemManager$GetModuleConfigurationResponse$MessageSchema
   }
   
   @Override
-  public void writeTo(c writer, SystemManager$GetModuleConfigurationResponse message)
+  public void writeTo(Output writer, SystemManager$GetModuleConfigurationResponse message) throws java.io.IOException
   {
     // The nested message is written only when set, using the ConfigureModuleRequest WRITE schema
     // so its fields get the same encoding.
@@ -50,7 +50,7 @@ public class SchemaSystemManager$GetModuleConfigurationResponse$MessageSchema
   }
   
   @Override
-  public void mergeFrom(b reader, SystemManager$GetModuleConfigurationResponse message) {}
+  public void mergeFrom(Input reader, SystemManager$GetModuleConfigurationResponse message) {}
   
   @Override
   public String getFieldName(int number)

@@ -1,12 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** Protobuf schema for {@link SystemManager$GetSerialNumberResponse$Builder}. */
 public class SchemaSystemManager$GetSerialNumberResponse$BuilderSchema
-  implements d<SystemManager$GetSerialNumberResponse$Builder>
+  implements Schema<SystemManager$GetSerialNumberResponse$Builder>
 {
   /**
    * Builder-side schema: writeTo does nothing and mergeFrom reads into the builder.
@@ -40,10 +40,10 @@ public class SchemaSystemManager$GetSerialNumberResponse$BuilderSchema
   }
   
   @Override
-  public void writeTo(c writer, SystemManager$GetSerialNumberResponse$Builder builder) {}
+  public void writeTo(Output writer, SystemManager$GetSerialNumberResponse$Builder builder) {}
   
   @Override
-  public void mergeFrom(b reader, SystemManager$GetSerialNumberResponse$Builder builder)
+  public void mergeFrom(Input reader, SystemManager$GetSerialNumberResponse$Builder builder) throws java.io.IOException
   {
     // Field number 0 from the reader marks the end of input and stops the loop.
     for (;;)

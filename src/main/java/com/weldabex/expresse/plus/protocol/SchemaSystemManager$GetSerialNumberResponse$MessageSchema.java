@@ -1,12 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** Protobuf schema for {@link SystemManager$GetSerialNumberResponse}. */
 public class SchemaSystemManager$GetSerialNumberResponse$MessageSchema
-  implements d<SystemManager$GetSerialNumberResponse>
+  implements Schema<SystemManager$GetSerialNumberResponse>
 {
   /**
    * Write-only schema: newMessage gives null and mergeFrom leaves the message unchanged.
@@ -40,7 +40,7 @@ public class SchemaSystemManager$GetSerialNumberResponse$MessageSchema
   }
   
   @Override
-  public void writeTo(c writer, SystemManager$GetSerialNumberResponse message)
+  public void writeTo(Output writer, SystemManager$GetSerialNumberResponse message) throws java.io.IOException
   {
     // An absent serial number writes nothing, which is not the same as writing an empty one.
     if (message.hasSerialNumber()) {
@@ -49,7 +49,7 @@ public class SchemaSystemManager$GetSerialNumberResponse$MessageSchema
   }
   
   @Override
-  public void mergeFrom(b reader, SystemManager$GetSerialNumberResponse message) {}
+  public void mergeFrom(Input reader, SystemManager$GetSerialNumberResponse message) {}
   
   @Override
   public String getFieldName(int number)

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
-import com.google.b.j;
+import com.google.protobuf.ByteString;
 
 /** Protobuf schema for {@link SystemManager$GetSyslogResponse$Builder}. */
 public class SchemaSystemManager$GetSyslogResponse$BuilderSchema
-  implements d<SystemManager$GetSyslogResponse$Builder>
+  implements Schema<SystemManager$GetSyslogResponse$Builder>
 {
   /**
    * Builder-side schema: writeTo does nothing, and only mergeFrom does work.
@@ -42,10 +42,10 @@ public class SchemaSystemManager$GetSyslogResponse$BuilderSchema
   }
   
   @Override
-  public void writeTo(c writer, SystemManager$GetSyslogResponse$Builder builder) {}
+  public void writeTo(Output writer, SystemManager$GetSyslogResponse$Builder builder) {}
   
   @Override
-  public void mergeFrom(b reader, SystemManager$GetSyslogResponse$Builder builder)
+  public void mergeFrom(Input reader, SystemManager$GetSyslogResponse$Builder builder) throws java.io.IOException
   {
     for (;;)
     {
@@ -58,7 +58,7 @@ public class SchemaSystemManager$GetSyslogResponse$BuilderSchema
       // Raw bytes from the reader are wrapped by j.a before they are set on the builder; the last
       // field 1 wins.
       case 1: 
-        builder.setSyslog(j.a(reader.readByteArray()));
+        builder.setSyslog(ByteString.copyFrom(reader.readByteArray()));
         break;
       // Unknown fields are passed to the reader to handle.
       default: 

@@ -1,12 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** Protobuf schema for {@link SystemManager$GetSyslogResponse}. */
 public class SchemaSystemManager$GetSyslogResponse$MessageSchema
-  implements d<SystemManager$GetSyslogResponse>
+  implements Schema<SystemManager$GetSyslogResponse>
 {
   /**
    * Write-only schema: newMessage gives null and mergeFrom does nothing.
@@ -40,7 +40,7 @@ public class SchemaSystemManager$GetSyslogResponse$MessageSchema
   }
   
   @Override
-  public void writeTo(c writer, SystemManager$GetSyslogResponse message)
+  public void writeTo(Output writer, SystemManager$GetSyslogResponse message) throws java.io.IOException
   {
     // The syslog goes out as raw bytes from e(), and only when it is set.
     if (message.hasSyslog()) {
@@ -49,7 +49,7 @@ public class SchemaSystemManager$GetSyslogResponse$MessageSchema
   }
   
   @Override
-  public void mergeFrom(b reader, SystemManager$GetSyslogResponse message) {}
+  public void mergeFrom(Input reader, SystemManager$GetSyslogResponse message) {}
   
   @Override
   public String getFieldName(int number)

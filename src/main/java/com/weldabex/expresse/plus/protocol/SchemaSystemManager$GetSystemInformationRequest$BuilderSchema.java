@@ -1,12 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** Protobuf schema for {@link SystemManager$GetSystemInformationRequest$Builder}. */
 public class SchemaSystemManager$GetSystemInformationRequest$BuilderSchema
-  implements d<SystemManager$GetSystemInformationRequest$Builder>
+  implements Schema<SystemManager$GetSystemInformationRequest$Builder>
 {
   /**
    * Builder-side schema for a message with no fields of its own.
@@ -40,10 +40,10 @@ public class SchemaSystemManager$GetSystemInformationRequest$BuilderSchema
   }
   
   @Override
-  public void writeTo(c writer, SystemManager$GetSystemInformationRequest$Builder builder) {}
+  public void writeTo(Output writer, SystemManager$GetSystemInformationRequest$Builder builder) {}
   
   @Override
-  public void mergeFrom(b reader, SystemManager$GetSystemInformationRequest$Builder builder)
+  public void mergeFrom(Input reader, SystemManager$GetSystemInformationRequest$Builder builder) throws java.io.IOException
   {
     // Every field read is unknown, so each one goes to handleUnknownField until 0 ends the read.
     for (;;)

@@ -1,12 +1,12 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** Protobuf schema for {@link SystemManager$GetSystemInformationRequest}. */
 public class SchemaSystemManager$GetSystemInformationRequest$MessageSchema
-  implements d<SystemManager$GetSystemInformationRequest>
+  implements Schema<SystemManager$GetSystemInformationRequest>
 {
   /**
    * Write-only schema for a message with no fields.
@@ -43,14 +43,14 @@ public class SchemaSystemManager$GetSystemInformationRequest$MessageSchema
    * Nothing is written, so the encoded message is always empty.
    */
   @Override
-  public void writeTo(c writer, SystemManager$GetSystemInformationRequest message)
+  public void writeTo(Output writer, SystemManager$GetSystemInformationRequest message)
   {}
   
   /**
    * Empty because reads go through the builder schema instead.
    */
   @Override
-  public void mergeFrom(b reader, SystemManager$GetSystemInformationRequest message) {}
+  public void mergeFrom(Input reader, SystemManager$GetSystemInformationRequest message) {}
   
   @Override
   public String getFieldName(int number)

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read side of the AccessCategoryCounters schema; fills a builder from input, while WRITE does the
  * output.
  */
-public class SchemaWifiManager$AccessCategoryCounters$BuilderSchema implements d<WifiManager$AccessCategoryCounters$Builder> {
+public class SchemaWifiManager$AccessCategoryCounters$BuilderSchema implements Schema<WifiManager$AccessCategoryCounters$Builder> {
 	@Override
 	public String getFieldName(int number) {
 		return SchemaWifiManager$AccessCategoryCounters.getFieldName(number);
@@ -45,7 +45,7 @@ public class SchemaWifiManager$AccessCategoryCounters$BuilderSchema implements d
 	}
 
 	@Override
-	public void mergeFrom(b input, WifiManager$AccessCategoryCounters$Builder message) {
+	public void mergeFrom(Input input, WifiManager$AccessCategoryCounters$Builder message) throws java.io.IOException {
 		// Field number 0 ends the message; any number not listed goes to handleUnknownField, so
 		// field 1 is never set here.
 		for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
@@ -88,7 +88,7 @@ public class SchemaWifiManager$AccessCategoryCounters$BuilderSchema implements d
 	 * Left empty, so passing MERGE where a writer is expected produces no output.
 	 */
 	@Override
-	public void writeTo(c output, WifiManager$AccessCategoryCounters$Builder message) {
+	public void writeTo(Output output, WifiManager$AccessCategoryCounters$Builder message) {
 		// Writing is handled by the message schema (WRITE).
 	}
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write side of the AccessCategoryCounters schema; it cannot create or read messages.
  */
-public class SchemaWifiManager$AccessCategoryCounters$MessageSchema implements d<WifiManager$AccessCategoryCounters> {
+public class SchemaWifiManager$AccessCategoryCounters$MessageSchema implements Schema<WifiManager$AccessCategoryCounters> {
 	@Override
 	public String getFieldName(int number) {
 		return SchemaWifiManager$AccessCategoryCounters.getFieldName(number);
@@ -45,12 +45,12 @@ public class SchemaWifiManager$AccessCategoryCounters$MessageSchema implements d
 	}
 
 	@Override
-	public void mergeFrom(b input, WifiManager$AccessCategoryCounters message) {
+	public void mergeFrom(Input input, WifiManager$AccessCategoryCounters message) {
 		// Reading is handled by the builder schema (MERGE).
 	}
 
 	@Override
-	public void writeTo(c output, WifiManager$AccessCategoryCounters message) {
+	public void writeTo(Output output, WifiManager$AccessCategoryCounters message) throws java.io.IOException {
 		// Fields without a has flag are skipped; numbers 2 to 9 must match the cases in the MERGE
 		// reader and in getFieldName.
 		if (message.hasTxPackets())

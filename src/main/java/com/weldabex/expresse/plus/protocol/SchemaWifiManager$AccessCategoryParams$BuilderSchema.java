@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read side of the AccessCategoryParams schema; fills a builder, with field numbers 1 to 6.
  */
-public class SchemaWifiManager$AccessCategoryParams$BuilderSchema implements d<WifiManager$AccessCategoryParams$Builder> {
+public class SchemaWifiManager$AccessCategoryParams$BuilderSchema implements Schema<WifiManager$AccessCategoryParams$Builder> {
 	@Override
 	public String getFieldName(int number) {
 		return SchemaWifiManager$AccessCategoryParams.getFieldName(number);
@@ -44,7 +44,7 @@ public class SchemaWifiManager$AccessCategoryParams$BuilderSchema implements d<W
 	}
 
 	@Override
-	public void mergeFrom(b input, WifiManager$AccessCategoryParams$Builder message) {
+	public void mergeFrom(Input input, WifiManager$AccessCategoryParams$Builder message) throws java.io.IOException {
 		// Reads until field number 0; numbers outside 1 to 6 go to handleUnknownField.
 		for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
 			switch (number) {
@@ -80,7 +80,7 @@ public class SchemaWifiManager$AccessCategoryParams$BuilderSchema implements d<W
 	 * Left empty; output goes through WRITE.
 	 */
 	@Override
-	public void writeTo(c output, WifiManager$AccessCategoryParams$Builder message) {
+	public void writeTo(Output output, WifiManager$AccessCategoryParams$Builder message) {
 		// Writing is handled by the message schema (WRITE).
 	}
 }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write side of the AccessCategoryParams schema; newMessage and mergeFrom do nothing useful.
  */
-public class SchemaWifiManager$AccessCategoryParams$MessageSchema implements d<WifiManager$AccessCategoryParams> {
+public class SchemaWifiManager$AccessCategoryParams$MessageSchema implements Schema<WifiManager$AccessCategoryParams> {
 	@Override
 	public String getFieldName(int number) {
 		return SchemaWifiManager$AccessCategoryParams.getFieldName(number);
@@ -45,12 +45,12 @@ public class SchemaWifiManager$AccessCategoryParams$MessageSchema implements d<W
 	}
 
 	@Override
-	public void mergeFrom(b input, WifiManager$AccessCategoryParams message) {
+	public void mergeFrom(Input input, WifiManager$AccessCategoryParams message) {
 		// Reading is handled by the builder schema (MERGE).
 	}
 
 	@Override
-	public void writeTo(c output, WifiManager$AccessCategoryParams message) {
+	public void writeTo(Output output, WifiManager$AccessCategoryParams message) throws java.io.IOException {
 		// Only fields whose has flag is set are written, so unset values are never written as 0.
 		if (message.hasAci())
 			output.writeUInt32(1, message.getAci(), false);

@@ -1,16 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
-import com.google.b.j;
+import com.google.protobuf.ByteString;
 
 /**
  * Read side of the AccessPoint schema; numbers 5, 8 and 10 to 19 are not handled and go to
  * handleUnknownField.
  */
-public class SchemaWifiManager$AccessPoint$BuilderSchema implements d<WifiManager$AccessPoint$Builder> {
+public class SchemaWifiManager$AccessPoint$BuilderSchema implements Schema<WifiManager$AccessPoint$Builder> {
 	@Override
 	public String getFieldName(int number) {
 		return SchemaWifiManager$AccessPoint.getFieldName(number);
@@ -47,7 +47,7 @@ public class SchemaWifiManager$AccessPoint$BuilderSchema implements d<WifiManage
 	}
 
 	@Override
-	public void mergeFrom(b input, WifiManager$AccessPoint$Builder message) {
+	public void mergeFrom(Input input, WifiManager$AccessPoint$Builder message) throws java.io.IOException {
 		for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
 			switch (number) {
 			case 0:
@@ -58,7 +58,7 @@ public class SchemaWifiManager$AccessPoint$BuilderSchema implements d<WifiManage
 				message.setSsid(input.readString());
 				break;
 			case 2:
-				message.setBssid(j.a(input.readByteArray()));
+				message.setBssid(ByteString.copyFrom(input.readByteArray()));
 				break;
 			case 3:
 				message.addBasicRatesKbps(input.readUInt32());
@@ -99,7 +99,7 @@ public class SchemaWifiManager$AccessPoint$BuilderSchema implements d<WifiManage
 	 * Left empty; output goes through WRITE.
 	 */
 	@Override
-	public void writeTo(c output, WifiManager$AccessPoint$Builder message) {
+	public void writeTo(Output output, WifiManager$AccessPoint$Builder message) {
 		// Writing is handled by the message schema (WRITE).
 	}
 }

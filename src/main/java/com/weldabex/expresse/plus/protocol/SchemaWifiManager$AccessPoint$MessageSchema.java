@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write side of the AccessPoint schema; output order follows rising field numbers.
  */
-public class SchemaWifiManager$AccessPoint$MessageSchema implements d<WifiManager$AccessPoint> {
+public class SchemaWifiManager$AccessPoint$MessageSchema implements Schema<WifiManager$AccessPoint> {
 	@Override
 	public String getFieldName(int number) {
 		return SchemaWifiManager$AccessPoint.getFieldName(number);
@@ -44,12 +44,12 @@ public class SchemaWifiManager$AccessPoint$MessageSchema implements d<WifiManage
 	}
 
 	@Override
-	public void mergeFrom(b input, WifiManager$AccessPoint message) {
+	public void mergeFrom(Input input, WifiManager$AccessPoint message) {
 		// Reading is handled by the builder schema (MERGE).
 	}
 
 	@Override
-	public void writeTo(c output, WifiManager$AccessPoint message) {
+	public void writeTo(Output output, WifiManager$AccessPoint message) throws java.io.IOException {
 		if (message.hasSsid())
 			output.writeString(1, message.getSsid(), false);
 

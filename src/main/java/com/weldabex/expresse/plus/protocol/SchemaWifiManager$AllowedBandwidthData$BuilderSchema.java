@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read side of the AllowedBandwidthData schema; both fields are enums given by number.
  */
-public class SchemaWifiManager$AllowedBandwidthData$BuilderSchema implements d<WifiManager$AllowedBandwidthData$Builder> {
+public class SchemaWifiManager$AllowedBandwidthData$BuilderSchema implements Schema<WifiManager$AllowedBandwidthData$Builder> {
 	@Override
 	public String getFieldName(int number) {
 		return SchemaWifiManager$AllowedBandwidthData.getFieldName(number);
@@ -44,7 +44,7 @@ public class SchemaWifiManager$AllowedBandwidthData$BuilderSchema implements d<W
 	}
 
 	@Override
-	public void mergeFrom(b input, WifiManager$AllowedBandwidthData$Builder message) {
+	public void mergeFrom(Input input, WifiManager$AllowedBandwidthData$Builder message) throws java.io.IOException {
 		for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
 			switch (number) {
 			case 0:
@@ -67,7 +67,7 @@ public class SchemaWifiManager$AllowedBandwidthData$BuilderSchema implements d<W
 	 * Left empty; output goes through WRITE.
 	 */
 	@Override
-	public void writeTo(c output, WifiManager$AllowedBandwidthData$Builder message) {
+	public void writeTo(Output output, WifiManager$AllowedBandwidthData$Builder message) {
 		// Writing is handled by the message schema (WRITE).
 	}
 }

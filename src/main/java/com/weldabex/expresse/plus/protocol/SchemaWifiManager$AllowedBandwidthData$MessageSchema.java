@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write side of the AllowedBandwidthData schema; it writes enum numbers, not names.
  */
-public class SchemaWifiManager$AllowedBandwidthData$MessageSchema implements d<WifiManager$AllowedBandwidthData> {
+public class SchemaWifiManager$AllowedBandwidthData$MessageSchema implements Schema<WifiManager$AllowedBandwidthData> {
 	@Override
 	public String getFieldName(int number) {
 		return SchemaWifiManager$AllowedBandwidthData.getFieldName(number);
@@ -45,12 +45,12 @@ public class SchemaWifiManager$AllowedBandwidthData$MessageSchema implements d<W
 	}
 
 	@Override
-	public void mergeFrom(b input, WifiManager$AllowedBandwidthData message) {
+	public void mergeFrom(Input input, WifiManager$AllowedBandwidthData message) {
 		// Reading is handled by the builder schema (MERGE).
 	}
 
 	@Override
-	public void writeTo(c output, WifiManager$AllowedBandwidthData message) {
+	public void writeTo(Output output, WifiManager$AllowedBandwidthData message) throws java.io.IOException {
 		// getNumber gives the value MERGE passes back to valueOf, so changing enum numbers breaks
 		// data already written.
 		if (message.hasInterface())

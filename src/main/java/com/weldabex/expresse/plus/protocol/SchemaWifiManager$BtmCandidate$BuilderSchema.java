@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads wire data into a builder for this message. The schema is read-only, so writeTo does
  * nothing here and serializing goes through the message schema instead.
  */
-public class SchemaWifiManager$BtmCandidate$BuilderSchema implements d<WifiManager$BtmCandidate$Builder> {
+public class SchemaWifiManager$BtmCandidate$BuilderSchema implements Schema<WifiManager$BtmCandidate$Builder> {
 
   /**
    * Returns the name of a field given the field number
@@ -31,10 +31,10 @@ public class SchemaWifiManager$BtmCandidate$BuilderSchema implements d<WifiManag
   }
 
   @Override
-  public void writeTo(c output, WifiManager$BtmCandidate$Builder message) {}
+  public void writeTo(Output output, WifiManager$BtmCandidate$Builder message) {}
 
   @Override
-  public void mergeFrom(b input, WifiManager$BtmCandidate$Builder message) {
+  public void mergeFrom(Input input, WifiManager$BtmCandidate$Builder message) throws java.io.IOException {
     while (true) {
       // Field number 0 marks the end of input. Each other number maps to one field, and a repeated
       // number overwrites the earlier value.

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a built message to output. It never reads, because mergeFrom is empty and newMessage
  * returns null, so parsing has to use the builder schema.
  */
-public class SchemaWifiManager$BtmCandidate$MessageSchema implements d<WifiManager$BtmCandidate> {
+public class SchemaWifiManager$BtmCandidate$MessageSchema implements Schema<WifiManager$BtmCandidate> {
 
   /**
    * Returns the name of a field given the field number
@@ -31,7 +31,7 @@ public class SchemaWifiManager$BtmCandidate$MessageSchema implements d<WifiManag
   }
 
   @Override
-  public void writeTo(c output, WifiManager$BtmCandidate message) {
+  public void writeTo(Output output, WifiManager$BtmCandidate message) throws java.io.IOException {
     // Only fields whose has-flag is set get written, so unset fields are missing from the output
     // rather than written as zero or empty. The field numbers must match those in mergeFrom and
     // getFieldName.
@@ -43,7 +43,7 @@ public class SchemaWifiManager$BtmCandidate$MessageSchema implements d<WifiManag
   }
 
   @Override
-  public void mergeFrom(b input, WifiManager$BtmCandidate message) {}
+  public void mergeFrom(Input input, WifiManager$BtmCandidate message) {}
 
   @Override
   public WifiManager$BtmCandidate newMessage() {

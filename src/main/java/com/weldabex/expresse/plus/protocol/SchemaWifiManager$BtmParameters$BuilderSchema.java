@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Builder-side schema for the parameters message. It reads only, and writeTo is empty.
  */
 public class SchemaWifiManager$BtmParameters$BuilderSchema
-    implements d<WifiManager$BtmParameters$Builder> {
+    implements Schema<WifiManager$BtmParameters$Builder> {
 
   /**
    * Returns the name of a field given the field number
@@ -31,10 +31,10 @@ public class SchemaWifiManager$BtmParameters$BuilderSchema
   }
 
   @Override
-  public void writeTo(c output, WifiManager$BtmParameters$Builder message) {}
+  public void writeTo(Output output, WifiManager$BtmParameters$Builder message) {}
 
   @Override
-  public void mergeFrom(b input, WifiManager$BtmParameters$Builder message) {
+  public void mergeFrom(Input input, WifiManager$BtmParameters$Builder message) throws java.io.IOException {
     while (true) {
       int number = input.readFieldNumber(this);
       switch (number) {

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Message-side schema. It writes only, and mergeFrom and newMessage do nothing.
  */
 public class SchemaWifiManager$BtmParameters$MessageSchema
-    implements d<WifiManager$BtmParameters> {
+    implements Schema<WifiManager$BtmParameters> {
 
   /**
    * Returns the name of a field given the field number
@@ -31,7 +31,7 @@ public class SchemaWifiManager$BtmParameters$MessageSchema
   }
 
   @Override
-  public void writeTo(c output, WifiManager$BtmParameters message) {
+  public void writeTo(Output output, WifiManager$BtmParameters message) throws java.io.IOException {
     // Each candidate is written as its own field-1 object through the candidate WRITE schema. An
     // empty list writes nothing. The true flag sets repeated elements apart from the single fields
     // below, which pass false.
@@ -54,7 +54,7 @@ public class SchemaWifiManager$BtmParameters$MessageSchema
   }
 
   @Override
-  public void mergeFrom(b input, WifiManager$BtmParameters message) {}
+  public void mergeFrom(Input input, WifiManager$BtmParameters message) {}
 
   @Override
   public WifiManager$BtmParameters newMessage() {

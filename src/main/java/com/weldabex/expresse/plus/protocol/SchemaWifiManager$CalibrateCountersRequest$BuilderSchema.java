@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads the calibrate request into its builder. Writing is left to the message schema.
  */
 public class SchemaWifiManager$CalibrateCountersRequest$BuilderSchema
-    implements d<WifiManager$CalibrateCountersRequest$Builder> {
+    implements Schema<WifiManager$CalibrateCountersRequest$Builder> {
 
   /**
    * Returns the name of a field given the field number
@@ -31,10 +31,10 @@ public class SchemaWifiManager$CalibrateCountersRequest$BuilderSchema
   }
 
   @Override
-  public void writeTo(c output, WifiManager$CalibrateCountersRequest$Builder message) {}
+  public void writeTo(Output output, WifiManager$CalibrateCountersRequest$Builder message) {}
 
   @Override
-  public void mergeFrom(b input, WifiManager$CalibrateCountersRequest$Builder message) {
+  public void mergeFrom(Input input, WifiManager$CalibrateCountersRequest$Builder message) throws java.io.IOException {
     while (true) {
       // 0 ends the loop. A repeated field 1 or 2 keeps the last value read.
       int number = input.readFieldNumber(this);

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes the calibrate request. Its read methods do nothing.
  */
 public class SchemaWifiManager$CalibrateCountersRequest$MessageSchema
-    implements d<WifiManager$CalibrateCountersRequest> {
+    implements Schema<WifiManager$CalibrateCountersRequest> {
 
   /**
    * Returns the name of a field given the field number
@@ -31,14 +31,14 @@ public class SchemaWifiManager$CalibrateCountersRequest$MessageSchema
   }
 
   @Override
-  public void writeTo(c output, WifiManager$CalibrateCountersRequest message) {
+  public void writeTo(Output output, WifiManager$CalibrateCountersRequest message) throws java.io.IOException {
     // Each field is written only when it is set, as field 1 for timeoutMs and field 2 for macStr.
     if (message.hasTimeoutMs()) output.writeUInt32(1, message.getTimeoutMs(), false);
     if (message.hasMacStr()) output.writeString(2, message.getMacStr(), false);
   }
 
   @Override
-  public void mergeFrom(b input, WifiManager$CalibrateCountersRequest message) {}
+  public void mergeFrom(Input input, WifiManager$CalibrateCountersRequest message) {}
 
   @Override
   public WifiManager$CalibrateCountersRequest newMessage() {

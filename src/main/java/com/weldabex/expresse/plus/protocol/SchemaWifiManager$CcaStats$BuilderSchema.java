@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads CCA stats into a builder. The field numbers skip from 8 to 23, so 9 to 22 land in the
  * default branch.
  */
 public class SchemaWifiManager$CcaStats$BuilderSchema
-    implements d<WifiManager$CcaStats$Builder> {
+    implements Schema<WifiManager$CcaStats$Builder> {
 
   /**
    * Returns the name of a field given the field number
@@ -32,10 +32,10 @@ public class SchemaWifiManager$CcaStats$BuilderSchema
   }
 
   @Override
-  public void writeTo(c output, WifiManager$CcaStats$Builder message) {}
+  public void writeTo(Output output, WifiManager$CcaStats$Builder message) {}
 
   @Override
-  public void mergeFrom(b input, WifiManager$CcaStats$Builder message) {
+  public void mergeFrom(Input input, WifiManager$CcaStats$Builder message) throws java.io.IOException {
     while (true) {
       int number = input.readFieldNumber(this);
       switch (number) {

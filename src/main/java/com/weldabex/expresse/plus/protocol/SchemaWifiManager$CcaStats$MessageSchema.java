@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes CCA stats. mergeFrom is empty and newMessage returns null, so parsing needs the builder
  * schema.
  */
-public class SchemaWifiManager$CcaStats$MessageSchema implements d<WifiManager$CcaStats> {
+public class SchemaWifiManager$CcaStats$MessageSchema implements Schema<WifiManager$CcaStats> {
 
   /**
    * Returns the name of a field given the field number
@@ -31,7 +31,7 @@ public class SchemaWifiManager$CcaStats$MessageSchema implements d<WifiManager$C
   }
 
   @Override
-  public void writeTo(c output, WifiManager$CcaStats message) {
+  public void writeTo(Output output, WifiManager$CcaStats message) throws java.io.IOException {
     // Scalars are written only when set, and in field-number order. The histograms are written
     // between them so that numbers keep rising on output.
     if (message.hasCcaIntf()) output.writeUInt32(1, message.getCcaIntf(), false);
@@ -63,7 +63,7 @@ public class SchemaWifiManager$CcaStats$MessageSchema implements d<WifiManager$C
   }
 
   @Override
-  public void mergeFrom(b input, WifiManager$CcaStats message) {}
+  public void mergeFrom(Input input, WifiManager$CcaStats message) {}
 
   @Override
   public WifiManager$CcaStats newMessage() {

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Runtime schema of the ChangeAtfRequest builder.
  */
-public class SchemaWifiManager$ChangeAtfRequest$BuilderSchema implements d<WifiManager$ChangeAtfRequest$Builder> {
+public class SchemaWifiManager$ChangeAtfRequest$BuilderSchema implements Schema<WifiManager$ChangeAtfRequest$Builder> {
     /**
      * Stateless, so the single MERGE instance can be shared.
      */
@@ -37,7 +37,7 @@ public class SchemaWifiManager$ChangeAtfRequest$BuilderSchema implements d<WifiM
     /**
      * Reads fields in any order until readFieldNumber returns 0, which ends the message.
      */
-    public void mergeFrom(b input, WifiManager$ChangeAtfRequest$Builder builder) {
+    public void mergeFrom(Input input, WifiManager$ChangeAtfRequest$Builder builder) throws java.io.IOException {
         for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
             switch (number) {
                 case 0:
@@ -63,7 +63,7 @@ public class SchemaWifiManager$ChangeAtfRequest$BuilderSchema implements d<WifiM
     /**
      * Builder schema only reads; writing goes through the WRITE schema.
      */
-    public void writeTo(c output, WifiManager$ChangeAtfRequest$Builder message) {
+    public void writeTo(Output output, WifiManager$ChangeAtfRequest$Builder message) {
     }
 
     public String getFieldName(int number) {

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Runtime schema of the ChangeAtfRequest message.
  */
-public class SchemaWifiManager$ChangeAtfRequest$MessageSchema implements d<WifiManager$ChangeAtfRequest> {
+public class SchemaWifiManager$ChangeAtfRequest$MessageSchema implements Schema<WifiManager$ChangeAtfRequest> {
     /**
      * Write-only counterpart of the builder schema, used through the shared WRITE instance.
      */
@@ -35,13 +35,13 @@ public class SchemaWifiManager$ChangeAtfRequest$MessageSchema implements d<WifiM
         return WifiManager$ChangeAtfRequest.class;
     }
 
-    public void mergeFrom(b input, WifiManager$ChangeAtfRequest message) {
+    public void mergeFrom(Input input, WifiManager$ChangeAtfRequest message) {
     }
 
     /**
      * Field numbers here must match those in mergeFrom and in the getFieldName table.
      */
-    public void writeTo(c output, WifiManager$ChangeAtfRequest message) {
+    public void writeTo(Output output, WifiManager$ChangeAtfRequest message) throws java.io.IOException {
         if (message.hasInterface()) {
             // Written only when it was set, so an unset interface is left out rather than sent as
             // a default.

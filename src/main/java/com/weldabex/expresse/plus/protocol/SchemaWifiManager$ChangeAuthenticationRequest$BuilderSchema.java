@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Runtime schema of the ChangeAuthenticationRequest builder.
  */
-public class SchemaWifiManager$ChangeAuthenticationRequest$BuilderSchema implements d<WifiManager$ChangeAuthenticationRequest$Builder> {
+public class SchemaWifiManager$ChangeAuthenticationRequest$BuilderSchema implements Schema<WifiManager$ChangeAuthenticationRequest$Builder> {
     /**
      * Stateless; one shared MERGE instance is enough.
      */
@@ -38,7 +38,7 @@ public class SchemaWifiManager$ChangeAuthenticationRequest$BuilderSchema impleme
      * Loops until the field number is 0. A field that appears twice is handled by the later value
      * overwriting the earlier one.
      */
-    public void mergeFrom(b input, WifiManager$ChangeAuthenticationRequest$Builder builder) {
+    public void mergeFrom(Input input, WifiManager$ChangeAuthenticationRequest$Builder builder) throws java.io.IOException {
         for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
             switch (number) {
                 case 0:
@@ -64,7 +64,7 @@ public class SchemaWifiManager$ChangeAuthenticationRequest$BuilderSchema impleme
     /**
      * Left empty because this schema only reads.
      */
-    public void writeTo(c output, WifiManager$ChangeAuthenticationRequest$Builder message) {
+    public void writeTo(Output output, WifiManager$ChangeAuthenticationRequest$Builder message) {
     }
 
     public String getFieldName(int number) {

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Runtime schema of the ChangeAuthenticationRequest message.
  */
-public class SchemaWifiManager$ChangeAuthenticationRequest$MessageSchema implements d<WifiManager$ChangeAuthenticationRequest> {
+public class SchemaWifiManager$ChangeAuthenticationRequest$MessageSchema implements Schema<WifiManager$ChangeAuthenticationRequest> {
     /**
      * Used only for writing, through the WRITE instance.
      */
@@ -35,14 +35,14 @@ public class SchemaWifiManager$ChangeAuthenticationRequest$MessageSchema impleme
         return WifiManager$ChangeAuthenticationRequest.class;
     }
 
-    public void mergeFrom(b input, WifiManager$ChangeAuthenticationRequest message) {
+    public void mergeFrom(Input input, WifiManager$ChangeAuthenticationRequest message) {
     }
 
     /**
      * Each enum is written only when it is present, using the same numbers 1 to 3 that mergeFrom
      * reads.
      */
-    public void writeTo(c output, WifiManager$ChangeAuthenticationRequest message) {
+    public void writeTo(Output output, WifiManager$ChangeAuthenticationRequest message) throws java.io.IOException {
         if (message.hasInterface()) {
             output.writeEnum(1, message.getInterface().getNumber(), false);
         }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Runtime schema of the ChangeChannelRequest builder.
  */
-public class SchemaWifiManager$ChangeChannelRequest$BuilderSchema implements d<WifiManager$ChangeChannelRequest$Builder> {
+public class SchemaWifiManager$ChangeChannelRequest$BuilderSchema implements Schema<WifiManager$ChangeChannelRequest$Builder> {
     /**
      * Stateless; shared through MERGE.
      */
@@ -37,7 +37,7 @@ public class SchemaWifiManager$ChangeChannelRequest$BuilderSchema implements d<W
     /**
      * Reads until the field number is 0; a field that repeats overwrites the earlier one.
      */
-    public void mergeFrom(b input, WifiManager$ChangeChannelRequest$Builder builder) {
+    public void mergeFrom(Input input, WifiManager$ChangeChannelRequest$Builder builder) throws java.io.IOException {
         for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
             switch (number) {
                 case 0:
@@ -57,7 +57,7 @@ public class SchemaWifiManager$ChangeChannelRequest$BuilderSchema implements d<W
         }
     }
 
-    public void writeTo(c output, WifiManager$ChangeChannelRequest$Builder message) {
+    public void writeTo(Output output, WifiManager$ChangeChannelRequest$Builder message) {
     }
 
     public String getFieldName(int number) {

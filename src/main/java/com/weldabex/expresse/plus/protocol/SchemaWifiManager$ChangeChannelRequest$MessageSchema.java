@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Runtime schema of the ChangeChannelRequest message.
  */
-public class SchemaWifiManager$ChangeChannelRequest$MessageSchema implements d<WifiManager$ChangeChannelRequest> {
+public class SchemaWifiManager$ChangeChannelRequest$MessageSchema implements Schema<WifiManager$ChangeChannelRequest> {
     /**
      * Used only for writing, through the WRITE instance.
      */
@@ -35,14 +35,14 @@ public class SchemaWifiManager$ChangeChannelRequest$MessageSchema implements d<W
         return WifiManager$ChangeChannelRequest.class;
     }
 
-    public void mergeFrom(b input, WifiManager$ChangeChannelRequest message) {
+    public void mergeFrom(Input input, WifiManager$ChangeChannelRequest message) {
     }
 
     /**
      * Fields that are not set are skipped; the nested Channel is written with the WRITE schema of
      * Channel.
      */
-    public void writeTo(c output, WifiManager$ChangeChannelRequest message) {
+    public void writeTo(Output output, WifiManager$ChangeChannelRequest message) throws java.io.IOException {
         if (message.hasInterface()) {
             output.writeEnum(1, message.getInterface().getNumber(), false);
         }

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Runtime schema of the ChangeCountryCodeRequest builder.
  */
-public class SchemaWifiManager$ChangeCountryCodeRequest$BuilderSchema implements d<WifiManager$ChangeCountryCodeRequest$Builder> {
+public class SchemaWifiManager$ChangeCountryCodeRequest$BuilderSchema implements Schema<WifiManager$ChangeCountryCodeRequest$Builder> {
     /**
      * Stateless; shared through MERGE.
      */
@@ -37,7 +37,7 @@ public class SchemaWifiManager$ChangeCountryCodeRequest$BuilderSchema implements
     /**
      * Reads until the field number is 0; a value that repeats overwrites the earlier one.
      */
-    public void mergeFrom(b input, WifiManager$ChangeCountryCodeRequest$Builder builder) {
+    public void mergeFrom(Input input, WifiManager$ChangeCountryCodeRequest$Builder builder) throws java.io.IOException {
         for (int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
             switch (number) {
                 case 0:
@@ -56,7 +56,7 @@ public class SchemaWifiManager$ChangeCountryCodeRequest$BuilderSchema implements
         }
     }
 
-    public void writeTo(c output, WifiManager$ChangeCountryCodeRequest$Builder message) {
+    public void writeTo(Output output, WifiManager$ChangeCountryCodeRequest$Builder message) {
     }
 
     public String getFieldName(int number) {

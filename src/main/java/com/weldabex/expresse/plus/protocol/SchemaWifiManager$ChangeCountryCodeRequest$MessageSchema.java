@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Runtime schema of the ChangeCountryCodeRequest message.
  */
-public class SchemaWifiManager$ChangeCountryCodeRequest$MessageSchema implements d<WifiManager$ChangeCountryCodeRequest> {
+public class SchemaWifiManager$ChangeCountryCodeRequest$MessageSchema implements Schema<WifiManager$ChangeCountryCodeRequest> {
     /**
      * Used only for writing, through the WRITE instance.
      */
@@ -35,13 +35,13 @@ public class SchemaWifiManager$ChangeCountryCodeRequest$MessageSchema implements
         return WifiManager$ChangeCountryCodeRequest.class;
     }
 
-    public void mergeFrom(b input, WifiManager$ChangeCountryCodeRequest message) {
+    public void mergeFrom(Input input, WifiManager$ChangeCountryCodeRequest message) {
     }
 
     /**
      * Only the fields that are set are written, using numbers 1 and 2 as mergeFrom expects.
      */
-    public void writeTo(c output, WifiManager$ChangeCountryCodeRequest message) {
+    public void writeTo(Output output, WifiManager$ChangeCountryCodeRequest message) throws java.io.IOException {
         if (message.hasInterface()) {
             output.writeEnum(1, message.getInterface().getNumber(), false);
         }

@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Schema for serializing an already built ConfigureModuleRequest; it only writes, and reading goes
  * through the builder schema exposed as MERGE on the companion class.
  */
 public class SchemaWifiManager$ConfigureModuleRequest$MessageSchema
-implements d<WifiManager$ConfigureModuleRequest>
+implements Schema<WifiManager$ConfigureModuleRequest>
 {
 
 
@@ -57,7 +57,7 @@ implements d<WifiManager$ConfigureModuleRequest>
     }
 
     // Write-only schema: merging into the immutable message is a no-op
-    public void mergeFrom(b input, WifiManager$ConfigureModuleRequest message)
+    public void mergeFrom(Input input, WifiManager$ConfigureModuleRequest message)
     {
     }
 
@@ -65,7 +65,7 @@ implements d<WifiManager$ConfigureModuleRequest>
      * Writes each optional field only when its has-flag is set, so unset fields are left out of
      * the output rather than sent as zero or false.
      */
-    public void writeTo(c output, WifiManager$ConfigureModuleRequest message)
+    public void writeTo(Output output, WifiManager$ConfigureModuleRequest message) throws java.io.IOException
     {
         if(message.hasMaxIdleTime())
             output.writeUInt32(1, message.getMaxIdleTime(), false);

@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema for Counters that fills in a builder; writeTo is empty, so output has to go
  * through a message schema.
  */
 public class SchemaWifiManager$Counters$BuilderSchema
-implements d<WifiManager$Counters$Builder>
+implements Schema<WifiManager$Counters$Builder>
 {
 
     public String getFieldName(int number)
@@ -55,7 +55,7 @@ implements d<WifiManager$Counters$Builder>
      * Reads field numbers until readFieldNumber returns 0, the end marker. A number that appears
      * again simply overwrites the earlier value through its setter.
      */
-    public void mergeFrom(b input, WifiManager$Counters$Builder builder)
+    public void mergeFrom(Input input, WifiManager$Counters$Builder builder) throws java.io.IOException
     {
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
         {
@@ -174,7 +174,7 @@ implements d<WifiManager$Counters$Builder>
     }
 
 
-    public void writeTo(c output, WifiManager$Counters$Builder builder)
+    public void writeTo(Output output, WifiManager$Counters$Builder builder)
     {
     }
 

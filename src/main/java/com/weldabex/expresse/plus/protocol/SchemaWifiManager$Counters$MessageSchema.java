@@ -47,11 +47,6 @@ public int getFieldNumber(String name)
     return SchemaWifiManager$Counters.getFieldNumber(name);
 }
 
-public boolean isInitialized(Object $message)
-{
-    return ((WifiManager$Counters) $message).isInitialized();
-}
-
 public boolean isInitialized(WifiManager$Counters $message)
 {
     return $message.isInitialized();
@@ -69,7 +64,7 @@ public void mergeFrom(Input input, WifiManager$Counters $message)
  * Only fields whose has-flag is set are written, so an unset counter is left out rather than sent
  * as zero. Tags must match the numbers in the holder's fieldMap and switch.
  */
-public void writeTo(Output output, WifiManager$Counters $message)
+public void writeTo(Output output, WifiManager$Counters $message) throws java.io.IOException
 {
     if ($message.hasTxPackets())
     {

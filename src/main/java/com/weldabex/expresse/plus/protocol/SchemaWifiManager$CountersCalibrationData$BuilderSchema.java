@@ -41,11 +41,6 @@ public int getFieldNumber(String name)
     return SchemaWifiManager$CountersCalibrationData.getFieldNumber(name);
 }
 
-public boolean isInitialized(Object $message)
-{
-    return ((WifiManager$CountersCalibrationData$Builder) $message).isInitialized();
-}
-
 public boolean isInitialized(WifiManager$CountersCalibrationData$Builder $message)
 {
     return $message.isInitialized();
@@ -55,7 +50,7 @@ public boolean isInitialized(WifiManager$CountersCalibrationData$Builder $messag
  * Reads until readFieldNumber gives 0, which marks the end of this message. Each tag 1 adds one
  * more entry, so repeated calibrations build up in the order they arrive.
  */
-public void mergeFrom(Input input, WifiManager$CountersCalibrationData$Builder $message)
+public void mergeFrom(Input input, WifiManager$CountersCalibrationData$Builder $message) throws java.io.IOException
 {
     int fn;
     while ((fn = input.readFieldNumber(this)) != 0)

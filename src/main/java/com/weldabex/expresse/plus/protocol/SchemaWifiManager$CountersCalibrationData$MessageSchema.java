@@ -41,11 +41,6 @@ public int getFieldNumber(String name)
     return SchemaWifiManager$CountersCalibrationData.getFieldNumber(name);
 }
 
-public boolean isInitialized(Object $message)
-{
-    return ((WifiManager$CountersCalibrationData) $message).isInitialized();
-}
-
 public boolean isInitialized(WifiManager$CountersCalibrationData $message)
 {
     return $message.isInitialized();
@@ -59,7 +54,7 @@ public void mergeFrom(Input input, WifiManager$CountersCalibrationData $message)
  * Writes one tag-1 object per list entry; an empty list writes nothing. The true flag marks the
  * field as repeated.
  */
-public void writeTo(Output output, WifiManager$CountersCalibrationData $message)
+public void writeTo(Output output, WifiManager$CountersCalibrationData $message) throws java.io.IOException
 {
     for (WifiManager$CountersCalibrationOutput field : $message.getCalibrationsList())
     {

@@ -41,11 +41,6 @@ public int getFieldNumber(String name)
     return SchemaWifiManager$CountersCalibrationOutput.getFieldNumber(name);
 }
 
-public boolean isInitialized(Object $message)
-{
-    return ((WifiManager$CountersCalibrationOutput$Builder) $message).isInitialized();
-}
-
 public boolean isInitialized(WifiManager$CountersCalibrationOutput$Builder $message)
 {
     return $message.isInitialized();
@@ -55,7 +50,7 @@ public boolean isInitialized(WifiManager$CountersCalibrationOutput$Builder $mess
  * Loops until tag 0 ends the message. A scalar tag that appears more than once overwrites the
  * earlier value, so the last one read wins.
  */
-public void mergeFrom(Input input, WifiManager$CountersCalibrationOutput$Builder $message)
+public void mergeFrom(Input input, WifiManager$CountersCalibrationOutput$Builder $message) throws java.io.IOException
 {
     int fn;
     while ((fn = input.readFieldNumber(this)) != 0)

@@ -41,11 +41,6 @@ public int getFieldNumber(String name)
     return SchemaWifiManager$CountersCalibrationOutput.getFieldNumber(name);
 }
 
-public boolean isInitialized(Object $message)
-{
-    return ((WifiManager$CountersCalibrationOutput) $message).isInitialized();
-}
-
 public boolean isInitialized(WifiManager$CountersCalibrationOutput $message)
 {
     return $message.isInitialized();
@@ -59,7 +54,7 @@ public void mergeFrom(Input input, WifiManager$CountersCalibrationOutput $messag
  * Each field is written only when its has-flag is set; tags 1 to 3 must match the builder schema's
  * switch.
  */
-public void writeTo(Output output, WifiManager$CountersCalibrationOutput $message)
+public void writeTo(Output output, WifiManager$CountersCalibrationOutput $message) throws java.io.IOException
 {
     if ($message.hasIfName())
     {

@@ -41,11 +41,6 @@ public int getFieldNumber(String name)
     return SchemaWifiManager$CpuStats.getFieldNumber(name);
 }
 
-public boolean isInitialized(Object $message)
-{
-    return ((WifiManager$CpuStats$Builder) $message).isInitialized();
-}
-
 public boolean isInitialized(WifiManager$CpuStats$Builder $message)
 {
     return $message.isInitialized();
@@ -55,7 +50,7 @@ public boolean isInitialized(WifiManager$CpuStats$Builder $message)
  * Reads until tag 0. Tag 2 repeats and adds a histogram bin each time; every other tag overwrites
  * its value.
  */
-public void mergeFrom(Input input, WifiManager$CpuStats$Builder $message)
+public void mergeFrom(Input input, WifiManager$CpuStats$Builder $message) throws java.io.IOException
 {
     int fn;
     while ((fn = input.readFieldNumber(this)) != 0)

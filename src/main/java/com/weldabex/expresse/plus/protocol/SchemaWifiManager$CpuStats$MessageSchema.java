@@ -41,11 +41,6 @@ public int getFieldNumber(String name)
     return SchemaWifiManager$CpuStats.getFieldNumber(name);
 }
 
-public boolean isInitialized(Object $message)
-{
-    return ((WifiManager$CpuStats) $message).isInitialized();
-}
-
 public boolean isInitialized(WifiManager$CpuStats $message)
 {
     return $message.isInitialized();
@@ -58,7 +53,7 @@ public void mergeFrom(Input input, WifiManager$CpuStats $message)
 /**
  * Writes fields in tag order 1 to 6; optional scalars only when set, histogram bins once each.
  */
-public void writeTo(Output output, WifiManager$CpuStats $message)
+public void writeTo(Output output, WifiManager$CpuStats $message) throws java.io.IOException
 {
     if ($message.hasNSamples())
     {

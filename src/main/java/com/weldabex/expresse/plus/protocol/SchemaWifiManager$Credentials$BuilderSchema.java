@@ -35,7 +35,7 @@ public class SchemaWifiManager$Credentials$BuilderSchema
     }
 
     @Override
-    public void mergeFrom(Input reader, WifiManager$Credentials$Builder builder)
+    public void mergeFrom(Input reader, WifiManager$Credentials$Builder builder) throws java.io.IOException
     {
         // Loops until readFieldNumber returns 0, which marks the end of the message. Each known
         // field overwrites the builder's value, so a repeated tag keeps the last one read.

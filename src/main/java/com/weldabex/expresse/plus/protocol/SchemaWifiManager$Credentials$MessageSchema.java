@@ -64,7 +64,7 @@ public class SchemaWifiManager$Credentials$MessageSchema
     }
 
     @Override
-    public void writeTo(Output writer, WifiManager$Credentials credentials)
+    public void writeTo(Output writer, WifiManager$Credentials credentials) throws java.io.IOException
     {
         // Only fields whose has-flag is set are written, so an unset field is absent on the wire
         // rather than written with a default.

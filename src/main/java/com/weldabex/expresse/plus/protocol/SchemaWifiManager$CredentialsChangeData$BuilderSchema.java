@@ -34,7 +34,7 @@ public class SchemaWifiManager$CredentialsChangeData$BuilderSchema
     }
 
     @Override
-    public void mergeFrom(Input reader, WifiManager$CredentialsChangeData$Builder builder)
+    public void mergeFrom(Input reader, WifiManager$CredentialsChangeData$Builder builder) throws java.io.IOException
     {
         while(true)
         {

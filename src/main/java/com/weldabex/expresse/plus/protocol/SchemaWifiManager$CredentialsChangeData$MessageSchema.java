@@ -64,7 +64,7 @@ public class SchemaWifiManager$CredentialsChangeData$MessageSchema
     }
 
     @Override
-    public void writeTo(Output writer, WifiManager$CredentialsChangeData credentialschangedata)
+    public void writeTo(Output writer, WifiManager$CredentialsChangeData credentialschangedata) throws java.io.IOException
     {
         // Writes each list entry as its own field 1 with repeated set to true. An empty list
         // writes nothing.

@@ -35,7 +35,7 @@ public class SchemaWifiManager$DeauthenticateStationRequest$BuilderSchema
     }
 
     @Override
-    public void mergeFrom(Input reader, WifiManager$DeauthenticateStationRequest$Builder builder)
+    public void mergeFrom(Input reader, WifiManager$DeauthenticateStationRequest$Builder builder) throws java.io.IOException
     {
         while(true)
         {

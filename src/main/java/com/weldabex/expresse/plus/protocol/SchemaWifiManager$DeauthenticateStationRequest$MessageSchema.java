@@ -64,7 +64,7 @@ public class SchemaWifiManager$DeauthenticateStationRequest$MessageSchema
     }
 
     @Override
-    public void writeTo(Output writer, WifiManager$DeauthenticateStationRequest deauthenticatestationrequest)
+    public void writeTo(Output writer, WifiManager$DeauthenticateStationRequest deauthenticatestationrequest) throws java.io.IOException
     {
         // mac is written as field 2, matching the builder schema, and only when it is set.
         if(deauthenticatestationrequest.hasMac())

@@ -35,7 +35,7 @@ public class SchemaWifiManager$DevCounters$BuilderSchema
     }
 
     @Override
-    public void mergeFrom(Input reader, WifiManager$DevCounters$Builder builder)
+    public void mergeFrom(Input reader, WifiManager$DevCounters$Builder builder) throws java.io.IOException
     {
         // Reading stops at field number 0. A scalar seen again is overwritten.
         while(true)

@@ -63,7 +63,7 @@ public class SchemaWifiManager$DevCounters$MessageSchema
     }
 
     @Override
-    public void writeTo(Output writer, WifiManager$DevCounters devcounters)
+    public void writeTo(Output writer, WifiManager$DevCounters devcounters) throws java.io.IOException
     {
         if(devcounters.hasInterface())
             writer.writeString(1, devcounters.getInterface(), false);

@@ -1,16 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
-import com.google.b.j;
+import com.google.protobuf.ByteString;
 
 /**
  * Schema for reading wire data into a mutable builder; its writeTo is empty, so writing goes
  * through the message schema instead.
  */
-public class SchemaWifiManager$OperationalInterface$BuilderSchema implements d<WifiManager$OperationalInterface$Builder> {
+public class SchemaWifiManager$OperationalInterface$BuilderSchema implements Schema<WifiManager$OperationalInterface$Builder> {
 
   @Override
   public String getFieldName(int number) {
@@ -26,12 +26,8 @@ public class SchemaWifiManager$OperationalInterface$BuilderSchema implements d<W
     return message.isInitialized();
   }
 
-  public boolean isInitialized(Object message) {
-    return isInitialized((WifiManager$OperationalInterface$Builder) message);
-  }
-
   @Override
-  public void mergeFrom(b input, WifiManager$OperationalInterface$Builder message) {
+  public void mergeFrom(Input input, WifiManager$OperationalInterface$Builder message) throws java.io.IOException {
     // Field number 0 ends the loop, so getFieldNumber must never map a real field to 0.
     for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
       switch(number) {
@@ -85,7 +81,7 @@ public class SchemaWifiManager$OperationalInterface$BuilderSchema implements d<W
           break;
         case 25:
           // Each occurrence of field 25 adds one byte array, wrapped by j.a, to the blocked list.
-          message.addBlockedStations(j.a(input.readByteArray()));
+          message.addBlockedStations(ByteString.copyFrom(input.readByteArray()));
           break;
         case 26:
           message.addRadarDetections(input.mergeObject(WifiManager$RadarDetection.newBuilder(), SchemaWifiManager$RadarDetection.MERGE));
@@ -105,7 +101,7 @@ public class SchemaWifiManager$OperationalInterface$BuilderSchema implements d<W
   }
 
   @Override
-  public void writeTo(c output, WifiManager$OperationalInterface$Builder message) {
+  public void writeTo(Output output, WifiManager$OperationalInterface$Builder message) {
   }
 
   @Override

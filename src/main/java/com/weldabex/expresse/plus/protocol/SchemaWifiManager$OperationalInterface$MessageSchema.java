@@ -1,16 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
-import com.google.b.j;
+import com.google.protobuf.ByteString;
 
 /**
  * Schema for writing a built message; its mergeFrom is empty and newMessage returns null, so
  * reading goes through the builder schema.
  */
-public class SchemaWifiManager$OperationalInterface$MessageSchema implements d<WifiManager$OperationalInterface> {
+public class SchemaWifiManager$OperationalInterface$MessageSchema implements Schema<WifiManager$OperationalInterface> {
 
   @Override
   public String getFieldName(int number) {
@@ -26,12 +26,8 @@ public class SchemaWifiManager$OperationalInterface$MessageSchema implements d<W
     return message.isInitialized();
   }
 
-  public boolean isInitialized(Object message) {
-    return isInitialized((WifiManager$OperationalInterface) message);
-  }
-
   @Override
-  public void mergeFrom(b input, WifiManager$OperationalInterface message) {
+  public void mergeFrom(Input input, WifiManager$OperationalInterface message) {
   }
 
   /**
@@ -39,7 +35,7 @@ public class SchemaWifiManager$OperationalInterface$MessageSchema implements d<W
    * or a round trip loses data.
    */
   @Override
-  public void writeTo(c output, WifiManager$OperationalInterface message) {
+  public void writeTo(Output output, WifiManager$OperationalInterface message) throws java.io.IOException {
     if (message.hasInterface()) {
       output.writeEnum(1, message.getInterface()
           .getNumber(), false);
@@ -87,8 +83,8 @@ public class SchemaWifiManager$OperationalInterface$MessageSchema implements d<W
       output.writeUInt32(24, message.getWifiTemperature(), false);
     }
     // Blocked stations go out as raw bytes from e(), the counterpart of j.a on the read side.
-    for (j blockedStations: message.getBlockedStationsList()) {
-      output.writeByteArray(25, blockedStations.e(), true);
+    for (ByteString blockedStations: message.getBlockedStationsList()) {
+      output.writeByteArray(25, blockedStations.toByteArray(), true);
     }
     for (WifiManager$RadarDetection radarDetections: message.getRadarDetectionsList()) {
       output.writeObject(26, radarDetections, SchemaWifiManager$RadarDetection.WRITE, true);

@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads PidStats fields into a builder; writeTo is empty here.
  */
-public class SchemaWifiManager$PidStats$BuilderSchema implements d<WifiManager$PidStats$Builder> {
+public class SchemaWifiManager$PidStats$BuilderSchema implements Schema<WifiManager$PidStats$Builder> {
 
   @Override
   public String getFieldName(int number) {
@@ -23,12 +23,8 @@ public class SchemaWifiManager$PidStats$BuilderSchema implements d<WifiManager$P
     return message.isInitialized();
   }
 
-  public boolean isInitialized(Object message) {
-    return isInitialized((WifiManager$PidStats$Builder) message);
-  }
-
   @Override
-  public void mergeFrom(b input, WifiManager$PidStats$Builder message) {
+  public void mergeFrom(Input input, WifiManager$PidStats$Builder message) throws java.io.IOException {
     // Stops on field number 0; any other unlisted number goes to handleUnknownField.
     for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
       switch(number) {
@@ -80,7 +76,7 @@ public class SchemaWifiManager$PidStats$BuilderSchema implements d<WifiManager$P
   }
 
   @Override
-  public void writeTo(c output, WifiManager$PidStats$Builder message) {
+  public void writeTo(Output output, WifiManager$PidStats$Builder message) {
   }
 
   @Override

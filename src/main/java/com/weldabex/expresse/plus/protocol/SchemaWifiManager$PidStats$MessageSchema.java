@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes PidStats fields in field-number order, skipping any that are unset.
  */
-public class SchemaWifiManager$PidStats$MessageSchema implements d<WifiManager$PidStats> {
+public class SchemaWifiManager$PidStats$MessageSchema implements Schema<WifiManager$PidStats> {
 
   @Override
   public String getFieldName(int number) {
@@ -23,16 +23,12 @@ public class SchemaWifiManager$PidStats$MessageSchema implements d<WifiManager$P
     return message.isInitialized();
   }
 
-  public boolean isInitialized(Object message) {
-    return isInitialized((WifiManager$PidStats) message);
+  @Override
+  public void mergeFrom(Input input, WifiManager$PidStats message) {
   }
 
   @Override
-  public void mergeFrom(b input, WifiManager$PidStats message) {
-  }
-
-  @Override
-  public void writeTo(c output, WifiManager$PidStats message) {
+  public void writeTo(Output output, WifiManager$PidStats message) throws java.io.IOException {
     if (message.hasName()) {
       output.writeString(1, message.getName(), false);
     }

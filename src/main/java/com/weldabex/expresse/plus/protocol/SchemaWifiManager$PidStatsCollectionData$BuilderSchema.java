@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads PidStatsCollectionData into a builder, delegating nested messages to the PidStats and
  * CpuStats MERGE schemas.
  */
-public class SchemaWifiManager$PidStatsCollectionData$BuilderSchema implements d<WifiManager$PidStatsCollectionData$Builder> {
+public class SchemaWifiManager$PidStatsCollectionData$BuilderSchema implements Schema<WifiManager$PidStatsCollectionData$Builder> {
 
   @Override
   public String getFieldName(int number) {
@@ -24,12 +24,8 @@ public class SchemaWifiManager$PidStatsCollectionData$BuilderSchema implements d
     return message.isInitialized();
   }
 
-  public boolean isInitialized(Object message) {
-    return isInitialized((WifiManager$PidStatsCollectionData$Builder) message);
-  }
-
   @Override
-  public void mergeFrom(b input, WifiManager$PidStatsCollectionData$Builder message) {
+  public void mergeFrom(Input input, WifiManager$PidStatsCollectionData$Builder message) throws java.io.IOException {
     for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this)) {
       switch(number) {
         case 0:
@@ -53,7 +49,7 @@ public class SchemaWifiManager$PidStatsCollectionData$BuilderSchema implements d
   }
 
   @Override
-  public void writeTo(c output, WifiManager$PidStatsCollectionData$Builder message) {
+  public void writeTo(Output output, WifiManager$PidStatsCollectionData$Builder message) {
   }
 
   @Override

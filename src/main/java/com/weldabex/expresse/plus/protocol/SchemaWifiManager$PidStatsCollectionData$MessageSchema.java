@@ -1,13 +1,13 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes PidStatsCollectionData, with nested messages serialised by their own WRITE schemas.
  */
-public class SchemaWifiManager$PidStatsCollectionData$MessageSchema implements d<WifiManager$PidStatsCollectionData> {
+public class SchemaWifiManager$PidStatsCollectionData$MessageSchema implements Schema<WifiManager$PidStatsCollectionData> {
 
   @Override
   public String getFieldName(int number) {
@@ -23,16 +23,12 @@ public class SchemaWifiManager$PidStatsCollectionData$MessageSchema implements d
     return message.isInitialized();
   }
 
-  public boolean isInitialized(Object message) {
-    return isInitialized((WifiManager$PidStatsCollectionData) message);
+  @Override
+  public void mergeFrom(Input input, WifiManager$PidStatsCollectionData message) {
   }
 
   @Override
-  public void mergeFrom(b input, WifiManager$PidStatsCollectionData message) {
-  }
-
-  @Override
-  public void writeTo(c output, WifiManager$PidStatsCollectionData message) {
+  public void writeTo(Output output, WifiManager$PidStatsCollectionData message) throws java.io.IOException {
     // One entry per PidStats element; an empty list writes nothing for field 1.
     for (WifiManager$PidStats pidStats: message.getPidStatsList()) {
       output.writeObject(1, pidStats, SchemaWifiManager$PidStats.WRITE, true);

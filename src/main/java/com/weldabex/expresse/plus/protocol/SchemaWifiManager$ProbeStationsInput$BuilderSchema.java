@@ -1,16 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
-import com.google.b.j;
+import com.google.protobuf.ByteString;
 
 /**
  * Reads wire data into a ProbeStationsInput builder. Writing from a builder is not supported;
  * writeTo is empty, so serialize the built message through the WRITE schema instead.
  */
-public class SchemaWifiManager$ProbeStationsInput$BuilderSchema implements d<WifiManager$ProbeStationsInput$Builder> {
+public class SchemaWifiManager$ProbeStationsInput$BuilderSchema implements Schema<WifiManager$ProbeStationsInput$Builder> {
     @Override
     public String getFieldName(int i) {
         return SchemaWifiManager$ProbeStationsInput.getFieldName(i);
@@ -25,12 +25,8 @@ public class SchemaWifiManager$ProbeStationsInput$BuilderSchema implements d<Wif
         return builder.isInitialized();
     }
 
-    public boolean isInitialized(Object obj) {
-        return isInitialized((WifiManager$ProbeStationsInput$Builder) obj);
-    }
-
     @Override
-    public void mergeFrom(b input, WifiManager$ProbeStationsInput$Builder builder) {
+    public void mergeFrom(Input input, WifiManager$ProbeStationsInput$Builder builder) throws java.io.IOException {
         while (true) {
             // Field number 0 ends the message, which is why 0 is never used as a real field number
             // in this schema.
@@ -46,7 +42,7 @@ public class SchemaWifiManager$ProbeStationsInput$BuilderSchema implements d<Wif
                 case 2:
                     // The raw bytes are wrapped in the byte-string type before being stored on the
                     // builder.
-                    builder.setMac(j.a(input.readByteArray()));
+                    builder.setMac(ByteString.copyFrom(input.readByteArray()));
                     break;
                 case 3:
                     builder.setNSamples(input.readUInt32());
@@ -118,6 +114,6 @@ public class SchemaWifiManager$ProbeStationsInput$BuilderSchema implements d<Wif
      * Deliberately empty: this schema is for merging only, and calling it writes nothing.
      */
     @Override
-    public void writeTo(c output, WifiManager$ProbeStationsInput$Builder builder) {
+    public void writeTo(Output output, WifiManager$ProbeStationsInput$Builder builder) {
     }
 }

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a built ProbeStationsInput to output. It has no read path: mergeFrom is empty and
  * newMessage returns null, so reading must go through the MERGE builder schema.
  */
-public class SchemaWifiManager$ProbeStationsInput$MessageSchema implements d<WifiManager$ProbeStationsInput> {
+public class SchemaWifiManager$ProbeStationsInput$MessageSchema implements Schema<WifiManager$ProbeStationsInput> {
     @Override
     public String getFieldName(int i) {
         return SchemaWifiManager$ProbeStationsInput.getFieldName(i);
@@ -23,12 +23,8 @@ public class SchemaWifiManager$ProbeStationsInput$MessageSchema implements d<Wif
         return message.isInitialized();
     }
 
-    public boolean isInitialized(Object obj) {
-        return isInitialized((WifiManager$ProbeStationsInput) obj);
-    }
-
     @Override
-    public void mergeFrom(b input, WifiManager$ProbeStationsInput message) {
+    public void mergeFrom(Input input, WifiManager$ProbeStationsInput message) {
     }
 
     @Override
@@ -57,7 +53,7 @@ public class SchemaWifiManager$ProbeStationsInput$MessageSchema implements d<Wif
      * name map.
      */
     @Override
-    public void writeTo(c output, WifiManager$ProbeStationsInput message) {
+    public void writeTo(Output output, WifiManager$ProbeStationsInput message) throws java.io.IOException {
         if (message.hasInterface()) {
             // Enums go out as their numeric value, the same form the builder schema's valueOf
             // reads back.

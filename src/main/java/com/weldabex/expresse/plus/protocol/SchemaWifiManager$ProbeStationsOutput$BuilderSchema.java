@@ -1,16 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
-import com.google.b.j;
+import com.google.protobuf.ByteString;
 
 /**
  * Reads a ProbeStationsOutput into its builder. The nested switches only split the number ranges;
  * each number maps to exactly one setter.
  */
-public class SchemaWifiManager$ProbeStationsOutput$BuilderSchema implements d<WifiManager$ProbeStationsOutput$Builder> {
+public class SchemaWifiManager$ProbeStationsOutput$BuilderSchema implements Schema<WifiManager$ProbeStationsOutput$Builder> {
     @Override
     public String getFieldName(int i) {
         return SchemaWifiManager$ProbeStationsOutput.getFieldName(i);
@@ -25,12 +25,8 @@ public class SchemaWifiManager$ProbeStationsOutput$BuilderSchema implements d<Wi
         return builder.isInitialized();
     }
 
-    public boolean isInitialized(Object obj) {
-        return isInitialized((WifiManager$ProbeStationsOutput$Builder) obj);
-    }
-
     @Override
-    public void mergeFrom(b input, WifiManager$ProbeStationsOutput$Builder builder) {
+    public void mergeFrom(Input input, WifiManager$ProbeStationsOutput$Builder builder) throws java.io.IOException {
         while (true) {
             int readFieldNumber = input.readFieldNumber(this);
             // Timestamp uses number 100, far outside the 1-27 block, so it is checked before the
@@ -43,7 +39,7 @@ public class SchemaWifiManager$ProbeStationsOutput$BuilderSchema implements d<Wi
                         builder.setInterface(WifiManager$Interface.valueOf(input.readEnum()));
                         break;
                     case 2:
-                        builder.setMac(j.a(input.readByteArray()));
+                        builder.setMac(ByteString.copyFrom(input.readByteArray()));
                         break;
                     case 3:
                         builder.setNSamples(input.readUInt32());
@@ -161,6 +157,6 @@ public class SchemaWifiManager$ProbeStationsOutput$BuilderSchema implements d<Wi
      * Empty; builders are never serialized by this schema.
      */
     @Override
-    public void writeTo(c output, WifiManager$ProbeStationsOutput$Builder builder) {
+    public void writeTo(Output output, WifiManager$ProbeStationsOutput$Builder builder) {
     }
 }

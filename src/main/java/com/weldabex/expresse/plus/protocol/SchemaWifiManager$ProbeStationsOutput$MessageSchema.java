@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Serializes a built ProbeStationsOutput. It has no read path: mergeFrom is empty and newMessage
  * returns null.
  */
-public class SchemaWifiManager$ProbeStationsOutput$MessageSchema implements d<WifiManager$ProbeStationsOutput> {
+public class SchemaWifiManager$ProbeStationsOutput$MessageSchema implements Schema<WifiManager$ProbeStationsOutput> {
     @Override
     public String getFieldName(int i) {
         return SchemaWifiManager$ProbeStationsOutput.getFieldName(i);
@@ -25,12 +25,8 @@ public class SchemaWifiManager$ProbeStationsOutput$MessageSchema implements d<Wi
         return message.isInitialized();
     }
 
-    public boolean isInitialized(Object obj) {
-        return isInitialized((WifiManager$ProbeStationsOutput) obj);
-    }
-
     @Override
-    public void mergeFrom(b input, WifiManager$ProbeStationsOutput message) {
+    public void mergeFrom(Input input, WifiManager$ProbeStationsOutput message) {
     }
 
     @Override
@@ -53,7 +49,7 @@ public class SchemaWifiManager$ProbeStationsOutput$MessageSchema implements d<Wi
     }
 
     @Override
-    public void writeTo(c output, WifiManager$ProbeStationsOutput message) {
+    public void writeTo(Output output, WifiManager$ProbeStationsOutput message) throws java.io.IOException {
         if (message.hasInterface()) {
             output.writeEnum(1, message.getInterface().getNumber(), false);
         }

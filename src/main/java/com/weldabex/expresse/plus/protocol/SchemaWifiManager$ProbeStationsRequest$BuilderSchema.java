@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads a ProbeStationsRequest, whose only field is the repeated list of inputs at number 1.
  * Writing from a builder is not supported.
  */
-public class SchemaWifiManager$ProbeStationsRequest$BuilderSchema implements d<WifiManager$ProbeStationsRequest$Builder> {
+public class SchemaWifiManager$ProbeStationsRequest$BuilderSchema implements Schema<WifiManager$ProbeStationsRequest$Builder> {
     @Override
     public String getFieldName(int i) {
         return SchemaWifiManager$ProbeStationsRequest.getFieldName(i);
@@ -23,12 +23,8 @@ public class SchemaWifiManager$ProbeStationsRequest$BuilderSchema implements d<W
         return builder.isInitialized();
     }
 
-    public boolean isInitialized(Object obj) {
-        return isInitialized((WifiManager$ProbeStationsRequest$Builder) obj);
-    }
-
     @Override
-    public void mergeFrom(b input, WifiManager$ProbeStationsRequest$Builder builder) {
+    public void mergeFrom(Input input, WifiManager$ProbeStationsRequest$Builder builder) throws java.io.IOException {
         while (true) {
             int readFieldNumber = input.readFieldNumber(this);
             if (readFieldNumber == 0) {
@@ -66,6 +62,6 @@ public class SchemaWifiManager$ProbeStationsRequest$BuilderSchema implements d<W
     }
 
     @Override
-    public void writeTo(c output, WifiManager$ProbeStationsRequest$Builder builder) {
+    public void writeTo(Output output, WifiManager$ProbeStationsRequest$Builder builder) {
     }
 }

@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads a ProfileCollectionData from the wire into a builder; writing goes through the
  * MessageSchema, so writeTo here does nothing.
  */
 public class SchemaWifiManager$ProfileCollectionData$BuilderSchema
-  implements d<WifiManager$ProfileCollectionData$Builder>
+  implements Schema<WifiManager$ProfileCollectionData$Builder>
 {
   @Override
   public String getFieldName(int fieldNumber)
@@ -29,7 +29,7 @@ public class SchemaWifiManager$ProfileCollectionData$BuilderSchema
   }
   
   @Override
-  public void mergeFrom(b input, WifiManager$ProfileCollectionData$Builder builder)
+  public void mergeFrom(Input input, WifiManager$ProfileCollectionData$Builder builder) throws java.io.IOException
   {
     for (;;)
     {
@@ -86,5 +86,5 @@ public class SchemaWifiManager$ProfileCollectionData$BuilderSchema
   }
   
   @Override
-  public void writeTo(c output, WifiManager$ProfileCollectionData$Builder builder) {}
+  public void writeTo(Output output, WifiManager$ProfileCollectionData$Builder builder) {}
 }

@@ -2,16 +2,16 @@ package com.weldabex.expresse.plus.protocol;
 
 import java.util.Iterator;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a ProfileCollectionData to the wire; reading goes through the BuilderSchema, so mergeFrom
  * and newMessage do nothing here.
  */
 public class SchemaWifiManager$ProfileCollectionData$MessageSchema
-  implements d<WifiManager$ProfileCollectionData>
+  implements Schema<WifiManager$ProfileCollectionData>
 {
   @Override
   public String getFieldName(int fieldNumber)
@@ -31,7 +31,7 @@ public class SchemaWifiManager$ProfileCollectionData$MessageSchema
   }
   
   @Override
-  public void mergeFrom(b input, WifiManager$ProfileCollectionData message) {}
+  public void mergeFrom(Input input, WifiManager$ProfileCollectionData message) {}
   
   @Override
   public String messageFullName()
@@ -57,7 +57,7 @@ public class SchemaWifiManager$ProfileCollectionData$MessageSchema
   }
   
   @Override
-  public void writeTo(c output, WifiManager$ProfileCollectionData message)
+  public void writeTo(Output output, WifiManager$ProfileCollectionData message) throws java.io.IOException
   {
     // Every interface is written as its own field 1 entry, in list order; an empty list writes
     // nothing.

@@ -1,16 +1,16 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
-import com.google.b.j;
+import com.google.protobuf.ByteString;
 
 /**
  * Reads a ProfileInterface from the wire into a builder; writing goes through the MessageSchema.
  */
 public class SchemaWifiManager$ProfileInterface$BuilderSchema
-  implements d<WifiManager$ProfileInterface$Builder>
+  implements Schema<WifiManager$ProfileInterface$Builder>
 {
   @Override
   public String getFieldName(int fieldNumber)
@@ -30,7 +30,7 @@ public class SchemaWifiManager$ProfileInterface$BuilderSchema
   }
   
   @Override
-  public void mergeFrom(b input, WifiManager$ProfileInterface$Builder builder)
+  public void mergeFrom(Input input, WifiManager$ProfileInterface$Builder builder) throws java.io.IOException
   {
     for (;;)
     {
@@ -75,7 +75,7 @@ public class SchemaWifiManager$ProfileInterface$BuilderSchema
             break;
           case 14: 
             // The raw bytes are wrapped through j.a before they are stored in the builder.
-            builder.setBssid(j.a(input.readByteArray()));
+            builder.setBssid(ByteString.copyFrom(input.readByteArray()));
             break;
           case 16: 
             builder.addRatesKbps(input.readUInt32());
@@ -197,5 +197,5 @@ public class SchemaWifiManager$ProfileInterface$BuilderSchema
   }
   
   @Override
-  public void writeTo(c output, WifiManager$ProfileInterface$Builder builder) {}
+  public void writeTo(Output output, WifiManager$ProfileInterface$Builder builder) {}
 }

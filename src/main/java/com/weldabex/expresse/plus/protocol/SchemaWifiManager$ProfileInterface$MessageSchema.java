@@ -2,16 +2,16 @@ package com.weldabex.expresse.plus.protocol;
 
 import java.util.Iterator;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a ProfileInterface to the wire in ascending field-number order; reading goes through the
  * BuilderSchema.
  */
 public class SchemaWifiManager$ProfileInterface$MessageSchema
-  implements d<WifiManager$ProfileInterface>
+  implements Schema<WifiManager$ProfileInterface>
 {
   @Override
   public String getFieldName(int fieldNumber)
@@ -31,7 +31,7 @@ public class SchemaWifiManager$ProfileInterface$MessageSchema
   }
   
   @Override
-  public void mergeFrom(b input, WifiManager$ProfileInterface profileInterface) {}
+  public void mergeFrom(Input input, WifiManager$ProfileInterface profileInterface) {}
   
   @Override
   public String messageFullName()
@@ -57,7 +57,7 @@ public class SchemaWifiManager$ProfileInterface$MessageSchema
   }
   
   @Override
-  public void writeTo(c output, WifiManager$ProfileInterface profileInterface)
+  public void writeTo(Output output, WifiManager$ProfileInterface profileInterface) throws java.io.IOException
   {
     // One iterator variable is reused for every repeated field below.
     Iterator iterator;

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads a RadarDetection from the wire into a builder; writeTo is empty here.
  */
 public class SchemaWifiManager$RadarDetection$BuilderSchema
-  implements d<WifiManager$RadarDetection$Builder>
+  implements Schema<WifiManager$RadarDetection$Builder>
 {
   @Override
   public String getFieldName(int fieldNumber)
@@ -28,7 +28,7 @@ public class SchemaWifiManager$RadarDetection$BuilderSchema
   }
   
   @Override
-  public void mergeFrom(b input, WifiManager$RadarDetection$Builder builder)
+  public void mergeFrom(Input input, WifiManager$RadarDetection$Builder builder) throws java.io.IOException
   {
     for (;;)
     {
@@ -77,5 +77,5 @@ public class SchemaWifiManager$RadarDetection$BuilderSchema
   }
   
   @Override
-  public void writeTo(c output, WifiManager$RadarDetection$Builder builder) {}
+  public void writeTo(Output output, WifiManager$RadarDetection$Builder builder) {}
 }

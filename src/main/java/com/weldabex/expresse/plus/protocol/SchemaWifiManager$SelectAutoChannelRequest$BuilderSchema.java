@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import schema.io.Reader2;
-import schema.io.Writer;
-import schema.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Read-side schema. It fills a builder from input, and its writeTo is empty, so writing goes
  * through the message schema.
  */
 public class SchemaWifiManager$SelectAutoChannelRequest$BuilderSchema
-implements MessageSchema<WifiManager$SelectAutoChannelRequest$Builder>
+implements Schema<WifiManager$SelectAutoChannelRequest$Builder>
 {
 
 
@@ -52,7 +52,7 @@ implements MessageSchema<WifiManager$SelectAutoChannelRequest$Builder>
      * Reads field numbers until the reader returns 0, which ends the message. Any field number not
      * handled here is passed to handleUnknownField, whatever that method chooses to do with it.
      */
-    public void mergeFrom(Reader2 input, WifiManager$SelectAutoChannelRequest$Builder message) throws java.io.IOException
+    public void mergeFrom(Input input, WifiManager$SelectAutoChannelRequest$Builder message) throws java.io.IOException
     {
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
         {
@@ -77,7 +77,7 @@ implements MessageSchema<WifiManager$SelectAutoChannelRequest$Builder>
     }
 
 
-    public void writeTo(Writer output, WifiManager$SelectAutoChannelRequest$Builder message) throws java.io.IOException
+    public void writeTo(Output output, WifiManager$SelectAutoChannelRequest$Builder message) throws java.io.IOException
     {
     }
 }

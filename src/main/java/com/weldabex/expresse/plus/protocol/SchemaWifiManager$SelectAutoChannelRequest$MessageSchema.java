@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import schema.io.Reader2;
-import schema.io.Writer;
-import schema.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-side schema for the built message. newMessage returns null and mergeFrom does nothing, so
  * reading must use the builder schema.
  */
 public class SchemaWifiManager$SelectAutoChannelRequest$MessageSchema
-implements MessageSchema<WifiManager$SelectAutoChannelRequest>
+implements Schema<WifiManager$SelectAutoChannelRequest>
 {
 
 
@@ -48,7 +48,7 @@ implements MessageSchema<WifiManager$SelectAutoChannelRequest>
         return WifiManager$SelectAutoChannelRequest.class;
     }
 
-    public void mergeFrom(Reader2 input, WifiManager$SelectAutoChannelRequest message) throws java.io.IOException
+    public void mergeFrom(Input input, WifiManager$SelectAutoChannelRequest message) throws java.io.IOException
     {
     }
 
@@ -57,7 +57,7 @@ implements MessageSchema<WifiManager$SelectAutoChannelRequest>
      * Field order matches the numbers read by the builder schema, so output from here merges back
      * into an equivalent builder.
      */
-    public void writeTo(Writer output, WifiManager$SelectAutoChannelRequest message) throws java.io.IOException
+    public void writeTo(Output output, WifiManager$SelectAutoChannelRequest message) throws java.io.IOException
     {
         // Writes one field-1 entry per channel. The true flag marks the field as repeated, and an
         // empty list writes nothing.

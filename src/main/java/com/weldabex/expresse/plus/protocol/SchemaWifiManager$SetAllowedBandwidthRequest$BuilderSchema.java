@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.protocol;
 
-import schema.io.Reader2;
-import schema.io.Writer;
-import schema.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Builder schema used for decoding. Its writeTo writes nothing.
  */
 public class SchemaWifiManager$SetAllowedBandwidthRequest$BuilderSchema
-implements MessageSchema<WifiManager$SetAllowedBandwidthRequest$Builder>
+implements Schema<WifiManager$SetAllowedBandwidthRequest$Builder>
 {
 
 
@@ -51,7 +51,7 @@ implements MessageSchema<WifiManager$SetAllowedBandwidthRequest$Builder>
      * The loop ends when the reader returns field number 0. Repeated fields overwrite earlier
      * values.
      */
-    public void mergeFrom(Reader2 input, WifiManager$SetAllowedBandwidthRequest$Builder message) throws java.io.IOException
+    public void mergeFrom(Input input, WifiManager$SetAllowedBandwidthRequest$Builder message) throws java.io.IOException
     {
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
         {
@@ -75,7 +75,7 @@ implements MessageSchema<WifiManager$SetAllowedBandwidthRequest$Builder>
     }
 
 
-    public void writeTo(Writer output, WifiManager$SetAllowedBandwidthRequest$Builder message) throws java.io.IOException
+    public void writeTo(Output output, WifiManager$SetAllowedBandwidthRequest$Builder message) throws java.io.IOException
     {
     }
 }

@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import schema.io.Reader2;
-import schema.io.Writer;
-import schema.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Encoding schema for the built message. Reading through it yields nothing, because newMessage is
  * null and mergeFrom is empty.
  */
 public class SchemaWifiManager$SetAllowedBandwidthRequest$MessageSchema
-implements MessageSchema<WifiManager$SetAllowedBandwidthRequest>
+implements Schema<WifiManager$SetAllowedBandwidthRequest>
 {
 
 
@@ -48,7 +48,7 @@ implements MessageSchema<WifiManager$SetAllowedBandwidthRequest>
         return WifiManager$SetAllowedBandwidthRequest.class;
     }
 
-    public void mergeFrom(Reader2 input, WifiManager$SetAllowedBandwidthRequest message) throws java.io.IOException
+    public void mergeFrom(Input input, WifiManager$SetAllowedBandwidthRequest message) throws java.io.IOException
     {
     }
 
@@ -57,7 +57,7 @@ implements MessageSchema<WifiManager$SetAllowedBandwidthRequest>
      * Each field is written only if it is present. Enums go out as their numeric getNumber value,
      * which is the value that valueOf reads back.
      */
-    public void writeTo(Writer output, WifiManager$SetAllowedBandwidthRequest message) throws java.io.IOException
+    public void writeTo(Output output, WifiManager$SetAllowedBandwidthRequest message) throws java.io.IOException
     {
         if(message.hasInterface())
             output.writeEnum(1, message.getInterface().getNumber(), false);

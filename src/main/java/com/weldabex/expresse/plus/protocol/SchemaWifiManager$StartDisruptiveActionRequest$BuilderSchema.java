@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import schema.io.Reader2;
-import schema.io.Writer;
-import schema.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Decoding schema for StartDisruptiveActionRequest. It carries one action selector plus a set of
  * optional per-action sub-requests and traffic settings.
  */
 public class SchemaWifiManager$StartDisruptiveActionRequest$BuilderSchema
-implements MessageSchema<WifiManager$StartDisruptiveActionRequest$Builder>
+implements Schema<WifiManager$StartDisruptiveActionRequest$Builder>
 {
 
 
@@ -52,7 +52,7 @@ implements MessageSchema<WifiManager$StartDisruptiveActionRequest$Builder>
      * Number 5 has no case, so it reaches handleUnknownField like any other unlisted number. The
      * loop stops only when the reader returns 0.
      */
-    public void mergeFrom(Reader2 input, WifiManager$StartDisruptiveActionRequest$Builder message) throws java.io.IOException
+    public void mergeFrom(Input input, WifiManager$StartDisruptiveActionRequest$Builder message) throws java.io.IOException
     {
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
         {
@@ -139,7 +139,7 @@ implements MessageSchema<WifiManager$StartDisruptiveActionRequest$Builder>
     }
 
 
-    public void writeTo(Writer output, WifiManager$StartDisruptiveActionRequest$Builder message) throws java.io.IOException
+    public void writeTo(Output output, WifiManager$StartDisruptiveActionRequest$Builder message) throws java.io.IOException
     {
     }
 }

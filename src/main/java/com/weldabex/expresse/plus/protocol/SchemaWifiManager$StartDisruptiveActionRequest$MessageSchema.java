@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import schema.io.Reader2;
-import schema.io.Writer;
-import schema.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Encoding schema for StartDisruptiveActionRequest. It is write-only, since newMessage returns
  * null and mergeFrom does nothing.
  */
 public class SchemaWifiManager$StartDisruptiveActionRequest$MessageSchema
-implements MessageSchema<WifiManager$StartDisruptiveActionRequest>
+implements Schema<WifiManager$StartDisruptiveActionRequest>
 {
 
 
@@ -48,7 +48,7 @@ implements MessageSchema<WifiManager$StartDisruptiveActionRequest>
         return WifiManager$StartDisruptiveActionRequest.class;
     }
 
-    public void mergeFrom(Reader2 input, WifiManager$StartDisruptiveActionRequest message) throws java.io.IOException
+    public void mergeFrom(Input input, WifiManager$StartDisruptiveActionRequest message) throws java.io.IOException
     {
     }
 
@@ -57,7 +57,7 @@ implements MessageSchema<WifiManager$StartDisruptiveActionRequest>
      * Fields are written in ascending number order and only when present. The numbers must match
      * the builder schema's cases, which skip 5, or written fields will not read back.
      */
-    public void writeTo(Writer output, WifiManager$StartDisruptiveActionRequest message) throws java.io.IOException
+    public void writeTo(Output output, WifiManager$StartDisruptiveActionRequest message) throws java.io.IOException
     {
         if(message.hasAction())
             output.writeEnum(1, message.getAction().getNumber(), false);

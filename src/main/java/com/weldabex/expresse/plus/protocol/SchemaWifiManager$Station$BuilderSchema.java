@@ -52,7 +52,7 @@ implements Schema<WifiManager$Station$Builder>
    * Reads fields in any order until the reader reports 0, the end of this message; the case order
    * does not follow field numbers and need not.
    */
-  public void mergeFrom(Input reader, WifiManager$Station$Builder builder)
+  public void mergeFrom(Input reader, WifiManager$Station$Builder builder) throws java.io.IOException
   {
     for(int number = reader.readFieldNumber(this);; 
         number = reader.readFieldNumber(this))

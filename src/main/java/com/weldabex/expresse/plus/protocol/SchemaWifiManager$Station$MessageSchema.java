@@ -62,7 +62,7 @@ implements Schema<WifiManager$Station>
    * Writes fields in rising number order; each optional field is written only when its has-method
    * is true, so unset fields cost no bytes.
    */
-  public void writeTo(Output writer, WifiManager$Station message) 
+  public void writeTo(Output writer, WifiManager$Station message) throws java.io.IOException 
   {
     if(message.hasMac())
       writer.writeByteArray(1, message.getMac().toByteArray(), false);

@@ -1,17 +1,17 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
-import com.google.b.j;
+import com.google.protobuf.ByteString;
 
 /**
  * Reads StationAirtime fields into a builder. Write support lives in the message schema, so
  * writeTo here does nothing.
  */
 public class SchemaWifiManager$StationAirtime$BuilderSchema
-   implements d<WifiManager$StationAirtime$Builder>
+   implements Schema<WifiManager$StationAirtime$Builder>
 {
    public boolean isInitialized(WifiManager$StationAirtime$Builder message)
    {
@@ -47,10 +47,10 @@ public class SchemaWifiManager$StationAirtime$BuilderSchema
    /**
     * Left empty on purpose; serialization goes through the WRITE schema on the built message.
     */
-   public void writeTo(final c output,final WifiManager$StationAirtime$Builder message){
+   public void writeTo(final Output output,final WifiManager$StationAirtime$Builder message){
    }
 
-   public void mergeFrom(final b input,final WifiManager$StationAirtime$Builder message){
+   public void mergeFrom(final Input input,final WifiManager$StationAirtime$Builder message) throws java.io.IOException{
       // readFieldNumber returning 0 ends the message. The loop has no other exit, so the 0 case
       // must stay.
       for(int number = input.readFieldNumber(this);;number = input.readFieldNumber(this)){
@@ -63,7 +63,7 @@ public class SchemaWifiManager$StationAirtime$BuilderSchema
                message.setInterface(WifiManager$Interface.valueOf(input.readEnum()));
                break;
             case 2:
-               message.setMac(j.a(input.readByteArray()));
+               message.setMac(ByteString.copyFrom(input.readByteArray()));
                break;
             case 3:
                // RSSI values are read as zigzag sint32, which keeps negative readings compact, and

@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Serializes a StationAirtime. Each field is written only when its has-method reports it set, so
  * unset fields never appear on the wire.
  */
 public class SchemaWifiManager$StationAirtime$MessageSchema
-        implements d<WifiManager$StationAirtime> {
+        implements Schema<WifiManager$StationAirtime> {
    @Override
    public boolean isInitialized(WifiManager$StationAirtime message) {
       return message.isInitialized();
@@ -48,7 +48,7 @@ public class SchemaWifiManager$StationAirtime$MessageSchema
    }
 
    @Override
-   public void writeTo(final c output,final WifiManager$StationAirtime message) {
+   public void writeTo(final Output output,final WifiManager$StationAirtime message) throws java.io.IOException {
       if (message.hasInterface()) {
          output.writeEnum(1, message.getInterface().getNumber(), false);
       }
@@ -86,7 +86,7 @@ public class SchemaWifiManager$StationAirtime$MessageSchema
    }
 
    @Override
-   public void mergeFrom(final b input, final WifiManager$StationAirtime message) {
+   public void mergeFrom(final Input input, final WifiManager$StationAirtime message) {
 
    }
 }

@@ -1,17 +1,17 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
-import com.google.b.j;
+import com.google.protobuf.ByteString;
 
 /**
  * Merges StationConnectivityData fields into a builder. The field numbers here differ from
  * Station's, for example rssi is 4 here but 13 in Station.
  */
 public class SchemaWifiManager$StationConnectivityData$BuilderSchema
-   implements d<WifiManager$StationConnectivityData$Builder>
+   implements Schema<WifiManager$StationConnectivityData$Builder>
 {
    public boolean isInitialized(WifiManager$StationConnectivityData$Builder message)
    {
@@ -43,10 +43,10 @@ public class SchemaWifiManager$StationConnectivityData$BuilderSchema
       return  WifiManager$StationConnectivityData.newBuilder();
    }
 
-   public void writeTo(final c output,final WifiManager$StationConnectivityData$Builder message){
+   public void writeTo(final Output output,final WifiManager$StationConnectivityData$Builder message){
    }
 
-   public void mergeFrom(final b input,final WifiManager$StationConnectivityData$Builder message){
+   public void mergeFrom(final Input input,final WifiManager$StationConnectivityData$Builder message) throws java.io.IOException{
       // The loop runs until readFieldNumber yields 0; only the 0 case returns from the method.
       for(int number = input.readFieldNumber(this);;number = input.readFieldNumber(this)){
          switch(number){
@@ -56,7 +56,7 @@ public class SchemaWifiManager$StationConnectivityData$BuilderSchema
                message.setInterface(WifiManager$Interface.valueOf(input.readEnum()));
                break;
             case 2:
-               message.setMac(j.a(input.readByteArray()));
+               message.setMac(ByteString.copyFrom(input.readByteArray()));
                break;
             case 3:
                // The type field is decoded as a WifiManager$StationConnectivityInfo enum by its

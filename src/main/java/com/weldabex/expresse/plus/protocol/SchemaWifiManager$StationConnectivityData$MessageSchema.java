@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes StationConnectivityData in ascending field order, emitting a field only when its
  * has-method reports it set.
  */
 public class SchemaWifiManager$StationConnectivityData$MessageSchema
-      implements d<WifiManager$StationConnectivityData> {
+      implements Schema<WifiManager$StationConnectivityData> {
    @Override
    public boolean isInitialized(WifiManager$StationConnectivityData message) {
       return message.isInitialized();
@@ -47,7 +47,7 @@ public class SchemaWifiManager$StationConnectivityData$MessageSchema
    }
 
    @Override
-   public void writeTo(final c output, final WifiManager$StationConnectivityData message) {
+   public void writeTo(final Output output, final WifiManager$StationConnectivityData message) throws java.io.IOException {
       if (message.hasInterface()) {
          output.writeEnum(1, message.getInterface().getNumber(), false);
       }
@@ -113,6 +113,6 @@ public class SchemaWifiManager$StationConnectivityData$MessageSchema
    }
 
    @Override
-   public void mergeFrom(final b input, final WifiManager$StationConnectivityData message) {
+   public void mergeFrom(final Input input, final WifiManager$StationConnectivityData message) {
    }
 }

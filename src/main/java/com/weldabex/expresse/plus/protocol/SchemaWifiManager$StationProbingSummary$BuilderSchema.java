@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.Reader2;
-import serialization.io.Writer;
-import serialization.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads wire data into a mutable builder; writing is left to the message schema, so writeTo here
@@ -10,7 +10,7 @@ import serialization.io.MessageSchema;
  */
 public class SchemaWifiManager$StationProbingSummary$BuilderSchema
     implements
-    MessageSchema<WifiManager$StationProbingSummary$Builder>
+    Schema<WifiManager$StationProbingSummary$Builder>
 {
 
 
@@ -49,7 +49,7 @@ public class SchemaWifiManager$StationProbingSummary$BuilderSchema
         return WifiManager$StationProbingSummary$Builder.class;
     }
 
-    public void mergeFrom(Reader2 input, WifiManager$StationProbingSummary$Builder message)
+    public void mergeFrom(Input input, WifiManager$StationProbingSummary$Builder message) throws java.io.IOException
     {
         // Field numbers come from the reader until it returns 0, which ends the message; a field
         // seen twice overwrites the earlier value.
@@ -122,7 +122,7 @@ public class SchemaWifiManager$StationProbingSummary$BuilderSchema
      * Left empty on purpose for this builder-side schema; serialization goes through the WRITE
      * schema.
      */
-    public void writeTo(Writer output, WifiManager$StationProbingSummary$Builder message)
+    public void writeTo(Output output, WifiManager$StationProbingSummary$Builder message)
     {
     }
 }

@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.Reader2;
-import serialization.io.Writer;
-import serialization.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a built message; it never parses, so mergeFrom is empty and newMessage returns null.
  */
 public class SchemaWifiManager$StationProbingSummary$MessageSchema
     implements
-    MessageSchema<WifiManager$StationProbingSummary>
+    Schema<WifiManager$StationProbingSummary>
 {
 
 
@@ -50,7 +50,7 @@ public class SchemaWifiManager$StationProbingSummary$MessageSchema
         return WifiManager$StationProbingSummary.class;
     }
 
-    public void mergeFrom(Reader2 input, WifiManager$StationProbingSummary message)
+    public void mergeFrom(Input input, WifiManager$StationProbingSummary message)
     {
     }
 
@@ -58,7 +58,7 @@ public class SchemaWifiManager$StationProbingSummary$MessageSchema
      * Only fields whose has-flag is set are written, so an unset field and a zero value stay
      * distinguishable. Field numbers and wire types must match the MERGE schema's cases exactly.
      */
-    public void writeTo(Writer output, WifiManager$StationProbingSummary message)
+    public void writeTo(Output output, WifiManager$StationProbingSummary message) throws java.io.IOException
     {
         if(message.hasMac())
             output.writeString(1, message.getMac(), false);

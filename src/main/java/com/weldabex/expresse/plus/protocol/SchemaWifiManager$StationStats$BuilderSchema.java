@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.Reader2;
-import serialization.io.Writer;
-import serialization.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** 
  * Cumulative stats for a station
@@ -10,7 +10,7 @@ import serialization.io.MessageSchema;
  */
 public class SchemaWifiManager$StationStats$BuilderSchema
     implements
-    MessageSchema<WifiManager$StationStats$Builder>
+    Schema<WifiManager$StationStats$Builder>
 {
 
 
@@ -52,7 +52,7 @@ public class SchemaWifiManager$StationStats$BuilderSchema
     /**
      * Loops until the reader reports field 0; repeated fields overwrite earlier values.
      */
-    public void mergeFrom(Reader2 input, WifiManager$StationStats$Builder message)
+    public void mergeFrom(Input input, WifiManager$StationStats$Builder message) throws java.io.IOException
     {
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
         {
@@ -148,7 +148,7 @@ public class SchemaWifiManager$StationStats$BuilderSchema
     /**
      * Intentionally empty; serialization uses the WRITE schema.
      */
-    public void writeTo(Writer output, WifiManager$StationStats$Builder message)
+    public void writeTo(Output output, WifiManager$StationStats$Builder message)
     {
     }
 }

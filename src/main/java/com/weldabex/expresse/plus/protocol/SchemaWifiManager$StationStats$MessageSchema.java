@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.Reader2;
-import serialization.io.Writer;
-import serialization.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /** 
  * Cumulative stats for a station
@@ -10,7 +10,7 @@ import serialization.io.MessageSchema;
  */
 public class SchemaWifiManager$StationStats$MessageSchema
     implements
-    MessageSchema<WifiManager$StationStats>
+    Schema<WifiManager$StationStats>
 {
 
 
@@ -52,7 +52,7 @@ public class SchemaWifiManager$StationStats$MessageSchema
         return WifiManager$StationStats.class;
     }
 
-    public void mergeFrom(Reader2 input, WifiManager$StationStats message)
+    public void mergeFrom(Input input, WifiManager$StationStats message)
     {
     }
 
@@ -60,7 +60,7 @@ public class SchemaWifiManager$StationStats$MessageSchema
      * Only fields with their has-flag set are written, in ascending field number order. Each wire
      * type must match the read side.
      */
-    public void writeTo(Writer output, WifiManager$StationStats message)
+    public void writeTo(Output output, WifiManager$StationStats message) throws java.io.IOException
     {
         if(message.hasInNetwork())
             output.writeUInt32(1, message.getInNetwork(), false);

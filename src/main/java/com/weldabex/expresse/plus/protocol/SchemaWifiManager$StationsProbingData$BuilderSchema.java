@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.Reader2;
-import serialization.io.Writer;
-import serialization.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Station probing data
@@ -10,7 +10,7 @@ import serialization.io.MessageSchema;
  */
 public class SchemaWifiManager$StationsProbingData$BuilderSchema
     implements
-    MessageSchema<WifiManager$StationsProbingData$Builder>
+    Schema<WifiManager$StationsProbingData$Builder>
 {
 
 
@@ -49,7 +49,7 @@ public class SchemaWifiManager$StationsProbingData$BuilderSchema
         return WifiManager$StationsProbingData$Builder.class;
     }
 
-    public void mergeFrom(Reader2 input, WifiManager$StationsProbingData$Builder message)
+    public void mergeFrom(Input input, WifiManager$StationsProbingData$Builder message) throws java.io.IOException
     {
         // Each field 1 adds one more element to the outputs list, so repeated entries accumulate
         // instead of overwriting.
@@ -74,7 +74,7 @@ public class SchemaWifiManager$StationsProbingData$BuilderSchema
     /**
      * Intentionally empty; writing goes through the WRITE schema.
      */
-    public void writeTo(Writer output, WifiManager$StationsProbingData$Builder message)
+    public void writeTo(Output output, WifiManager$StationsProbingData$Builder message)
     {
     }
 }

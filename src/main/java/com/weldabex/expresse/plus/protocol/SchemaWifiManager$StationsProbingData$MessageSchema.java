@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.protocol;
 
-import serialization.io.Reader2;
-import serialization.io.Writer;
-import serialization.io.MessageSchema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Station probing data
@@ -10,7 +10,7 @@ import serialization.io.MessageSchema;
  */
 public class SchemaWifiManager$StationsProbingData$MessageSchema
     implements
-    MessageSchema<WifiManager$StationsProbingData>
+    Schema<WifiManager$StationsProbingData>
 {
 
 
@@ -50,11 +50,11 @@ public class SchemaWifiManager$StationsProbingData$MessageSchema
         return WifiManager$StationsProbingData.class;
     }
 
-    public void mergeFrom(Reader2 input, WifiManager$StationsProbingData message)
+    public void mergeFrom(Input input, WifiManager$StationsProbingData message)
     {
     }
 
-    public void writeTo(Writer output, WifiManager$StationsProbingData message)
+    public void writeTo(Output output, WifiManager$StationsProbingData message) throws java.io.IOException
     {
         // Writes every list element under field 1 in list order; an empty list writes nothing.
         for(WifiManager$ProbeStationsOutput outputs : message.getOutputsList())

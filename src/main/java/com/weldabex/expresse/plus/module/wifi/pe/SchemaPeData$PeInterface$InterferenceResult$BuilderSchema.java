@@ -47,7 +47,7 @@ public class SchemaPeData$PeInterface$InterferenceResult$BuilderSchema implement
     }
     
     @Override
-    public void mergeFrom(final Input reader, final PeData$PeInterface$InterferenceResult$Builder builder) {
+    public void mergeFrom(final Input reader, final PeData$PeInterface$InterferenceResult$Builder builder) throws java.io.IOException {
         while (true) {
             // Field number 0 marks the end of this message's fields, and the switch returns on it.
             final int fieldNumber = reader.readFieldNumber(this);

@@ -46,7 +46,7 @@ public class SchemaPeData$PeInterface$InterferenceResult$HourlyResult$BuilderSch
     }
     
     @Override
-    public void mergeFrom(final Input reader, final PeData$PeInterface$InterferenceResult$HourlyResult$Builder builder) {
+    public void mergeFrom(final Input reader, final PeData$PeInterface$InterferenceResult$HourlyResult$Builder builder) throws java.io.IOException {
         while (true) {
             // Zero ends the message. Any other number that is not listed is passed to
             // handleUnknownField.

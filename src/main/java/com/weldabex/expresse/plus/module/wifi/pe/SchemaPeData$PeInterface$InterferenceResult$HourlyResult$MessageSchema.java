@@ -51,7 +51,7 @@ public class SchemaPeData$PeInterface$InterferenceResult$HourlyResult$MessageSch
     }
     
     @Override
-    public void writeTo(final Output writer, final PeData$PeInterface$InterferenceResult$HourlyResult hourlyResult) {
+    public void writeTo(final Output writer, final PeData$PeInterface$InterferenceResult$HourlyResult hourlyResult) throws java.io.IOException {
         // Only fields whose has-check passes are written, which keeps absent and default values
         // apart on the wire.
         if (hourlyResult.hasHour()) {

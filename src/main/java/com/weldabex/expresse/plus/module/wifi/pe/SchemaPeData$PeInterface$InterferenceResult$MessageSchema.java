@@ -51,7 +51,7 @@ public class SchemaPeData$PeInterface$InterferenceResult$MessageSchema implement
     }
     
     @Override
-    public void writeTo(final Output writer, final PeData$PeInterface$InterferenceResult interferenceResult) {
+    public void writeTo(final Output writer, final PeData$PeInterface$InterferenceResult interferenceResult) throws java.io.IOException {
         if (interferenceResult.hasInterferenceDetection()) {
             writer.writeEnum(1, interferenceResult.getInterferenceDetection().getNumber(), false);
         }

@@ -50,7 +50,7 @@ public class SchemaPeData$PeInterface$InterferenceResult$PerChannelResult$Builde
     }
     
     @Override
-    public void mergeFrom(final Input reader, final PeData$PeInterface$InterferenceResult$PerChannelResult$Builder builder) {
+    public void mergeFrom(final Input reader, final PeData$PeInterface$InterferenceResult$PerChannelResult$Builder builder) throws java.io.IOException {
         while (true) {
             // Zero ends the message. Unlisted numbers are passed to handleUnknownField and
             // skipped.

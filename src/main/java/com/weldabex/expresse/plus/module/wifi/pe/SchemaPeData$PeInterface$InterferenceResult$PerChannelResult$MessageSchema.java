@@ -53,7 +53,7 @@ public class SchemaPeData$PeInterface$InterferenceResult$PerChannelResult$Messag
     }
     
     @Override
-    public void writeTo(final Output writer, final PeData$PeInterface$InterferenceResult$PerChannelResult perChannelResult) {
+    public void writeTo(final Output writer, final PeData$PeInterface$InterferenceResult$PerChannelResult perChannelResult) throws java.io.IOException {
         if (perChannelResult.hasChannel()) {
             // The channel is written as a nested object through WifiManager$Channel's WRITE
             // schema, and only when it is present.

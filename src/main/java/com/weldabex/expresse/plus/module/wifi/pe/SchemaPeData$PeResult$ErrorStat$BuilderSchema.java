@@ -2,16 +2,16 @@ package com.weldabex.expresse.plus.module.wifi.pe;
 
 import java.io.IOException;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads wire data into a builder. Field numbers here must match the write side of the message
  * schema and the name table in the ErrorStat holder.
  */
 public class SchemaPeData$PeResult$ErrorStat$BuilderSchema
-implements d<PeData$PeResult$ErrorStat$Builder>
+implements Schema<PeData$PeResult$ErrorStat$Builder>
 {
 
 
@@ -51,7 +51,7 @@ implements d<PeData$PeResult$ErrorStat$Builder>
         return PeData$PeResult$ErrorStat.class.getName();
     }
 
-    public void mergeFrom(b input, PeData$PeResult$ErrorStat$Builder builder) throws IOException
+    public void mergeFrom(Input input, PeData$PeResult$ErrorStat$Builder builder) throws IOException
     {
         // The loop has no exit condition of its own. It ends only when a field number of 0 comes
         // back.
@@ -81,7 +81,7 @@ implements d<PeData$PeResult$ErrorStat$Builder>
     /**
      * Left empty. Writing happens through the message schema, so nothing is written for a builder.
      */
-    public void writeTo(c output, PeData$PeResult$ErrorStat$Builder message) throws IOException
+    public void writeTo(Output output, PeData$PeResult$ErrorStat$Builder message) throws IOException
     {
     }
 }

@@ -2,15 +2,15 @@ package com.weldabex.expresse.plus.module.wifi.pe;
 
 import java.io.IOException;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Serializes a built ErrorStat. Its field numbers must match the ones the builder schema reads.
  */
 public class SchemaPeData$PeResult$ErrorStat$MessageSchema
-implements d<PeData$PeResult$ErrorStat>
+implements Schema<PeData$PeResult$ErrorStat>
 {
 
 
@@ -52,11 +52,11 @@ implements d<PeData$PeResult$ErrorStat>
         return PeData$PeResult$ErrorStat.class.getName();
     }
 
-    public void mergeFrom(b input, PeData$PeResult$ErrorStat message) throws IOException
+    public void mergeFrom(Input input, PeData$PeResult$ErrorStat message) throws IOException
     {
     }
 
-    public void writeTo(c output, PeData$PeResult$ErrorStat message) throws IOException
+    public void writeTo(Output output, PeData$PeResult$ErrorStat message) throws IOException
     {
         // A field is written only when it is set. An unset error or count is left off the output,
         // not written as empty or zero.

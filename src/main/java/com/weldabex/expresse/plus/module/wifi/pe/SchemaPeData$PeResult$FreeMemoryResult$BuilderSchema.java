@@ -2,16 +2,16 @@ package com.weldabex.expresse.plus.module.wifi.pe;
 
 import java.io.IOException;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads a FreeMemoryResult into a builder. Numbers 1 to 12 must match both the message schema's
  * writeTo and the name table.
  */
 public class SchemaPeData$PeResult$FreeMemoryResult$BuilderSchema
-implements d<PeData$PeResult$FreeMemoryResult$Builder>
+implements Schema<PeData$PeResult$FreeMemoryResult$Builder>
 {
 
 
@@ -51,7 +51,7 @@ implements d<PeData$PeResult$FreeMemoryResult$Builder>
         return PeData$PeResult$FreeMemoryResult.class.getName();
     }
 
-    public void mergeFrom(b input, PeData$PeResult$FreeMemoryResult$Builder builder) throws IOException
+    public void mergeFrom(Input input, PeData$PeResult$FreeMemoryResult$Builder builder) throws IOException
     {
         // Loops until a field number of 0 comes back. That is the only way out apart from an
         // exception.
@@ -117,7 +117,7 @@ implements d<PeData$PeResult$FreeMemoryResult$Builder>
     /**
      * Left empty. Only the message schema writes output.
      */
-    public void writeTo(c output, PeData$PeResult$FreeMemoryResult$Builder message) throws IOException
+    public void writeTo(Output output, PeData$PeResult$FreeMemoryResult$Builder message) throws IOException
     {
     }
 }

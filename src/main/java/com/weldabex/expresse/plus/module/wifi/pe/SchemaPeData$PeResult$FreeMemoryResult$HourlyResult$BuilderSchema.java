@@ -2,16 +2,16 @@ package com.weldabex.expresse.plus.module.wifi.pe;
 
 import java.io.IOException;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads one HourlyResult into a builder. Its numbering differs from FreeMemoryResult, with hour at
  * 1 moving the shared fields up by one, so the two tables cannot be swapped.
  */
 public class SchemaPeData$PeResult$FreeMemoryResult$HourlyResult$BuilderSchema
-implements d<PeData$PeResult$FreeMemoryResult$HourlyResult$Builder>
+implements Schema<PeData$PeResult$FreeMemoryResult$HourlyResult$Builder>
 {
 
 
@@ -51,7 +51,7 @@ implements d<PeData$PeResult$FreeMemoryResult$HourlyResult$Builder>
         return PeData$PeResult$FreeMemoryResult$HourlyResult.class.getName();
     }
 
-    public void mergeFrom(b input, PeData$PeResult$FreeMemoryResult$HourlyResult$Builder builder) throws IOException
+    public void mergeFrom(Input input, PeData$PeResult$FreeMemoryResult$HourlyResult$Builder builder) throws IOException
     {
         // Reads field numbers until 0, which marks the end of this nested message.
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
@@ -110,7 +110,7 @@ implements d<PeData$PeResult$FreeMemoryResult$HourlyResult$Builder>
     /**
      * Left empty. Writing goes through the message schema.
      */
-    public void writeTo(c output, PeData$PeResult$FreeMemoryResult$HourlyResult$Builder message) throws IOException
+    public void writeTo(Output output, PeData$PeResult$FreeMemoryResult$HourlyResult$Builder message) throws IOException
     {
     }
 }

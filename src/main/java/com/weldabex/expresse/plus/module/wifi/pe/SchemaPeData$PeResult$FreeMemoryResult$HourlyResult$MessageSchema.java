@@ -2,15 +2,15 @@ package com.weldabex.expresse.plus.module.wifi.pe;
 
 import java.io.IOException;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes one HourlyResult. Numbers must match the builder schema's reads.
  */
 public class SchemaPeData$PeResult$FreeMemoryResult$HourlyResult$MessageSchema
-implements d<PeData$PeResult$FreeMemoryResult$HourlyResult>
+implements Schema<PeData$PeResult$FreeMemoryResult$HourlyResult>
 {
 
 
@@ -51,11 +51,11 @@ implements d<PeData$PeResult$FreeMemoryResult$HourlyResult>
         return PeData$PeResult$FreeMemoryResult$HourlyResult.class.getName();
     }
 
-    public void mergeFrom(b input, PeData$PeResult$FreeMemoryResult$HourlyResult message) throws IOException
+    public void mergeFrom(Input input, PeData$PeResult$FreeMemoryResult$HourlyResult message) throws IOException
     {
     }
 
-    public void writeTo(c output, PeData$PeResult$FreeMemoryResult$HourlyResult message) throws IOException
+    public void writeTo(Output output, PeData$PeResult$FreeMemoryResult$HourlyResult message) throws IOException
     {
         // Optional fields are written only when set. Repeated fields write one entry for each list
         // element, and an empty list writes nothing.

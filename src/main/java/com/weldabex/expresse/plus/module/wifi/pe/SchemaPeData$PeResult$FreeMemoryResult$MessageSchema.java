@@ -2,16 +2,16 @@ package com.weldabex.expresse.plus.module.wifi.pe;
 
 import java.io.IOException;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a FreeMemoryResult, including nested hourly results. Numbers must match the builder
  * schema.
  */
 public class SchemaPeData$PeResult$FreeMemoryResult$MessageSchema
-implements d<PeData$PeResult$FreeMemoryResult>
+implements Schema<PeData$PeResult$FreeMemoryResult>
 {
 
 
@@ -52,11 +52,11 @@ implements d<PeData$PeResult$FreeMemoryResult>
         return PeData$PeResult$FreeMemoryResult.class.getName();
     }
 
-    public void mergeFrom(b input, PeData$PeResult$FreeMemoryResult message) throws IOException
+    public void mergeFrom(Input input, PeData$PeResult$FreeMemoryResult message) throws IOException
     {
     }
 
-    public void writeTo(c output, PeData$PeResult$FreeMemoryResult message) throws IOException
+    public void writeTo(Output output, PeData$PeResult$FreeMemoryResult message) throws IOException
     {
         // Each optional field is written only when set. Each repeated list writes one entry per
         // element, and an empty list writes none.

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads into a builder, so this schema only merges: writeTo is empty and messages are written
  * through the WRITE schema of SchemaPeData$PeResult$FwApiResult.
  */
-public class SchemaPeData$PeResult$FwApiResult$BuilderSchema implements d<PeData$PeResult$FwApiResult$Builder>
+public class SchemaPeData$PeResult$FwApiResult$BuilderSchema implements Schema<PeData$PeResult$FwApiResult$Builder>
 {
 
 
@@ -54,7 +54,7 @@ public class SchemaPeData$PeResult$FwApiResult$BuilderSchema implements d<PeData
     }
 
     @Override
-    public void mergeFrom(b input, PeData$PeResult$FwApiResult$Builder output)
+    public void mergeFrom(Input input, PeData$PeResult$FwApiResult$Builder output) throws java.io.IOException
     {
         // Field number 0 ends the loop, so the reader must return 0 at end of input; any other
         // number keeps reading until it does.
@@ -110,7 +110,7 @@ public class SchemaPeData$PeResult$FwApiResult$BuilderSchema implements d<PeData
     }
 
     @Override
-    public void writeTo(c output, PeData$PeResult$FwApiResult$Builder message)
+    public void writeTo(Output output, PeData$PeResult$FwApiResult$Builder message)
     {
     }
 

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Merge-only schema for HourlyResult builders; its numbers must stay equal to those written by the
  * HourlyResult message schema and listed in SchemaPeData$PeResult$FwApiResult$HourlyResult.
  */
-public class SchemaPeData$PeResult$FwApiResult$HourlyResult$BuilderSchema implements d<PeData$PeResult$FwApiResult$HourlyResult$Builder>
+public class SchemaPeData$PeResult$FwApiResult$HourlyResult$BuilderSchema implements Schema<PeData$PeResult$FwApiResult$HourlyResult$Builder>
 {
 
 
@@ -54,7 +54,7 @@ public class SchemaPeData$PeResult$FwApiResult$HourlyResult$BuilderSchema implem
     }
 
     @Override
-    public void mergeFrom(b input, PeData$PeResult$FwApiResult$HourlyResult$Builder output)
+    public void mergeFrom(Input input, PeData$PeResult$FwApiResult$HourlyResult$Builder output) throws java.io.IOException
     {
         // Reading stops only when the input reports field number 0, the end marker shared by every
         // schema here.
@@ -110,7 +110,7 @@ public class SchemaPeData$PeResult$FwApiResult$HourlyResult$BuilderSchema implem
     }
 
     @Override
-    public void writeTo(c output, PeData$PeResult$FwApiResult$HourlyResult$Builder message)
+    public void writeTo(Output output, PeData$PeResult$FwApiResult$HourlyResult$Builder message)
     {
     }
 

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-only schema for HourlyResult: newMessage returns null and mergeFrom does nothing, so
  * reading must go through MERGE.
  */
-public class SchemaPeData$PeResult$FwApiResult$HourlyResult$MessageSchema implements d<PeData$PeResult$FwApiResult$HourlyResult>
+public class SchemaPeData$PeResult$FwApiResult$HourlyResult$MessageSchema implements Schema<PeData$PeResult$FwApiResult$HourlyResult>
 {
 
 
@@ -54,12 +54,12 @@ public class SchemaPeData$PeResult$FwApiResult$HourlyResult$MessageSchema implem
     }
 
     @Override
-    public void mergeFrom(b input, PeData$PeResult$FwApiResult$HourlyResult message)
+    public void mergeFrom(Input input, PeData$PeResult$FwApiResult$HourlyResult message)
     {
     }
 
     @Override
-    public void writeTo(c output, PeData$PeResult$FwApiResult$HourlyResult message)
+    public void writeTo(Output output, PeData$PeResult$FwApiResult$HourlyResult message) throws java.io.IOException
     {
         // Optional scalars are written only when set, so an unset field is absent from the output
         // rather than written as zero.

@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-only schema for FwApiResult: newMessage returns null and mergeFrom is empty, so parsing
  * goes through MERGE.
  */
-public class SchemaPeData$PeResult$FwApiResult$MessageSchema implements d<PeData$PeResult$FwApiResult>
+public class SchemaPeData$PeResult$FwApiResult$MessageSchema implements Schema<PeData$PeResult$FwApiResult>
 {
 
 
@@ -54,12 +54,12 @@ public class SchemaPeData$PeResult$FwApiResult$MessageSchema implements d<PeData
     }
 
     @Override
-    public void mergeFrom(b input, PeData$PeResult$FwApiResult message)
+    public void mergeFrom(Input input, PeData$PeResult$FwApiResult message)
     {
     }
 
     @Override
-    public void writeTo(c output, PeData$PeResult$FwApiResult message)
+    public void writeTo(Output output, PeData$PeResult$FwApiResult message) throws java.io.IOException
     {
         // The detection enum is written as its number and only when set, matching case 1 of the
         // builder schema.

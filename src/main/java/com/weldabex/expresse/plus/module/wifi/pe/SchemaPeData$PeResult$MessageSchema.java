@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-only schema for PeResult: newMessage returns null and mergeFrom is empty, so this class
  * cannot read a PeResult back.
  */
-public class SchemaPeData$PeResult$MessageSchema implements d<PeData$PeResult>
+public class SchemaPeData$PeResult$MessageSchema implements Schema<PeData$PeResult>
 {
 
 
@@ -54,12 +54,12 @@ public class SchemaPeData$PeResult$MessageSchema implements d<PeData$PeResult>
     }
 
     @Override
-    public void mergeFrom(b input, PeData$PeResult message)
+    public void mergeFrom(Input input, PeData$PeResult message)
     {
     }
 
     @Override
-    public void writeTo(c output, PeData$PeResult message)
+    public void writeTo(Output output, PeData$PeResult message) throws java.io.IOException
     {
         // Singular fields are guarded by their has-check, so unset values are left out instead of
         // written with defaults.

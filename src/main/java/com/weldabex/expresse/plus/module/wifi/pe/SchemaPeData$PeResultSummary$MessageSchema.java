@@ -4,7 +4,7 @@ package com.weldabex.expresse.plus.module.wifi.pe;
  * Write-only protostuff schema for a built PeResultSummary. Reading goes through the builder
  * schema in MERGE, because a built message cannot be changed.
  */
-public class SchemaPeData$PeResultSummary$MessageSchema implements com.dyuproject.protostuff.Schema<PeData$PeResultSummary>
+public class SchemaPeData$PeResultSummary$MessageSchema implements io.protostuff.Schema<PeData$PeResultSummary>
 	{
 		public boolean isInitialized(PeData$PeResultSummary message)
 		{
@@ -49,7 +49,7 @@ public class SchemaPeData$PeResultSummary$MessageSchema implements com.dyuprojec
 	     * Left empty on purpose: a built message takes no input, so reading must use the builder
 	     * schema.
 	     */
-	    public void mergeFrom(com.dyuproject.protostuff.Input input, PeData$PeResultSummary message)
+	    public void mergeFrom(io.protostuff.Input input, PeData$PeResultSummary message)
 	    {
 	    }
 	
@@ -57,7 +57,7 @@ public class SchemaPeData$PeResultSummary$MessageSchema implements com.dyuprojec
 	     * Optional scalars are written only when set, and every element of a repeated field is
 	     * written under the same field number. An empty list writes nothing.
 	     */
-	    public void writeTo(com.dyuproject.protostuff.Output output, PeData$PeResultSummary message)
+	    public void writeTo(io.protostuff.Output output, PeData$PeResultSummary message) throws java.io.IOException
 	    {
 	        // day
 	        if(message.hasDay())

@@ -3,7 +3,7 @@ package com.weldabex.expresse.plus.module.wifi.pe;
 /**
  * Read-side schema. It fills an ActiveLatencyResult builder from input, and writeTo does nothing.
  */
-public class SchemaPeData$PeStation$ActiveLatencyResult$BuilderSchema implements com.dyuproject.protostuff.Schema<PeData$PeStation$ActiveLatencyResult$Builder>
+public class SchemaPeData$PeStation$ActiveLatencyResult$BuilderSchema implements io.protostuff.Schema<PeData$PeStation$ActiveLatencyResult$Builder>
 			{
 				public boolean isInitialized(PeData$PeStation$ActiveLatencyResult$Builder builder)
 				{
@@ -40,7 +40,7 @@ public class SchemaPeData$PeStation$ActiveLatencyResult$BuilderSchema implements
 			        return PeData$PeStation$ActiveLatencyResult.newBuilder();
 			    }
 			    
-				public void mergeFrom(com.dyuproject.protostuff.Input input, PeData$PeStation$ActiveLatencyResult$Builder builder)
+				public void mergeFrom(io.protostuff.Input input, PeData$PeStation$ActiveLatencyResult$Builder builder) throws java.io.IOException
 			    {
 				    // Reads field numbers until 0, the end of the message. A field seen twice
 				    // overwrites a scalar or appends to a list.
@@ -91,7 +91,7 @@ public class SchemaPeData$PeStation$ActiveLatencyResult$BuilderSchema implements
 			     * Builders are never serialized through this schema, so the WRITE schema must be
 			     * used for output.
 			     */
-			    public void writeTo(com.dyuproject.protostuff.Output output, PeData$PeStation$ActiveLatencyResult$Builder builder)
+			    public void writeTo(io.protostuff.Output output, PeData$PeStation$ActiveLatencyResult$Builder builder)
 			    {
 			    	//does nothing
 			    }

@@ -4,7 +4,7 @@ package com.weldabex.expresse.plus.module.wifi.pe;
  * Read-side schema for HourlyResult builders. It mirrors the field numbers of the message schema
  * and never writes.
  */
-public class SchemaPeData$PeStation$ActiveLatencyResult$HourlyResult$BuilderSchema implements com.dyuproject.protostuff.Schema<PeData$PeStation$ActiveLatencyResult$HourlyResult$Builder>
+public class SchemaPeData$PeStation$ActiveLatencyResult$HourlyResult$BuilderSchema implements io.protostuff.Schema<PeData$PeStation$ActiveLatencyResult$HourlyResult$Builder>
 	{
 		public boolean isInitialized(PeData$PeStation$ActiveLatencyResult$HourlyResult$Builder builder)
 		{
@@ -41,7 +41,7 @@ public class SchemaPeData$PeStation$ActiveLatencyResult$HourlyResult$BuilderSche
 	        return PeData$PeStation$ActiveLatencyResult$HourlyResult.newBuilder();
 	    }
 	    
-		public void mergeFrom(com.dyuproject.protostuff.Input input, PeData$PeStation$ActiveLatencyResult$HourlyResult$Builder builder)
+		public void mergeFrom(io.protostuff.Input input, PeData$PeStation$ActiveLatencyResult$HourlyResult$Builder builder) throws java.io.IOException
 	    {
 		    // A field number of 0 ends the loop. Every other number is handled once per
 		    // occurrence, and a later value overwrites an earlier one.
@@ -78,7 +78,7 @@ public class SchemaPeData$PeStation$ActiveLatencyResult$HourlyResult$BuilderSche
 	    /**
 	     * Never used for output. Writing goes through the message schema in WRITE.
 	     */
-	    public void writeTo(com.dyuproject.protostuff.Output output, PeData$PeStation$ActiveLatencyResult$HourlyResult$Builder builder)
+	    public void writeTo(io.protostuff.Output output, PeData$PeStation$ActiveLatencyResult$HourlyResult$Builder builder)
 	    {
 	    	//does nothing
 	    }

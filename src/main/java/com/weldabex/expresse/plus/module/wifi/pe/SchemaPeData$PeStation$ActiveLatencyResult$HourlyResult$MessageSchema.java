@@ -3,7 +3,7 @@ package com.weldabex.expresse.plus.module.wifi.pe;
 /**
  * Write-only schema for a built HourlyResult. newMessage and mergeFrom are stubs.
  */
-public class SchemaPeData$PeStation$ActiveLatencyResult$HourlyResult$MessageSchema implements com.dyuproject.protostuff.Schema<PeData$PeStation$ActiveLatencyResult$HourlyResult>
+public class SchemaPeData$PeStation$ActiveLatencyResult$HourlyResult$MessageSchema implements io.protostuff.Schema<PeData$PeStation$ActiveLatencyResult$HourlyResult>
 			{
 				public boolean isInitialized(PeData$PeStation$ActiveLatencyResult$HourlyResult message)
 				{
@@ -43,7 +43,7 @@ public class SchemaPeData$PeStation$ActiveLatencyResult$HourlyResult$MessageSche
 			        return null;
 			    }
 			    
-			    public void mergeFrom(com.dyuproject.protostuff.Input input, PeData$PeStation$ActiveLatencyResult$HourlyResult message)
+			    public void mergeFrom(io.protostuff.Input input, PeData$PeStation$ActiveLatencyResult$HourlyResult message)
 			    {
 			    }
 			
@@ -51,7 +51,7 @@ public class SchemaPeData$PeStation$ActiveLatencyResult$HourlyResult$MessageSche
 			     * Only fields with has* set are written, so unset fields are left out instead of
 			     * being sent as defaults. Enums are written by their number.
 			     */
-			    public void writeTo(com.dyuproject.protostuff.Output output, PeData$PeStation$ActiveLatencyResult$HourlyResult message)
+			    public void writeTo(io.protostuff.Output output, PeData$PeStation$ActiveLatencyResult$HourlyResult message) throws java.io.IOException
 			    {
 			        // hour
 			        if(message.hasHour())

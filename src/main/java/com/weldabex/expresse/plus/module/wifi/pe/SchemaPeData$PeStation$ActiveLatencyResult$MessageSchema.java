@@ -3,7 +3,7 @@ package com.weldabex.expresse.plus.module.wifi.pe;
 /**
  * Write-only schema for a built ActiveLatencyResult. Use MERGE to read.
  */
-public class SchemaPeData$PeStation$ActiveLatencyResult$MessageSchema implements com.dyuproject.protostuff.Schema<PeData$PeStation$ActiveLatencyResult>
+public class SchemaPeData$PeStation$ActiveLatencyResult$MessageSchema implements io.protostuff.Schema<PeData$PeStation$ActiveLatencyResult>
 			{
 				public boolean isInitialized(PeData$PeStation$ActiveLatencyResult message)
 				{
@@ -43,7 +43,7 @@ public class SchemaPeData$PeStation$ActiveLatencyResult$MessageSchema implements
 			        return null;
 			    }
 			    
-			    public void mergeFrom(com.dyuproject.protostuff.Input input, PeData$PeStation$ActiveLatencyResult message)
+			    public void mergeFrom(io.protostuff.Input input, PeData$PeStation$ActiveLatencyResult message)
 			    {
 			    }
 			
@@ -51,7 +51,7 @@ public class SchemaPeData$PeStation$ActiveLatencyResult$MessageSchema implements
 			     * Field order here follows field number, with error (100) last. Optional fields
 			     * are skipped when unset.
 			     */
-			    public void writeTo(com.dyuproject.protostuff.Output output, PeData$PeStation$ActiveLatencyResult message)
+			    public void writeTo(io.protostuff.Output output, PeData$PeStation$ActiveLatencyResult message) throws java.io.IOException
 			    {
 			        // latencyDetection
 			        if(message.hasLatencyDetection())

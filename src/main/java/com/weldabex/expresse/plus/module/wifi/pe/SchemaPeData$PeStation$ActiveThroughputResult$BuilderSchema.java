@@ -4,7 +4,7 @@ package com.weldabex.expresse.plus.module.wifi.pe;
  * Read-side schema for ActiveThroughputResult builders. Field number 19 is not handled, so it goes
  * to the unknown-field handler.
  */
-public class SchemaPeData$PeStation$ActiveThroughputResult$BuilderSchema implements com.dyuproject.protostuff.Schema<PeData$PeStation$ActiveThroughputResult$Builder>
+public class SchemaPeData$PeStation$ActiveThroughputResult$BuilderSchema implements io.protostuff.Schema<PeData$PeStation$ActiveThroughputResult$Builder>
 			{
 				public boolean isInitialized(PeData$PeStation$ActiveThroughputResult$Builder builder)
 				{
@@ -41,7 +41,7 @@ public class SchemaPeData$PeStation$ActiveThroughputResult$BuilderSchema impleme
 			        return PeData$PeStation$ActiveThroughputResult.newBuilder();
 			    }
 			    
-				public void mergeFrom(com.dyuproject.protostuff.Input input, PeData$PeStation$ActiveThroughputResult$Builder builder)
+				public void mergeFrom(io.protostuff.Input input, PeData$PeStation$ActiveThroughputResult$Builder builder) throws java.io.IOException
 			    {
 				    // Loops until the input returns 0. Scalars take the last value seen and
 				    // repeated fields append in the order read.
@@ -140,7 +140,7 @@ public class SchemaPeData$PeStation$ActiveThroughputResult$BuilderSchema impleme
 			     * Builders are never written through this schema. Serialize the built message with
 			     * the message schema instead.
 			     */
-			    public void writeTo(com.dyuproject.protostuff.Output output, PeData$PeStation$ActiveThroughputResult$Builder builder)
+			    public void writeTo(io.protostuff.Output output, PeData$PeStation$ActiveThroughputResult$Builder builder)
 			    {
 			    	//does nothing
 			    }

@@ -55,7 +55,7 @@ public class SchemaPeData$PeStation$ActiveThroughputResult$SampleThroughputPerce
     }
 
     @Override
-    public void writeTo(Output output, PeData$PeStation$ActiveThroughputResult$SampleThroughputPercentile percentile) {
+    public void writeTo(Output output, PeData$PeStation$ActiveThroughputResult$SampleThroughputPercentile percentile) throws java.io.IOException {
         // Only fields marked as present are written, so an unset percentile is left out of the
         // output entirely. It is not sent as zero.
         if (percentile.hasPercentile()) {

@@ -26,7 +26,7 @@ public class SchemaPeData$PeStation$BandSwitchResult$BandSwitchInfo$BuilderSchem
     }
 
     @Override
-    public void mergeFrom(Input input, PeData$PeStation$BandSwitchResult$BandSwitchInfo$Builder builder) {
+    public void mergeFrom(Input input, PeData$PeStation$BandSwitchResult$BandSwitchInfo$Builder builder) throws java.io.IOException {
         // Reads fields in whatever order they arrive until readFieldNumber returns 0, which marks
         // the end of the message. A repeated field number overwrites the earlier value.
         while (true) {

@@ -48,7 +48,7 @@ public class SchemaPeData$PeStation$BandSwitchResult$BandSwitchInfo$MessageSchem
     }
 
     @Override
-    public void writeTo(Output output, PeData$PeStation$BandSwitchResult$BandSwitchInfo info) {
+    public void writeTo(Output output, PeData$PeStation$BandSwitchResult$BandSwitchInfo info) throws java.io.IOException {
         // Each field is written only when its has-flag is set. Absent fields produce no output, so
         // the reader's builder keeps its defaults.
         if (info.hasTimestamp()) {

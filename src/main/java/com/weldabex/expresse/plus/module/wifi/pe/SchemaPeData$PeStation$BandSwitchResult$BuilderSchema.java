@@ -26,7 +26,7 @@ public class SchemaPeData$PeStation$BandSwitchResult$BuilderSchema implements Sc
     }
 
     @Override
-    public void mergeFrom(Input input, PeData$PeStation$BandSwitchResult$Builder builder) {
+    public void mergeFrom(Input input, PeData$PeStation$BandSwitchResult$Builder builder) throws java.io.IOException {
         while (true) {
             int readFieldNumber = input.readFieldNumber(this);
             switch (readFieldNumber) {

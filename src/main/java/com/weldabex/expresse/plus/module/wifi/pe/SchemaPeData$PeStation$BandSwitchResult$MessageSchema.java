@@ -48,7 +48,7 @@ public class SchemaPeData$PeStation$BandSwitchResult$MessageSchema implements Sc
     }
 
     @Override
-    public void writeTo(Output output, PeData$PeStation$BandSwitchResult result) {
+    public void writeTo(Output output, PeData$PeStation$BandSwitchResult result) throws java.io.IOException {
         // Optional scalars are written only when present. Numbers 6 to 8 are never written.
         if (result.hasNumSuccess()) {
             output.writeUInt32(1, result.getNumSuccess(), false);

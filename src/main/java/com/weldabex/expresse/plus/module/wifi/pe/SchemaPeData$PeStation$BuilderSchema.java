@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 import com.weldabex.expresse.plus.protocol.WifiManager$Mode;
 
 /**
  * Reads wire data into a PeStation builder; writeTo is empty, so this schema only merges.
  */
-public class SchemaPeData$PeStation$BuilderSchema implements d<PeData$PeStation$Builder> {
+public class SchemaPeData$PeStation$BuilderSchema implements Schema<PeData$PeStation$Builder> {
     public SchemaPeData$PeStation$BuilderSchema() {
     }
 
@@ -45,7 +45,7 @@ public class SchemaPeData$PeStation$BuilderSchema implements d<PeData$PeStation$
      * Reads fields until readFieldNumber gives 0, which ends the message, so the loop has no other
      * exit.
      */
-    public void mergeFrom(b input, PeData$PeStation$Builder builder) {
+    public void mergeFrom(Input input, PeData$PeStation$Builder builder) throws java.io.IOException {
 
 
         while(true) {
@@ -166,6 +166,6 @@ public class SchemaPeData$PeStation$BuilderSchema implements d<PeData$PeStation$
     /**
      * Does nothing; writing is done by the message schema, not the builder schema.
      */
-    public void writeTo(c output, PeData$PeStation$Builder message) {
+    public void writeTo(Output output, PeData$PeStation$Builder message) {
     }
 }

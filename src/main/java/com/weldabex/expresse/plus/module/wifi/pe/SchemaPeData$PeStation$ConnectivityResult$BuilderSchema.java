@@ -1,11 +1,11 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 public class SchemaPeData$PeStation$ConnectivityResult$BuilderSchema
-    implements d<PeData$PeStation$ConnectivityResult$Builder>
+    implements Schema<PeData$PeStation$ConnectivityResult$Builder>
 {
 
     public boolean isInitialized(PeData$PeStation$ConnectivityResult$Builder message) {
@@ -40,7 +40,7 @@ public class SchemaPeData$PeStation$ConnectivityResult$BuilderSchema
      * Loops until readFieldNumber returns 0; each field number is read once at the top of every
      * pass.
      */
-    public void mergeFrom(b input, PeData$PeStation$ConnectivityResult$Builder builder)
+    public void mergeFrom(Input input, PeData$PeStation$ConnectivityResult$Builder builder) throws java.io.IOException
     {
         // The for header both reads the first number and rereads after every case, so no case
         // needs to advance the input.
@@ -113,6 +113,6 @@ public class SchemaPeData$PeStation$ConnectivityResult$BuilderSchema
         }
     }
 
-    public void writeTo(c output, PeData$PeStation$ConnectivityResult$Builder message) {
+    public void writeTo(Output output, PeData$PeStation$ConnectivityResult$Builder message) {
     }
 }

@@ -1,11 +1,11 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 public class SchemaPeData$PeStation$ConnectivityResult$ConnectionDurationResult$BuilderSchema implements
-        d<PeData$PeStation$ConnectivityResult$ConnectionDurationResult$Builder> {
+        Schema<PeData$PeStation$ConnectivityResult$ConnectionDurationResult$Builder> {
     public SchemaPeData$PeStation$ConnectivityResult$ConnectionDurationResult$BuilderSchema() {
     }
 
@@ -40,7 +40,7 @@ public class SchemaPeData$PeStation$ConnectivityResult$ConnectionDurationResult$
     /**
      * Fills the builder field by field until field number 0 ends the message.
      */
-    public void mergeFrom(b input, PeData$PeStation$ConnectivityResult$ConnectionDurationResult$Builder builder)
+    public void mergeFrom(Input input, PeData$PeStation$ConnectivityResult$ConnectionDurationResult$Builder builder) throws java.io.IOException
     {
         for(int number = input.readFieldNumber(this);; number = input.readFieldNumber(this))
         {
@@ -87,7 +87,7 @@ public class SchemaPeData$PeStation$ConnectivityResult$ConnectionDurationResult$
     /**
      * Does nothing: this schema only merges, and the MessageSchema writes.
      */
-    public void writeTo(c output, PeData$PeStation$ConnectivityResult$ConnectionDurationResult$Builder message) {
+    public void writeTo(Output output, PeData$PeStation$ConnectivityResult$ConnectionDurationResult$Builder message) {
 
     }
 }

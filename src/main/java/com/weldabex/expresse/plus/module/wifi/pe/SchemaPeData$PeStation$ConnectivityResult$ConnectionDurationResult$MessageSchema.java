@@ -1,14 +1,14 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Write-only schema for the built message; newMessage returns null and mergeFrom does nothing.
  */
 public class SchemaPeData$PeStation$ConnectivityResult$ConnectionDurationResult$MessageSchema
-    implements d<PeData$PeStation$ConnectivityResult$ConnectionDurationResult>
+    implements Schema<PeData$PeStation$ConnectivityResult$ConnectionDurationResult>
 {
 
     public boolean isInitialized(PeData$PeStation$ConnectivityResult$ConnectionDurationResult message)
@@ -43,13 +43,13 @@ public class SchemaPeData$PeStation$ConnectivityResult$ConnectionDurationResult$
         return null;
     }
 
-    public void mergeFrom(b input, PeData$PeStation$ConnectivityResult$ConnectionDurationResult message) {
+    public void mergeFrom(Input input, PeData$PeStation$ConnectivityResult$ConnectionDurationResult message) {
     }
 
     /**
      * Singular fields are written only when present, so unset fields are left off the wire.
      */
-    public void writeTo(c output, PeData$PeStation$ConnectivityResult$ConnectionDurationResult message)
+    public void writeTo(Output output, PeData$PeStation$ConnectivityResult$ConnectionDurationResult message) throws java.io.IOException
     {
         if(message.hasTotalConnectionDuration()) {
             output.writeFloat(1, message.getTotalConnectionDuration(), false);

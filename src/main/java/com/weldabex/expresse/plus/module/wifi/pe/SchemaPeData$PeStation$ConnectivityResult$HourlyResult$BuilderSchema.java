@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads wire data into a HourlyResult builder. Only the merge side does anything here; writing is
  * done by the message schema in WRITE.
  */
 public class SchemaPeData$PeStation$ConnectivityResult$HourlyResult$BuilderSchema
-  implements d<PeData$PeStation$ConnectivityResult$HourlyResult$Builder>
+  implements Schema<PeData$PeStation$ConnectivityResult$HourlyResult$Builder>
 {
   public boolean isInitialized(PeData$PeStation$ConnectivityResult$HourlyResult$Builder paramBuilder)
   {
@@ -30,7 +30,7 @@ public class SchemaPeData$PeStation$ConnectivityResult$HourlyResult$BuilderSchem
    * Loops until the reader reports field number 0. A field seen twice replaces the earlier value,
    * since every case calls a setter.
    */
-  public void mergeFrom(b paramReader, PeData$PeStation$ConnectivityResult$HourlyResult$Builder paramBuilder)
+  public void mergeFrom(Input paramReader, PeData$PeStation$ConnectivityResult$HourlyResult$Builder paramBuilder) throws java.io.IOException
   {
     for (;;)
     {
@@ -93,7 +93,7 @@ public class SchemaPeData$PeStation$ConnectivityResult$HourlyResult$BuilderSchem
   /**
    * Left empty, so passing a builder to writeTo produces no output.
    */
-  public void writeTo(c paramWriter, PeData$PeStation$ConnectivityResult$HourlyResult$Builder paramBuilder) {}
+  public void writeTo(Output paramWriter, PeData$PeStation$ConnectivityResult$HourlyResult$Builder paramBuilder) {}
   
   public PeData$PeStation$ConnectivityResult$HourlyResult$Builder newMessage()
   {

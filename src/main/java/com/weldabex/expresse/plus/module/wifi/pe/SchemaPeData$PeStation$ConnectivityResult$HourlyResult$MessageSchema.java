@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Writes a built HourlyResult. Field numbers here must stay the same as the ones read by the
  * builder schema and listed in the HourlyResult field table.
  */
 public class SchemaPeData$PeStation$ConnectivityResult$HourlyResult$MessageSchema
-  implements d<PeData$PeStation$ConnectivityResult$HourlyResult>
+  implements Schema<PeData$PeStation$ConnectivityResult$HourlyResult>
 {
   public boolean isInitialized(PeData$PeStation$ConnectivityResult$HourlyResult paramHourlyResult)
   {
@@ -26,13 +26,13 @@ public class SchemaPeData$PeStation$ConnectivityResult$HourlyResult$MessageSchem
     return SchemaPeData$PeStation$ConnectivityResult$HourlyResult.getFieldNumber(paramString);
   }
   
-  public void mergeFrom(b paramReader, PeData$PeStation$ConnectivityResult$HourlyResult paramHourlyResult) {}
+  public void mergeFrom(Input paramReader, PeData$PeStation$ConnectivityResult$HourlyResult paramHourlyResult) {}
   
   /**
    * A field is written only when its has-flag is set. Unset fields are left off the wire rather
    * than written as zero or false.
    */
-  public void writeTo(c paramWriter, PeData$PeStation$ConnectivityResult$HourlyResult paramHourlyResult)
+  public void writeTo(Output paramWriter, PeData$PeStation$ConnectivityResult$HourlyResult paramHourlyResult) throws java.io.IOException
   {
     if (paramHourlyResult.hasHour()) {
       paramWriter.writeUInt32(1, paramHourlyResult.getHour(), false);

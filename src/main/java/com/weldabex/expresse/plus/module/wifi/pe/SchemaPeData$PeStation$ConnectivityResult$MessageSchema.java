@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 import java.util.Iterator;
 
 /**
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * disconnEvents is 10 in both, but coverageLow is 2 here and 3 there.
  */
 public class SchemaPeData$PeStation$ConnectivityResult$MessageSchema
-  implements d<PeData$PeStation$ConnectivityResult>
+  implements Schema<PeData$PeStation$ConnectivityResult>
 {
   public boolean isInitialized(PeData$PeStation$ConnectivityResult paramConnectivityResult)
   {
@@ -27,13 +27,13 @@ public class SchemaPeData$PeStation$ConnectivityResult$MessageSchema
     return SchemaPeData$PeStation$ConnectivityResult.getFieldNumber(paramString);
   }
   
-  public void mergeFrom(b paramReader, PeData$PeStation$ConnectivityResult paramConnectivityResult) {}
+  public void mergeFrom(Input paramReader, PeData$PeStation$ConnectivityResult paramConnectivityResult) {}
   
   /**
    * Scalar fields are written only when their has-flag is set. The repeated hourly list is written
    * as one entry per element.
    */
-  public void writeTo(c paramWriter, PeData$PeStation$ConnectivityResult paramConnectivityResult)
+  public void writeTo(Output paramWriter, PeData$PeStation$ConnectivityResult paramConnectivityResult) throws java.io.IOException
   {
     if (paramConnectivityResult.hasConnectivityDetection()) {
       paramWriter.writeEnum(1, paramConnectivityResult.getConnectivityDetection().getNumber(), false);

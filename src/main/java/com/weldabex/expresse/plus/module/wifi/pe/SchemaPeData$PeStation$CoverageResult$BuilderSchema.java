@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads wire data into a CoverageResult builder. Repeated fields 2, 4 and 8 append on every
  * occurrence, while the other fields overwrite.
  */
 public class SchemaPeData$PeStation$CoverageResult$BuilderSchema
-  implements d<PeData$PeStation$CoverageResult$Builder>
+  implements Schema<PeData$PeStation$CoverageResult$Builder>
 {
   public boolean isInitialized(PeData$PeStation$CoverageResult$Builder paramBuilder)
   {
@@ -29,7 +29,7 @@ public class SchemaPeData$PeStation$CoverageResult$BuilderSchema
   /**
    * Runs until field number 0. The case order does not matter, because dispatch is by number.
    */
-  public void mergeFrom(b paramReader, PeData$PeStation$CoverageResult$Builder paramBuilder)
+  public void mergeFrom(Input paramReader, PeData$PeStation$CoverageResult$Builder paramBuilder) throws java.io.IOException
   {
     for (;;)
     {
@@ -77,7 +77,7 @@ public class SchemaPeData$PeStation$CoverageResult$BuilderSchema
   /**
    * Empty; builders are never written through this schema.
    */
-  public void writeTo(c paramWriter, PeData$PeStation$CoverageResult$Builder paramBuilder) {}
+  public void writeTo(Output paramWriter, PeData$PeStation$CoverageResult$Builder paramBuilder) {}
   
   public PeData$PeStation$CoverageResult$Builder newMessage()
   {

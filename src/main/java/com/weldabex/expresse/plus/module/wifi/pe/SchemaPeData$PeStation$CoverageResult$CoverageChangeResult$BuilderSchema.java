@@ -1,15 +1,15 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 /**
  * Reads a CoverageChangeResult builder. Field 1 repeats and appends each float, and field 2 is a
  * single average that the last occurrence wins.
  */
 public class SchemaPeData$PeStation$CoverageResult$CoverageChangeResult$BuilderSchema
-  implements d<PeData$PeStation$CoverageResult$CoverageChangeResult$Builder>
+  implements Schema<PeData$PeStation$CoverageResult$CoverageChangeResult$Builder>
 {
   public boolean isInitialized(PeData$PeStation$CoverageResult$CoverageChangeResult$Builder paramBuilder)
   {
@@ -29,7 +29,7 @@ public class SchemaPeData$PeStation$CoverageResult$CoverageChangeResult$BuilderS
   /**
    * Stops at field number 0. Unknown numbers go back to the reader.
    */
-  public void mergeFrom(b paramReader, PeData$PeStation$CoverageResult$CoverageChangeResult$Builder paramBuilder)
+  public void mergeFrom(Input paramReader, PeData$PeStation$CoverageResult$CoverageChangeResult$Builder paramBuilder) throws java.io.IOException
   {
     for (;;)
     {
@@ -55,7 +55,7 @@ public class SchemaPeData$PeStation$CoverageResult$CoverageChangeResult$BuilderS
   /**
    * Empty; writing happens through the message schema.
    */
-  public void writeTo(c paramWriter, PeData$PeStation$CoverageResult$CoverageChangeResult$Builder paramBuilder) {}
+  public void writeTo(Output paramWriter, PeData$PeStation$CoverageResult$CoverageChangeResult$Builder paramBuilder) {}
   
   public PeData$PeStation$CoverageResult$CoverageChangeResult$Builder newMessage()
   {

@@ -1,8 +1,8 @@
 package com.weldabex.expresse.plus.module.wifi.pe;
 
-import a.b.b;
-import a.b.c;
-import a.b.d;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 import java.util.Iterator;
 
 /**
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * list order.
  */
 public class SchemaPeData$PeStation$CoverageResult$CoverageChangeResult$MessageSchema
-  implements d<PeData$PeStation$CoverageResult$CoverageChangeResult>
+  implements Schema<PeData$PeStation$CoverageResult$CoverageChangeResult>
 {
   public boolean isInitialized(PeData$PeStation$CoverageResult$CoverageChangeResult paramCoverageChangeResult)
   {
@@ -27,9 +27,9 @@ public class SchemaPeData$PeStation$CoverageResult$CoverageChangeResult$MessageS
     return SchemaPeData$PeStation$CoverageResult$CoverageChangeResult.getFieldNumber(paramString);
   }
   
-  public void mergeFrom(b paramReader, PeData$PeStation$CoverageResult$CoverageChangeResult paramCoverageChangeResult) {}
+  public void mergeFrom(Input paramReader, PeData$PeStation$CoverageResult$CoverageChangeResult paramCoverageChangeResult) {}
   
-  public void writeTo(c paramWriter, PeData$PeStation$CoverageResult$CoverageChangeResult paramCoverageChangeResult)
+  public void writeTo(Output paramWriter, PeData$PeStation$CoverageResult$CoverageChangeResult paramCoverageChangeResult) throws java.io.IOException
   {
     Iterator<Float> localIterator = paramCoverageChangeResult.getRssiChangePercentileList().iterator();
     while (localIterator.hasNext())

@@ -16,15 +16,6 @@ public class SchemaPeData$TopologyInfo$MessageSchema implements Schema<PeData$To
         return message.isInitialized();
     }
 
-    /**
-     * Untyped overload. The cast throws ClassCastException for any argument that is not a
-     * TopologyInfo.
-     */
-    public boolean isInitialized(Object message)
-    {
-        return isInitialized((PeData$TopologyInfo) message);
-    }
-
     @Override
     public String getFieldName(int number)
     {
@@ -55,7 +46,7 @@ public class SchemaPeData$TopologyInfo$MessageSchema implements Schema<PeData$To
     }
 
     @Override
-    public void writeTo(Output output, PeData$TopologyInfo message)
+    public void writeTo(Output output, PeData$TopologyInfo message) throws java.io.IOException
     {
         // A field is written only when its has-flag is set, so unset fields are left out rather
         // than sent as defaults. Fields go out in number order, 1 to 7.
