@@ -55,7 +55,7 @@ public class SchemaSystemManager$GetSyslogResponse$BuilderSchema
       {
       case 0: 
         return;
-      // Raw bytes from the reader are wrapped by j.a before they are set on the builder; the last
+      // Raw bytes from the reader are wrapped by copyFrom before they are set on the builder; the last
       // field 1 wins.
       case 1: 
         builder.setSyslog(ByteString.copyFrom(reader.readByteArray()));

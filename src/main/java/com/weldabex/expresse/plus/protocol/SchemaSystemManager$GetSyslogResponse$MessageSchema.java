@@ -42,9 +42,9 @@ public class SchemaSystemManager$GetSyslogResponse$MessageSchema
   @Override
   public void writeTo(Output writer, SystemManager$GetSyslogResponse message) throws java.io.IOException
   {
-    // The syslog goes out as raw bytes from e(), and only when it is set.
+    // The syslog goes out as raw bytes from toByteArray(), and only when it is set.
     if (message.hasSyslog()) {
-      writer.writeByteArray(1, message.getSyslog().e(), false);
+      writer.writeByteArray(1, message.getSyslog().toByteArray(), false);
     }
   }
   

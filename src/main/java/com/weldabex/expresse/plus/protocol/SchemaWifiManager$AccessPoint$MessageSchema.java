@@ -54,7 +54,7 @@ public class SchemaWifiManager$AccessPoint$MessageSchema implements Schema<WifiM
 			output.writeString(1, message.getSsid(), false);
 
 		if (message.hasBssid())
-			output.writeByteArray(2, message.getBssid().e(), false);
+			output.writeByteArray(2, message.getBssid().toByteArray(), false);
 
 		// Repeated fields write one entry per element with the repeated flag true; an empty list
 		// writes nothing.

@@ -80,7 +80,7 @@ public class SchemaWifiManager$OperationalInterface$BuilderSchema implements Sch
           message.setWifiTemperature(input.readUInt32());
           break;
         case 25:
-          // Each occurrence of field 25 adds one byte array, wrapped by j.a, to the blocked list.
+          // Each occurrence of field 25 adds one byte array, wrapped by copyFrom, to the blocked list.
           message.addBlockedStations(ByteString.copyFrom(input.readByteArray()));
           break;
         case 26:

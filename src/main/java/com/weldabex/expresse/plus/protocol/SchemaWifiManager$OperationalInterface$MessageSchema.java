@@ -82,7 +82,7 @@ public class SchemaWifiManager$OperationalInterface$MessageSchema implements Sch
     if (message.hasWifiTemperature()) {
       output.writeUInt32(24, message.getWifiTemperature(), false);
     }
-    // Blocked stations go out as raw bytes from e(), the counterpart of j.a on the read side.
+    // Blocked stations go out as raw bytes from toByteArray(), the counterpart of copyFrom on the read side.
     for (ByteString blockedStations: message.getBlockedStationsList()) {
       output.writeByteArray(25, blockedStations.toByteArray(), true);
     }

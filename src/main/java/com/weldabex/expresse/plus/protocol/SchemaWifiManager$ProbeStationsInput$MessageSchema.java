@@ -60,7 +60,7 @@ public class SchemaWifiManager$ProbeStationsInput$MessageSchema implements Schem
             output.writeEnum(1, message.getInterface().getNumber(), false);
         }
         if (message.hasMac()) {
-            output.writeByteArray(2, message.getMac().e(), false);
+            output.writeByteArray(2, message.getMac().toByteArray(), false);
         }
         if (message.hasNSamples()) {
             output.writeUInt32(3, message.getNSamples(), false);

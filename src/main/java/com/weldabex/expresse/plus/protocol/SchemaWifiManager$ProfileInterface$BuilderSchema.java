@@ -74,7 +74,7 @@ public class SchemaWifiManager$ProfileInterface$BuilderSchema
             builder.setSsid(input.readString());
             break;
           case 14: 
-            // The raw bytes are wrapped through j.a before they are stored in the builder.
+            // The raw bytes are wrapped through copyFrom before they are stored in the builder.
             builder.setBssid(ByteString.copyFrom(input.readByteArray()));
             break;
           case 16: 

@@ -95,8 +95,8 @@ public class SchemaWifiManager$ProfileInterface$MessageSchema
       output.writeString(13, profileInterface.getSsid(), false);
     }
     if (profileInterface.hasBssid()) {
-      // The bssid is turned back into a byte array through e() so it is written as plain bytes.
-      output.writeByteArray(14, profileInterface.getBssid().e(), false);
+      // The bssid is turned back into a byte array through toByteArray() so it is written as plain bytes.
+      output.writeByteArray(14, profileInterface.getBssid().toByteArray(), false);
     }
     iterator = profileInterface.getBasicRatesKbpsList().iterator();
     while (iterator.hasNext()) {

@@ -54,8 +54,8 @@ public class SchemaWifiManager$StationAirtime$MessageSchema
       }
 
       if (message.hasMac()) {
-         // The byte-string mac is turned into a raw byte array through e() before it is written.
-         output.writeByteArray(2, message.getMac().e(), false);
+         // The byte-string mac is turned into a raw byte array through toByteArray() before it is written.
+         output.writeByteArray(2, message.getMac().toByteArray(), false);
       }
 
       if (message.hasLastRssi()) {

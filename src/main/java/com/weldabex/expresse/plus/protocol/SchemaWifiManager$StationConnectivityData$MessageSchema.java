@@ -53,9 +53,9 @@ public class SchemaWifiManager$StationConnectivityData$MessageSchema
       }
 
       if (message.hasMac()) {
-         // The mac is written as raw bytes taken through e(); the merge side wraps them back with
-         // j.a.
-         output.writeByteArray(2, message.getMac().e(), false);
+         // The mac is written as raw bytes taken through toByteArray(); the merge side wraps them back with
+         // copyFrom.
+         output.writeByteArray(2, message.getMac().toByteArray(), false);
       }
 
       if (message.hasType()) {
