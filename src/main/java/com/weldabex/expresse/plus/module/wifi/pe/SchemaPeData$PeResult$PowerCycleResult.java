@@ -1,0 +1,32 @@
+package com.weldabex.expresse.plus.module.wifi.pe;
+
+import java.util.HashMap;
+
+/**
+ * Field name and number table for PowerCycleResult, shared by its read and write schemas.
+ */
+public final class SchemaPeData$PeResult$PowerCycleResult
+{
+
+    public static final SchemaPeData$PeResult$PowerCycleResult$MessageSchema WRITE = new SchemaPeData$PeResult$PowerCycleResult$MessageSchema();
+    public static final SchemaPeData$PeResult$PowerCycleResult$BuilderSchema MERGE = new SchemaPeData$PeResult$PowerCycleResult$BuilderSchema();
+
+    private static final HashMap<String, Integer> fieldMap = new HashMap<String, Integer>();
+    static
+    {
+    }
+
+    public static String getFieldName(int number)
+    {
+        switch(number)
+        {
+            default: return null;
+        }
+    }
+
+    public static int getFieldNumber(String name)
+    {
+        final Integer number = fieldMap.get(name);
+        return number == null ? 0 : number.intValue();
+    }
+}

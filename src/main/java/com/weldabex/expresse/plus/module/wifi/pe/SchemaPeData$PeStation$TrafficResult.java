@@ -1,0 +1,32 @@
+package com.weldabex.expresse.plus.module.wifi.pe;
+
+import java.util.HashMap;
+
+/**
+ * Field name and number table for TrafficResult, shared by its read and write schemas.
+ */
+public final class SchemaPeData$PeStation$TrafficResult
+{
+
+    public static final SchemaPeData$PeStation$TrafficResult$MessageSchema WRITE = new SchemaPeData$PeStation$TrafficResult$MessageSchema();
+    public static final SchemaPeData$PeStation$TrafficResult$BuilderSchema MERGE = new SchemaPeData$PeStation$TrafficResult$BuilderSchema();
+
+    private static final HashMap<String, Integer> fieldMap = new HashMap<String, Integer>();
+    static
+    {
+    }
+
+    public static String getFieldName(int number)
+    {
+        switch(number)
+        {
+            default: return null;
+        }
+    }
+
+    public static int getFieldNumber(String name)
+    {
+        final Integer number = fieldMap.get(name);
+        return number == null ? 0 : number.intValue();
+    }
+}

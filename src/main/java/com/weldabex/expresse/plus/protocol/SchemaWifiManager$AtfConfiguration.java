@@ -1,0 +1,32 @@
+package com.weldabex.expresse.plus.protocol;
+
+import java.util.HashMap;
+
+/**
+ * Field name and number table for AtfConfiguration, shared by its read and write schemas.
+ */
+public final class SchemaWifiManager$AtfConfiguration
+{
+
+    public static final SchemaWifiManager$AtfConfiguration$MessageSchema WRITE = new SchemaWifiManager$AtfConfiguration$MessageSchema();
+    public static final SchemaWifiManager$AtfConfiguration$BuilderSchema MERGE = new SchemaWifiManager$AtfConfiguration$BuilderSchema();
+
+    private static final HashMap<String, Integer> fieldMap = new HashMap<String, Integer>();
+    static
+    {
+    }
+
+    public static String getFieldName(int number)
+    {
+        switch(number)
+        {
+            default: return null;
+        }
+    }
+
+    public static int getFieldNumber(String name)
+    {
+        final Integer number = fieldMap.get(name);
+        return number == null ? 0 : number.intValue();
+    }
+}
