@@ -217,13 +217,13 @@ class DBObjectInput implements Input {
                     // The enum class is found through the generated message class's private field,
                     // the field name plus a trailing underscore. It only works when the field name
                     // in the document equals the declared field name.
-                    clazz = this.lastSchema.typeClass().getDeclaredField(this.lastName + "_").getType();
+                    clazz = Class.forName(this.lastSchema.messageFullName()).getDeclaredField(this.lastName + "_").getType();
                     enumCache.put(fullName, clazz);
                 }
                 // The string must match an enum constant name exactly, including case, and the
                 // constant's wire number is returned instead of its ordinal.
                 return ((ProtocolMessageEnum)Enum.valueOf((Class<Enum>) clazz, (String)this.lastValue)).getNumber();
-            } catch(NoSuchFieldException e) {
+            } catch(NoSuchFieldException | ClassNotFoundException e) {
                 throw new EplusParseException("Field not found for " + this.lastName + ", value: " + this.lastValue);
             } catch(IllegalArgumentException e) {
                 throw new EplusParseException("Invalid enum value for " + clazz + ": " + this.lastValue);

@@ -183,13 +183,13 @@ class DocumentInput implements Input {
                 if(clazz == null) {
                     // The enum class is found through the generated message's private field, the
                     // element name plus a trailing underscore.
-                    clazz = this.lastSchema.typeClass().getDeclaredField(this.lastElement.getName() + "_").getType();
+                    clazz = Class.forName(this.lastSchema.messageFullName()).getDeclaredField(this.lastElement.getName() + "_").getType();
                     enumCache.put(fullName, clazz);
                 }
                 // The string must match an enum constant name exactly, including case, and the
                 // constant's wire number is returned.
                 return ((ProtocolMessageEnum)Enum.valueOf((Class<Enum>) clazz, this.lastElement.getValueAsString())).getNumber();
-            } catch(NoSuchFieldException e) {
+            } catch(NoSuchFieldException | ClassNotFoundException e) {
                 throw new EplusParseException("Field not found for " + this.lastElement.getName() + ", value: " + this.lastElement.getValueAsString());
             } catch(IllegalArgumentException e) {
                 throw new EplusParseException("Invalid enum value for " + clazz + ": " + this.lastElement.getValueAsString());

@@ -52,6 +52,27 @@ public class SchemaLogManager$Log$BuilderSchema implements Schema<LogManager$Log
             {
                 case 0:
                     return;
+                case 1:
+                    builder.setTimestamp(input.readUInt32());
+                    break;
+                case 2:
+                    builder.setLevel(LogManager$LogLevel.valueOf(input.readEnum()));
+                    break;
+                case 3:
+                    builder.setModuleId(input.readUInt32());
+                    break;
+                case 4:
+                    builder.setThreadName(input.readString());
+                    break;
+                case 5:
+                    builder.setFunction(input.readString());
+                    break;
+                case 6:
+                    builder.setLine(input.readUInt32());
+                    break;
+                case 7:
+                    builder.setLog(input.readString());
+                    break;
                 default:
                     input.handleUnknownField(number, this);
                     break;

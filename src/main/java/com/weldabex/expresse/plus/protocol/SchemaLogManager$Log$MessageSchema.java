@@ -48,7 +48,21 @@ public class SchemaLogManager$Log$MessageSchema implements Schema<LogManager$Log
     {
     }
 
-    public void writeTo(Output output, LogManager$Log message)
+    public void writeTo(Output output, LogManager$Log message) throws java.io.IOException
     {
+        if (message.hasTimestamp())
+            output.writeUInt32(1, message.getTimestamp(), false);
+        if (message.hasLevel())
+            output.writeEnum(2, message.getLevel().getNumber(), false);
+        if (message.hasModuleId())
+            output.writeUInt32(3, message.getModuleId(), false);
+        if (message.hasThreadName())
+            output.writeString(4, message.getThreadName(), false);
+        if (message.hasFunction())
+            output.writeString(5, message.getFunction(), false);
+        if (message.hasLine())
+            output.writeUInt32(6, message.getLine(), false);
+        if (message.hasLog())
+            output.writeString(7, message.getLog(), false);
     }
 }

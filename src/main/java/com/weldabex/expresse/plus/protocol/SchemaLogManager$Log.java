@@ -14,12 +14,26 @@ public final class SchemaLogManager$Log
     private static final HashMap<String, Integer> fieldMap = new HashMap<String, Integer>();
     static
     {
+        fieldMap.put("timestamp", 1);
+        fieldMap.put("level", 2);
+        fieldMap.put("moduleId", 3);
+        fieldMap.put("threadName", 4);
+        fieldMap.put("function", 5);
+        fieldMap.put("line", 6);
+        fieldMap.put("log", 7);
     }
 
     public static String getFieldName(int number)
     {
         switch(number)
         {
+            case 1: return "timestamp";
+            case 2: return "level";
+            case 3: return "moduleId";
+            case 4: return "threadName";
+            case 5: return "function";
+            case 6: return "line";
+            case 7: return "log";
             default: return null;
         }
     }

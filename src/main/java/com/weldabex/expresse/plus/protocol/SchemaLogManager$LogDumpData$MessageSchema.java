@@ -54,7 +54,7 @@ public class SchemaLogManager$LogDumpData$MessageSchema implements Schema<LogMan
     public void mergeFrom(Input input, LogManager$LogDumpData message) {}
 
     @Override
-    public void writeTo(Output output, LogManager$LogDumpData message) {
+    public void writeTo(Output output, LogManager$LogDumpData message) throws java.io.IOException {
         // Every log in the list is written as field 1, in list order. An empty list writes
         // nothing.
         for(LogManager$Log logs : message.getLogsList()) {
