@@ -3,7 +3,6 @@ package com.weldabex.expresse.plus.module.wifi.pe;
 import io.protostuff.Input;
 import io.protostuff.Output;
 import io.protostuff.Schema;
-import com.weldabex.expresse.plus.protocol.UNKNOWN_ENUM;
 
 /**
  * Reads a BroadbandUsageResult message into a builder; writing is left to the message schema.
@@ -54,10 +53,10 @@ public class SchemaPeData$PeResult$BroadbandUsageResult$BuilderSchema implements
                 case 0:
                     return;
                 case 1:
-                    builder.setDetectionDs(UNKNOWN_ENUM.valueOf(input.readEnum()));
+                    builder.setDetectionDs(input.readEnum());
                     break;
                 case 2:
-                    builder.setDetectionUs(UNKNOWN_ENUM.valueOf(input.readEnum()));
+                    builder.setDetectionUs(input.readEnum());
                     break;
                 case 3:
                     builder.setPercentileDsKbps(input.readUInt32());
