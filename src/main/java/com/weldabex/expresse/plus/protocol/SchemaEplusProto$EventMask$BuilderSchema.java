@@ -52,6 +52,15 @@ public class SchemaEplusProto$EventMask$BuilderSchema implements Schema<EplusPro
             {
                 case 0:
                     return;
+                case 1:
+                    builder.setModuleId(input.readUInt32());
+                    break;
+                case 2:
+                    builder.setEventId(input.readUInt32());
+                    break;
+                case 3:
+                    builder.setEventInfo(input.readUInt32());
+                    break;
                 default:
                     input.handleUnknownField(number, this);
                     break;

@@ -48,7 +48,13 @@ public class SchemaEplusProto$EventMask$MessageSchema implements Schema<EplusPro
     {
     }
 
-    public void writeTo(Output output, EplusProto$EventMask message)
+    public void writeTo(Output output, EplusProto$EventMask message) throws java.io.IOException
     {
+        if (message.hasModuleId())
+            output.writeUInt32(1, message.getModuleId(), false);
+        if (message.hasEventId())
+            output.writeUInt32(2, message.getEventId(), false);
+        if (message.hasEventInfo())
+            output.writeUInt32(3, message.getEventInfo(), false);
     }
 }

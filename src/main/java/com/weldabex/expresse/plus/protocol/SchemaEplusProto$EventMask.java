@@ -14,12 +14,18 @@ public final class SchemaEplusProto$EventMask
     private static final HashMap<String, Integer> fieldMap = new HashMap<String, Integer>();
     static
     {
+        fieldMap.put("moduleId", 1);
+        fieldMap.put("eventId", 2);
+        fieldMap.put("eventInfo", 3);
     }
 
     public static String getFieldName(int number)
     {
         switch(number)
         {
+            case 1: return "moduleId";
+            case 2: return "eventId";
+            case 3: return "eventInfo";
             default: return null;
         }
     }

@@ -52,6 +52,48 @@ public class SchemaSpeedTest$DownloadTestData$BuilderSchema implements Schema<Sp
             {
                 case 0:
                     return;
+                case 1:
+                    builder.setWanTputKbps(input.readUInt32());
+                    break;
+                case 2:
+                    builder.setDownloadTputKbps(input.readUInt32());
+                    break;
+                case 3:
+                    builder.addWanTputKbpsSamples(input.readUInt32());
+                    break;
+                case 4:
+                    builder.setConnectTimeMs(input.readUInt32());
+                    break;
+                case 5:
+                    builder.setRequest(input.mergeObject(SpeedTest$StartDownloadTestRequest.newBuilder(), SchemaSpeedTest$StartDownloadTestRequest.MERGE));
+                    break;
+                case 6:
+                    builder.setMaxWanTputKbps(input.readUInt32());
+                    break;
+                case 7:
+                    builder.setPrimaryIp(input.readString());
+                    break;
+                case 8:
+                    builder.setWanInterface(input.readString());
+                    break;
+                case 9:
+                    builder.setWanGatewayIp(input.readString());
+                    break;
+                case 10:
+                    builder.setStartTransferTimeMs(input.readUInt32());
+                    break;
+                case 11:
+                    builder.setTotalTimeMs(input.readUInt32());
+                    break;
+                case 12:
+                    builder.setPassiveUploadTputKbps(input.readUInt32());
+                    break;
+                case 13:
+                    builder.setCpuUsage(input.readUInt32());
+                    break;
+                case 14:
+                    builder.setError(SpeedTest$TestError.valueOf(input.readEnum()));
+                    break;
                 default:
                     input.handleUnknownField(number, this);
                     break;

@@ -134,7 +134,7 @@ public class SchemaWifiManager$ConfigureModuleRequest$BuilderSchema implements S
                     builder.setMaxTxFailedToDeauthenticate(input.readUInt32());
                     break;
                 case 28:
-                    builder.addCcaIdleHistogramBins(input.readInt32());
+                    builder.addCcaHistogramBins(input.readInt32());
                     break;
                 case 29:
                     builder.setActiveTput(input.readUInt32());
@@ -143,10 +143,10 @@ public class SchemaWifiManager$ConfigureModuleRequest$BuilderSchema implements S
                     builder.setScanBandWaitTime(input.readUInt32());
                     break;
                 case 31:
-                    builder.addCcaIdleHistogramBins(input.readInt32());
+                    builder.addStaRateHistogramBins(input.readInt32());
                     break;
                 case 32:
-                    builder.addCcaIdleHistogramBins(input.readSInt32());
+                    builder.addStaRssiHistogramBins(input.readSInt32());
                     break;
                 case 33:
                     builder.setRpcTimeoutMs(input.readUInt32());
@@ -158,7 +158,7 @@ public class SchemaWifiManager$ConfigureModuleRequest$BuilderSchema implements S
                     builder.setMinRssiToDeauthenticate(input.readSInt32());
                     break;
                 case 36:
-                    builder.addCcaIdleHistogramBins(input.readInt32());
+                    builder.addCpuHistogramBins(input.readInt32());
                     break;
                 case 37:
                     builder.setHighCpu(input.readUInt32());
@@ -179,7 +179,7 @@ public class SchemaWifiManager$ConfigureModuleRequest$BuilderSchema implements S
                     builder.setAvgPacketSize(input.readUInt32());
                     break;
                 case 43:
-                    builder.addCcaIdleHistogramBins(input.readInt32());
+                    builder.addCcaSelfHistogramBins(input.readInt32());
                     break;
                 case 44:
                     builder.setAirtimeEfficiency(input.readUInt32());

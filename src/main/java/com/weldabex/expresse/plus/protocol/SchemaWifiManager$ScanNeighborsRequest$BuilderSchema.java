@@ -52,6 +52,51 @@ public class SchemaWifiManager$ScanNeighborsRequest$BuilderSchema implements Sch
             {
                 case 0:
                     return;
+                case 1:
+                    builder.setInterface(input.readUInt32());
+                    break;
+                case 2:
+                    builder.setDwellTimeMs(input.readUInt32());
+                    break;
+                case 3:
+                    builder.setHomeTimeMs(input.readUInt32());
+                    break;
+                case 4:
+                    builder.setStartMarginMs(input.readUInt32());
+                    break;
+                case 5:
+                    builder.setChannels(input.readUInt32());
+                    break;
+                case 6:
+                    builder.setCollectCounters(input.readUInt32());
+                    break;
+                case 7:
+                    builder.setCollectAps(input.readUInt32());
+                    break;
+                case 8:
+                    builder.setRestartDriver(input.readUInt32());
+                    break;
+                case 9:
+                    builder.setCheckStations(input.readUInt32());
+                    break;
+                case 10:
+                    builder.setCollectCca(input.readUInt32());
+                    break;
+                case 11:
+                    builder.setCollectRpi(input.readUInt32());
+                    break;
+                case 12:
+                    builder.setCurrentChannel(input.readUInt32());
+                    break;
+                case 13:
+                    builder.setMaxScanStartWaitMs(input.readUInt32());
+                    break;
+                case 14:
+                    builder.setScanStartWaitMs(input.readUInt32());
+                    break;
+                case 15:
+                    builder.setMarginMs(input.readUInt32());
+                    break;
                 default:
                     input.handleUnknownField(number, this);
                     break;

@@ -48,7 +48,37 @@ public class SchemaWifiManager$ScanNeighborsRequest$MessageSchema implements Sch
     {
     }
 
-    public void writeTo(Output output, WifiManager$ScanNeighborsRequest message)
+    public void writeTo(Output output, WifiManager$ScanNeighborsRequest message) throws java.io.IOException
     {
+        if (message.hasInterface())
+            output.writeUInt32(1, message.getInterface(), false);
+        if (message.hasDwellTimeMs())
+            output.writeUInt32(2, message.getDwellTimeMs(), false);
+        if (message.hasHomeTimeMs())
+            output.writeUInt32(3, message.getHomeTimeMs(), false);
+        if (message.hasStartMarginMs())
+            output.writeUInt32(4, message.getStartMarginMs(), false);
+        if (message.hasChannels())
+            output.writeUInt32(5, message.getChannels(), false);
+        if (message.hasCollectCounters())
+            output.writeUInt32(6, message.getCollectCounters(), false);
+        if (message.hasCollectAps())
+            output.writeUInt32(7, message.getCollectAps(), false);
+        if (message.hasRestartDriver())
+            output.writeUInt32(8, message.getRestartDriver(), false);
+        if (message.hasCheckStations())
+            output.writeUInt32(9, message.getCheckStations(), false);
+        if (message.hasCollectCca())
+            output.writeUInt32(10, message.getCollectCca(), false);
+        if (message.hasCollectRpi())
+            output.writeUInt32(11, message.getCollectRpi(), false);
+        if (message.hasCurrentChannel())
+            output.writeUInt32(12, message.getCurrentChannel(), false);
+        if (message.hasMaxScanStartWaitMs())
+            output.writeUInt32(13, message.getMaxScanStartWaitMs(), false);
+        if (message.hasScanStartWaitMs())
+            output.writeUInt32(14, message.getScanStartWaitMs(), false);
+        if (message.hasMarginMs())
+            output.writeUInt32(15, message.getMarginMs(), false);
     }
 }
