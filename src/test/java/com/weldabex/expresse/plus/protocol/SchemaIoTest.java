@@ -10,6 +10,7 @@ import com.allanbank.mongodb.bson.builder.DocumentBuilder;
 import com.allanbank.mongodb.bson.element.ArrayElement;
 import com.allanbank.mongodb.bson.element.DocumentElement;
 import com.allanbank.mongodb.bson.element.TimestampElement;
+import com.google.protobuf.ByteString;
 import com.mongodb.BasicDBObject;
 import com.mongodb.LazyDBCallback;
 import com.mongodb.LazyDBObject;
@@ -65,5 +66,20 @@ public class SchemaIoTest {
         LogManager$LogDumpData back = FastProtoParser.mapToProtobuf(SchemaLogManager$LogDumpData.MERGE,
                 new LazyDBObject(bson, new LazyDBCallback(null)));
         assertArrayEquals(FastProtoParserTest.dump().toByteArray(), back.toByteArray());
+    }
+
+    @Test
+    public void macBytesTravelAsText() {
+        WifiManager$StationConnectivityData data = WifiManager$StationConnectivityData.newBuilder()
+                .setMac(ByteString.copyFrom(new byte[] {0x0A, 0x1B, 0x2C, 0x3D, 0x4E, (byte) 0xF5})).setRssi(-60).build();
+        Map<String, Object> map = FastProtoParser.protoToMap(SchemaWifiManager$StationConnectivityData.WRITE, data,
+                new LinkedHashMap<String, Object>());
+        assertEquals("0A:1B:2C:3D:4E:F5", map.get("mac"));
+        assertEquals(-60, map.get("rssi"));
+        assertEquals(data, FastProtoParser.mapToProtobuf(SchemaWifiManager$StationConnectivityData.MERGE, new BasicDBObject(map)));
+
+        Document doc = FastProtoParser.protoToDocument(SchemaWifiManager$StationConnectivityData.WRITE, data).build();
+        assertEquals("0A:1B:2C:3D:4E:F5", doc.iterator().next().getValueAsString());
+        assertEquals(data, FastProtoParser.documentToProtobuf(SchemaWifiManager$StationConnectivityData.MERGE, doc));
     }
 }
