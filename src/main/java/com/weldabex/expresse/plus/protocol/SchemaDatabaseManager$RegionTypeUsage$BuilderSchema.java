@@ -53,7 +53,7 @@ public class SchemaDatabaseManager$RegionTypeUsage$BuilderSchema implements Sche
                 case 0:
                     return;
                 case 1:
-                    builder.setRegionType(input.readEnum());
+                    builder.setRegionType(DatabaseManager$RegionType.valueOf(input.readEnum()));
                     break;
                 case 2:
                     builder.setCurrentSize(input.readUInt32());

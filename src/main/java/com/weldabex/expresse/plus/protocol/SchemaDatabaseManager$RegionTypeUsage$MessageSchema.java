@@ -56,7 +56,7 @@ public class SchemaDatabaseManager$RegionTypeUsage$MessageSchema implements Sche
         // Each field is written only when its has-flag is set, so unset fields are left out of the
         // output rather than sent as zero.
         if(message.hasRegionType())
-            output.writeEnum(1, message.getRegionType(), false);
+            output.writeEnum(1, message.getRegionType().getNumber(), false);
         
         // Tags 2 to 6 must match fieldMap and getFieldName in
         // SchemaDatabaseManager$RegionTypeUsage, or name and number lookups disagree with the

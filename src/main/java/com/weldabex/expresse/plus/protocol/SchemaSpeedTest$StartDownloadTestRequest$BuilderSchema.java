@@ -53,7 +53,7 @@ public class SchemaSpeedTest$StartDownloadTestRequest$BuilderSchema implements S
                 case 0:
                     return;
                 case 1:
-                    builder.setUserAgent(input.readUInt32());
+                    builder.setUserAgent(input.readString());
                     break;
                 case 2:
                     builder.setDiscardStartMs(input.readUInt32());

@@ -51,7 +51,7 @@ public class SchemaSpeedTest$StartDownloadTestRequest$MessageSchema implements S
     public void writeTo(Output output, SpeedTest$StartDownloadTestRequest message) throws java.io.IOException
     {
         if (message.hasUserAgent())
-            output.writeUInt32(1, message.getUserAgent(), false);
+            output.writeString(1, message.getUserAgent(), false);
         if (message.hasDiscardStartMs())
             output.writeUInt32(2, message.getDiscardStartMs(), false);
         if (message.hasRxBuffer())

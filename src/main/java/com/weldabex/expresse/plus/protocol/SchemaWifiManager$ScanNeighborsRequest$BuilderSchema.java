@@ -53,7 +53,7 @@ public class SchemaWifiManager$ScanNeighborsRequest$BuilderSchema implements Sch
                 case 0:
                     return;
                 case 1:
-                    builder.setInterface(input.readUInt32());
+                    builder.setInterface(WifiManager$Interface.valueOf(input.readEnum()));
                     break;
                 case 2:
                     builder.setDwellTimeMs(input.readUInt32());
@@ -65,25 +65,25 @@ public class SchemaWifiManager$ScanNeighborsRequest$BuilderSchema implements Sch
                     builder.setStartMarginMs(input.readUInt32());
                     break;
                 case 5:
-                    builder.setChannels(input.readUInt32());
+                    builder.addChannels(input.readUInt32());
                     break;
                 case 6:
-                    builder.setCollectCounters(input.readUInt32());
+                    builder.setCollectCounters(input.readBool());
                     break;
                 case 7:
-                    builder.setCollectAps(input.readUInt32());
+                    builder.setCollectAps(input.readBool());
                     break;
                 case 8:
-                    builder.setRestartDriver(input.readUInt32());
+                    builder.setRestartDriver(input.readBool());
                     break;
                 case 9:
-                    builder.setCheckStations(input.readUInt32());
+                    builder.setCheckStations(input.readBool());
                     break;
                 case 10:
-                    builder.setCollectCca(input.readUInt32());
+                    builder.setCollectCca(input.readBool());
                     break;
                 case 11:
-                    builder.setCollectRpi(input.readUInt32());
+                    builder.setCollectRpi(input.readBool());
                     break;
                 case 12:
                     builder.setCurrentChannel(input.readUInt32());

@@ -51,27 +51,27 @@ public class SchemaWifiManager$ScanNeighborsRequest$MessageSchema implements Sch
     public void writeTo(Output output, WifiManager$ScanNeighborsRequest message) throws java.io.IOException
     {
         if (message.hasInterface())
-            output.writeUInt32(1, message.getInterface(), false);
+            output.writeEnum(1, message.getInterface().getNumber(), false);
         if (message.hasDwellTimeMs())
             output.writeUInt32(2, message.getDwellTimeMs(), false);
         if (message.hasHomeTimeMs())
             output.writeUInt32(3, message.getHomeTimeMs(), false);
         if (message.hasStartMarginMs())
             output.writeUInt32(4, message.getStartMarginMs(), false);
-        if (message.hasChannels())
-            output.writeUInt32(5, message.getChannels(), false);
+        for (int value : message.getChannelsList())
+            output.writeUInt32(5, value, true);
         if (message.hasCollectCounters())
-            output.writeUInt32(6, message.getCollectCounters(), false);
+            output.writeBool(6, message.getCollectCounters(), false);
         if (message.hasCollectAps())
-            output.writeUInt32(7, message.getCollectAps(), false);
+            output.writeBool(7, message.getCollectAps(), false);
         if (message.hasRestartDriver())
-            output.writeUInt32(8, message.getRestartDriver(), false);
+            output.writeBool(8, message.getRestartDriver(), false);
         if (message.hasCheckStations())
-            output.writeUInt32(9, message.getCheckStations(), false);
+            output.writeBool(9, message.getCheckStations(), false);
         if (message.hasCollectCca())
-            output.writeUInt32(10, message.getCollectCca(), false);
+            output.writeBool(10, message.getCollectCca(), false);
         if (message.hasCollectRpi())
-            output.writeUInt32(11, message.getCollectRpi(), false);
+            output.writeBool(11, message.getCollectRpi(), false);
         if (message.hasCurrentChannel())
             output.writeUInt32(12, message.getCurrentChannel(), false);
         if (message.hasMaxScanStartWaitMs())

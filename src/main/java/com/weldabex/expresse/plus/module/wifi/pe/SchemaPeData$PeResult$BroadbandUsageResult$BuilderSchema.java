@@ -53,10 +53,10 @@ public class SchemaPeData$PeResult$BroadbandUsageResult$BuilderSchema implements
                 case 0:
                     return;
                 case 1:
-                    builder.setDetectionDs(input.readEnum());
+                    builder.setDetectionDs(PeData$DetectionResult.valueOf(input.readEnum()));
                     break;
                 case 2:
-                    builder.setDetectionUs(input.readEnum());
+                    builder.setDetectionUs(PeData$DetectionResult.valueOf(input.readEnum()));
                     break;
                 case 3:
                     builder.setPercentileDsKbps(input.readUInt32());

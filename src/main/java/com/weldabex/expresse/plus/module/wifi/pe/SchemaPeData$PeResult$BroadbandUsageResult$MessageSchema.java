@@ -71,10 +71,10 @@ public class SchemaPeData$PeResult$BroadbandUsageResult$MessageSchema implements
     public void writeTo(Output output, PeData$PeResult$BroadbandUsageResult message) throws IOException
     {
         if(message.hasDetectionDs())
-            output.writeEnum(1, message.getDetectionDs(), false);
+            output.writeEnum(1, message.getDetectionDs().getNumber(), false);
 
         if(message.hasDetectionUs())
-            output.writeEnum(2, message.getDetectionUs(), false);
+            output.writeEnum(2, message.getDetectionUs().getNumber(), false);
 
         if(message.hasPercentileDsKbps())
             output.writeUInt32(3, message.getPercentileDsKbps(), false);
