@@ -2,6 +2,7 @@ package com.sylelin.net.comment;
 
 import android.content.Context;
 import android.net.DhcpInfo;
+import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
@@ -105,6 +106,13 @@ public class SylelinHelper {
      */
     public static String buildBaseUrl(Context context) {
         SylelinHelper.context = context;
+        // The system property gateway.url (e.g. http://127.0.0.1:8080) points the client at a
+        // gateway on this machine instead of the DHCP gateway.
+        String url = System.getProperty("gateway.url");
+        if (!TextUtils.isEmpty(url)) {
+            SylelinHelper.gatewayIp = Uri.parse(url).getHost();
+            return url;
+        }
         String gatewayIp = resolveGatewayIp();
         String baseUrl = "https://" + gatewayIp;
         return baseUrl;

@@ -14,8 +14,8 @@ import com.weldabex.cloudcheck.sdk.smartifi.exception.RunSpeedTestException;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.commands.WifiDeviceRunDownloadSpeedTestCommand;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.RunDownloadSpeedTestResponse;
-import com.weldabex.expresse.plus.protocol.SpeedTest;
-import com.google.a.k;
+import com.weldabex.expresse.plus.protocol.SpeedTest$TestError;
+import com.google.gson.Gson;
 
 /**
  * Runs a download speed test on a given device and reports the result or an error, optionally
@@ -54,7 +54,7 @@ public class RunDownloadSpeedTest {
                                 if (avgDownloadSpeed.getErrorType() > 10000) {
                                     exceptionCode = Constants.getClientSDKException(avgDownloadSpeed.getErrorType());
                                 } else {
-                                    exceptionCode = String.valueOf(SpeedTest.TestError.valueOf(avgDownloadSpeed.getErrorType()));
+                                    exceptionCode = String.valueOf(SpeedTest$TestError.valueOf(avgDownloadSpeed.getErrorType()));
                                 }
                                 RunSpeedTestException exception = new RunSpeedTestException("Error while running download speed test. Code: " + exceptionCode);
                                 sendError(finalListener, exception, avgDownloadSpeed, debug);
@@ -81,6 +81,7 @@ public class RunDownloadSpeedTest {
                         ActionController.INSTANCE.unregisterListener(this);
 
                         RunSpeedTestException exception = new RunSpeedTestException("Unknown error while running download speed test.");
+                        finalListener.onError(exception);
                         break;
                     default:
                         break;
@@ -136,8 +137,8 @@ public class RunDownloadSpeedTest {
         listener.onErrorWithResult(exception, downloadSpeedTestResult);
         // Logging is skipped when there is no result, so a null result never reaches g.a.
         if (debug && downloadSpeedTestResult != null) {
-            k g = new k();
-            String downloadSpeedAsString = g.a(downloadSpeedTestResult);
+            Gson g = new Gson();
+            String downloadSpeedAsString = g.toJson(downloadSpeedTestResult);
             BaseCloudcheckLogger.debug(downloadSpeedAsString);
         }
     }
