@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 /**
  * Field-values-only wrapper around one database at version 1. It holds a single cached handle that

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class HealthCheckDao {
 			dbHelper.insert(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "insert", ex);
+			Logger2.logException(tag, "insert", ex);
 			// On any SQLite error the helper is dropped so the next call opens a fresh one.
 			this.close();
 		}
@@ -106,7 +106,7 @@ public class HealthCheckDao {
 			} while (cursor.moveToNext());
 			cursor.close();
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 		}
 		return result;
 	}
@@ -123,7 +123,7 @@ public class HealthCheckDao {
 			result = this.fromCursor(cursor);
 			cursor.close();
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 		}
 		return result;
 	}
@@ -223,7 +223,7 @@ public class HealthCheckDao {
 			dbHelper.execSql("DELETE FROM HealthCheck");
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -237,7 +237,7 @@ public class HealthCheckDao {
 			dbHelper.delete(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -251,7 +251,7 @@ public class HealthCheckDao {
 			dbHelper.delete(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -265,7 +265,7 @@ public class HealthCheckDao {
 			dbHelper.delete(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -334,7 +334,7 @@ public class HealthCheckDao {
 			dbHelper.update(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -350,7 +350,7 @@ public class HealthCheckDao {
 				dbHelper = new DatabaseHelper(context);
 			cur = dbHelper.query(sql);
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return cur;

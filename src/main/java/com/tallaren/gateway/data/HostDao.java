@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class HostDao {
 			return true;
 		} catch (SQLiteException ex) {
 
-			Logger2.logWarnException(tag, "insert", ex);
+			Logger2.logException(tag, "insert", ex);
 			this.close();
 		}
 		return false;
@@ -104,7 +104,7 @@ public class HostDao {
 			result = this.fromCursor(cursor);
 			cursor.close();
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 		}
 		return result;
 	}
@@ -119,7 +119,7 @@ public class HostDao {
 			result = this.fromCursor(cursor);
 			cursor.close();
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 		}
 		return result;
 	}
@@ -134,7 +134,7 @@ public class HostDao {
 			dbHelper.update(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -147,7 +147,7 @@ public class HostDao {
 				dbHelper = new DatabaseHelper(context);
 			cur = dbHelper.query(sql);
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return cur;

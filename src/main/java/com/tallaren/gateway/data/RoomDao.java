@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class RoomDao {
 			dbHelper.insert(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "insert", ex);
+			Logger2.logException(tag, "insert", ex);
 			this.close();
 		}
 		return false;
@@ -94,7 +94,7 @@ public class RoomDao {
 			dbHelper.execSql("DELETE FROM Room");
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -123,7 +123,7 @@ public class RoomDao {
 			dbHelper.update(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "update", ex);
+			Logger2.logException(tag, "update", ex);
 			this.close();
 		}
 		return false;
@@ -139,7 +139,7 @@ public class RoomDao {
 				dbHelper = new DatabaseHelper(context);
 			cur = dbHelper.query(sql);
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "query", ex);
+			Logger2.logException(tag, "query", ex);
 			this.close();
 		}
 		return cur;

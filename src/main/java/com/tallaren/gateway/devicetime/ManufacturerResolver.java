@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.sylelin.entities.gateway.Host;
 import com.tallaren.gateway.data.HostDao;
 import com.tallaren.gateway.data.NamedRecord;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -138,7 +138,7 @@ public class ManufacturerResolver {
             readOuiStream(fileStream);
         } catch (Exception e) {
             ouiContent = null;
-            Logger2.logWarn(logTag, "Can not get locale asset file.");
+            Logger2.logWarning(logTag, "Can not get locale asset file.");
         }
     }
 

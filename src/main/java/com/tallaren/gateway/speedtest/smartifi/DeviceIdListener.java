@@ -2,7 +2,7 @@ package com.tallaren.gateway.speedtest.smartifi;
 
 import com.weldabex.cloudcheck.sdk.smartifi.GetDeviceIdListener;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 /**
  * Both callbacks only log; neither changes tester state.
@@ -16,7 +16,7 @@ class DeviceIdListener implements GetDeviceIdListener {
 
     @Override
     public void onError(SmartifiException e) {
-        Logger2.logWarnException(owner.tag, "GetDeviceIdListener : onError()", e);
+        Logger2.logException(owner.tag, "GetDeviceIdListener : onError()", e);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.tallaren.gateway.speedtest.smartifi;
 import android.os.Handler;
 import android.os.Message;
 
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 /**
  * Handler callback that begins a run by asking the SDK to discover the agent.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.weldabex.cloudcheck.sdk.smartifi.AgentDiscoveryListener;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 import com.tallaren.gateway.util.GatewayHelper;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.myhitron.vast.R;
 
 /**
@@ -47,7 +47,7 @@ class DiscoveryListener implements AgentDiscoveryListener {
 
     @Override
     public void onError(SmartifiException ex) {
-        Logger2.logWarnException(owner.tag, "AgentDiscoveryListener : onError()", ex);
+        Logger2.logException(owner.tag, "AgentDiscoveryListener : onError()", ex);
         // The cancel runs even when stopped, before the stopped check.
         if (SmartifiTester.smartifi != null)
             SmartifiTester.smartifi.cancelTest();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.weldabex.cloudcheck.sdk.smartifi.SmartifiInitializeListener;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 import com.tallaren.gateway.util.GatewayHelper;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.myhitron.vast.R;
 
 /**

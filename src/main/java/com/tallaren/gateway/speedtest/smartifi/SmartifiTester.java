@@ -11,7 +11,7 @@ import com.weldabex.cloudcheck.sdk.smartifi.SmartifiFactory;
 import com.weldabex.cloudcheck.sdk.smartifi.SmartifiInitializeListener;
 import com.weldabex.cloudcheck.sdk.smartifi.SpeedTestListener;
 import com.weldabex.cloudcheck.sdk.smartifi.SpeedTestResult;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 import java.io.Serializable;
 import java.util.ArrayList;

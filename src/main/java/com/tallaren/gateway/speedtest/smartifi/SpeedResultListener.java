@@ -3,7 +3,7 @@ package com.tallaren.gateway.speedtest.smartifi;
 import com.weldabex.cloudcheck.sdk.smartifi.SpeedTestListener;
 import com.weldabex.cloudcheck.sdk.smartifi.SpeedTestResult;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.myhitron.vast.R;
 
 /**
@@ -20,7 +20,7 @@ class SpeedResultListener implements SpeedTestListener {
     @Override
     public void onError(SmartifiException e) {
         e.printStackTrace();
-        Logger2.logWarnException(owner.tag, "onError()", e);
+        Logger2.logException(owner.tag, "onError()", e);
         if (owner.stopped)return;
         // An error discards any earlier result, so hasResults() turns false for this source.
         SmartifiTester.sharedResult = null;

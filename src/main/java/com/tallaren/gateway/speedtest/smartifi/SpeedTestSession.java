@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.TesterFactory;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.WiFiTester;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.exception.WifiNotConnectedException;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.myhitron.vast.R;
 
 import java.io.Serializable;

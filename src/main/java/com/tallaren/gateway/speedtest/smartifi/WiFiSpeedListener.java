@@ -1,7 +1,7 @@
 package com.tallaren.gateway.speedtest.smartifi;
 
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.WiFiResultListener;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 /**
  * Collects Wi-Fi speed samples from the SDK and publishes the averaged result when the test stops.

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.tallaren.gateway.font.FontManager;
 import com.tallaren.gateway.ui.dialog.NetworkRequestFragment;
 import com.tallaren.gateway.util.GatewayHelper;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.myhitron.vast.R;
 
 import java.util.Date;

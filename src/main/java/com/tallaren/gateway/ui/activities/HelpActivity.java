@@ -13,7 +13,7 @@ import com.tallaren.gateway.ui.health.HelpNetworkFragment;
 import com.tallaren.gateway.ui.health.HelpNoConnectionFragment;
 import com.tallaren.gateway.ui.health.HelpTypeFragment;
 import com.tallaren.gateway.ui.views.NoPreloadViewPager;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.myhitron.vast.R;
 
 import java.util.ArrayList;
@@ -83,15 +83,15 @@ public class HelpActivity extends SubBaseFragmentActivity implements ErrorDialog
     }
 
     private void showAppNotSupported() {
-        ErrorDialog.newInstance(ErrorType.AppNotSupported, this).show(getFragmentManager());
+        ErrorDialog.newInstance(ErrorType.AppNotSupported, this).showWithTimestamp(getFragmentManager());
     }
 
     private void showModemNotSupported() {
-        ErrorDialog.newInstance(ErrorType.ModemNotSupported, this).show(getFragmentManager());
+        ErrorDialog.newInstance(ErrorType.ModemNotSupported, this).showWithTimestamp(getFragmentManager());
     }
 
     private void showAppNotEnabled() {
-        ErrorDialog.newInstance(ErrorType.AppNotEnabled, this).show(getFragmentManager());
+        ErrorDialog.newInstance(ErrorType.AppNotEnabled, this).showWithTimestamp(getFragmentManager());
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.tallaren.gateway.ui.activities;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.au;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-class HelpPagerAdapter extends au {
+class HelpPagerAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments;
 
@@ -18,9 +18,9 @@ class HelpPagerAdapter extends au {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Throws if called before setFragments has supplied a list; the pager only asks for
-        // positions below b(), which is 0 until then.
+        // positions below getCount(), which is 0 until then.
         return this.fragments.get(position);
     }
 
@@ -28,11 +28,11 @@ class HelpPagerAdapter extends au {
         this.fragments = fragments;
         // Tells the pager the data set changed so it re-reads the count and pages; without it the
         // new list is not shown.
-        this.c();
+        this.notifyDataSetChanged();
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // A null list counts as zero pages, so the pager can be attached before any fragments are
         // set.
         return this.fragments == null ? 0 : this.fragments.size();

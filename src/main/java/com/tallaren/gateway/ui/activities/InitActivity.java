@@ -192,11 +192,11 @@ public class InitActivity extends SubBaseActivity {
 
     }
     private void showUpdateAppDialog(){
-        ErrorDialog.newInstance(ErrorType.UpdateYourApplication).show(getFragmentManager());
+        ErrorDialog.newInstance(ErrorType.UpdateYourApplication).showWithTimestamp(getFragmentManager());
     }
 
     final void showOldFirmwareDialog() {
-        ErrorDialog.newInstance(ErrorType.OldModemFirmwareDetected).show(getFragmentManager());
+        ErrorDialog.newInstance(ErrorType.OldModemFirmwareDetected).showWithTimestamp(getFragmentManager());
     }
 
     private void resetSecurityExtra() {

@@ -19,7 +19,7 @@ class WebActivityChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
         // The JS alert is shown in a native dialog instead of WebView's default.
-        WebDialog.newInstance(message).show(this.webActivity.getFragmentManager());
+        WebDialog.newInstance(message).showWithTimestamp(this.webActivity.getFragmentManager());
         // Confirming right away lets the script go on without waiting for the dialog to close, and
         // returning true stops the default alert.
         result.confirm();

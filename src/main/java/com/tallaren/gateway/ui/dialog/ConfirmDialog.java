@@ -29,13 +29,13 @@ public class ConfirmDialog extends BaseDialogFragment {
     }
 
     private void initRestartView(View rootView) {
-        title = (TextView) rootView.findViewById(R.id.title);
+        titleView = (TextView) rootView.findViewById(R.id.title);
         rootView.findViewById(R.id.restart).setOnClickListener(new ConfirmRestartClickListener(this));
         rootView.findViewById(R.id.cancel).setOnClickListener(new ConfirmRestartCancelListener(this));
     }
 
     private void initResetView(View rootView) {
-        title = (TextView) rootView.findViewById(R.id.title);
+        titleView = (TextView) rootView.findViewById(R.id.title);
         EditText input = (EditText) rootView.findViewById(R.id.input);
         TextView resetModem = (TextView) rootView.findViewById(R.id.resetModem);
         // Reset starts disabled; ResetInputTextWatcher enables it only after the word is typed.
@@ -47,7 +47,7 @@ public class ConfirmDialog extends BaseDialogFragment {
     }
 
     private void initLogoutView(View rootView) {
-        title = (TextView) rootView.findViewById(R.id.title);
+        titleView = (TextView) rootView.findViewById(R.id.title);
         rootView.findViewById(R.id.ok).setOnClickListener(new ConfirmLogoutClickListener(this));
         rootView.findViewById(R.id.cancel).setOnClickListener(new ConfirmLogoutCancelListener(this));
     }

@@ -30,7 +30,7 @@ public class InternetPlanDialog extends BaseDialogFragment {
     }
 
     private void initViews(View rootView) {
-        title = (TextView) rootView.findViewById(R.id.title);
+        titleView = (TextView) rootView.findViewById(R.id.title);
         TextView downloadSpeedView = (TextView) rootView.findViewById(R.id.downloadSpeedValue);
         TextView uploadSpeedView = (TextView) rootView.findViewById(R.id.uploadSpeedValue);
 

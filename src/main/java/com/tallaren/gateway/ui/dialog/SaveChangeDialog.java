@@ -28,7 +28,7 @@ public class SaveChangeDialog extends BaseDialogFragment implements View.OnClick
     }
 
     private void initViews(){
-        title = (TextView) rootView.findViewById(R.id.title);
+        titleView = (TextView) rootView.findViewById(R.id.title);
         rootView.findViewById(R.id.save).setOnClickListener(this);
         rootView.findViewById(R.id.notSave).setOnClickListener(this);
         rootView.findViewById(R.id.close).setOnClickListener(this);

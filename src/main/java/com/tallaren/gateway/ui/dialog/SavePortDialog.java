@@ -29,7 +29,7 @@ public class SavePortDialog extends BaseDialogFragment implements View.OnClickLi
     }
 
     private void initViews(){
-        title = (TextView) rootView.findViewById(R.id.title);
+        titleView = (TextView) rootView.findViewById(R.id.title);
         savePortText = (TextView) rootView.findViewById(R.id.saveporttext);
         rootView.findViewById(R.id.save).setOnClickListener(this);
         rootView.findViewById(R.id.notSave).setOnClickListener(this);

@@ -36,12 +36,12 @@ public class WifiSecurityDialog extends BaseDialogFragment implements View.OnCli
     }
 
     private void initViews(){
-        title = (TextView) rootView.findViewById(R.id.ssidName);
+        titleView = (TextView) rootView.findViewById(R.id.ssidName);
         securityCodeView = (TextView) rootView.findViewById(R.id.securityCode);
         passPhraseView = (TextView) rootView.findViewById(R.id.passPhrase);
         TextView cancelView = (TextView) rootView.findViewById(R.id.cancel);
         TextView sureView = (TextView) rootView.findViewById(R.id.sure);
-        title.setText(StringUtils.toDisplayText(ssid));
+        titleView.setText(StringUtils.toDisplayText(ssid));
         if (securityType != null){
             // "0" shows the unencrypted text instead of a pass phrase; "1" also swaps the code
             // label to the WEP one; other or null types show the pass phrase.

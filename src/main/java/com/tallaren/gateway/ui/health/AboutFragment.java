@@ -17,7 +17,7 @@ import com.sylelin.entities.gateway.GetCMVersionRsp;
 import com.sylelin.net.GatewayClient;
 import com.tallaren.gateway.font.FontManager;
 import com.tallaren.gateway.font.UserPrefs;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.myhitron.vast.R;
 
 import java.util.Calendar;

@@ -15,22 +15,22 @@ public class BaseFragment extends Fragment {
 	TextView disconnectView;
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public void u() {
-		super.u();
+	public void onResume() {
+		super.onResume();
 
 		// Looks the view up in the activity layout, not in this fragment's own view.
-		disconnectView = (TextView) l().findViewById(R.id.disconnect);
+		disconnectView = (TextView) getActivity().findViewById(R.id.disconnect);
 		disconnectView.setText(R.string.help_disconnect);
 	}
 
 	@Override
-	public void w() {
-		super.w();
+	public void onPause() {
+		super.onPause();
 	}
 
 	/**
@@ -54,24 +54,24 @@ public class BaseFragment extends Fragment {
 		if (networkDialogShown) {
 			// The flag changes only when the broadcast can actually be sent, so a detached call is
 			// retried later.
-			if (l() != null) {
+			if (getActivity() != null) {
 				networkDialogShown = false;
 				Intent intent = new Intent();
 				intent.setAction("com.tallaren.myhitron.vast-action_receiver_network_dialog");
 				intent.putExtra("show", networkDialogShown);
-				l().sendBroadcast(intent);
+				getActivity().sendBroadcast(intent);
 			}
 		}
 	}
 
 	protected void showNetworkDialog() {
 		if (!networkDialogShown) {
-			if (l() != null) {
+			if (getActivity() != null) {
 				networkDialogShown = true;
 				Intent intent = new Intent();
 				intent.setAction("com.tallaren.myhitron.vast-action_receiver_network_dialog");
 				intent.putExtra("show", networkDialogShown);
-				l().sendBroadcast(intent);
+				getActivity().sendBroadcast(intent);
 			}	
 		}
 	}

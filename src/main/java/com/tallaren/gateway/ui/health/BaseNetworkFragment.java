@@ -8,7 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import com.tallaren.gateway.color.ColorHelper;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 /**
  * Shared base for these screens: sends progress, connection and error broadcasts to the hosting

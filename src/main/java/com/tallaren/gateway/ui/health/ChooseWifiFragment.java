@@ -98,7 +98,7 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
 
   void updateBandSteering(String ssidName) {
     progressDialog = WaitMessageDialog.newInstance(loadingMessage, "minimize");
-    progressDialog.showDialog(getFragmentManager());
+    progressDialog.showWithTimestamp(getFragmentManager());
 
     UpdateBandSteeringStatusReq body = new UpdateBandSteeringStatusReq();
     // Always turns band steering on; only the preferred SSID changes.
@@ -133,7 +133,7 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
     // Band "0" is 2.4G; any other id uses the 5G password.
     String currentPassword = bandId.equals("0") ? pass24g : pass5g;
     HostListDialog dialog = HostListDialog.newInstance(ssids, new SsidSelectListener(this, bandId), title, StringUtils.decodeText(currentPassword));
-    dialog.showDialog(getFragmentManager());
+    dialog.showWithTimestamp(getFragmentManager());
   }
 
   void splitHostsByConnectType(List<Host> hosts) {
@@ -282,7 +282,7 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
 
   void showResultDialog() {
     MoveCloserDialog dialog = MoveCloserDialog.newInstance(new RetryTrigger(this), healthCheckStore);
-    dialog.showDialog(getFragmentManager());
+    dialog.showWithTimestamp(getFragmentManager());
   }
 
   private void finishActivity() {

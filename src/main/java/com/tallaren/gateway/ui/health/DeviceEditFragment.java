@@ -90,7 +90,7 @@ public class DeviceEditFragment extends DeviceBaseFragment implements View.OnCli
         SaveChangeDialog dialog = SaveChangeDialog.newInstance(new DeviceRefreshListener(this));
 
         dialog.setDiscardCallback(new OnlineStatusListener(this, saveChanges));
-        dialog.showDialog(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     private void loadHostInfo()
@@ -165,7 +165,7 @@ public class DeviceEditFragment extends DeviceBaseFragment implements View.OnCli
         DeviceInfoUpdateListener listener = new DeviceInfoUpdateListener(this);
         DeviceTypeDialog dialog = DeviceTypeDialog.newInstance(listener);
 
-        dialog.showDialog(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     /**

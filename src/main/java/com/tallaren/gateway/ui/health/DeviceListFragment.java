@@ -258,7 +258,7 @@ public class DeviceListFragment extends DeviceBaseFragment {
 
     void showPauseDialog(int position) {
         PauseDialog.newInstance(PauseType.MYDEVICEPAUSE,
-                new PauseActionListener(this, position)).show(getFragmentManager());
+                new PauseActionListener(this, position)).showWithTimestamp(getFragmentManager());
     }
 
     /**

@@ -156,7 +156,7 @@ public class EncryptFragment extends BaseNetworkFragment {
     void showSaveDialog(final String action) {
         WifiSaveDialog dialog = WifiSaveDialog.newInstance(hostList,
                 new SaveDialogCallback(this, action), WifiSaveMode.WIFI_DETAIL);
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     /**
@@ -198,7 +198,7 @@ public class EncryptFragment extends BaseNetworkFragment {
     private void showLeaveDialog(final String action) {
         EncryptionSaveDialog dialog = EncryptionSaveDialog.newInstance(new LeaveDialogCallback(this, action),
                 lengthValid, charsetValid, formatValid);
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     /**

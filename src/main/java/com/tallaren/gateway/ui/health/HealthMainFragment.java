@@ -87,7 +87,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
         refreshLayout.setProgressBackgroundColorSchemeResource(android.R.color.white);
         refreshLayout.setColorSchemeResources(android.R.color.holo_blue_light, android.R.color.holo_red_light,
                 android.R.color.holo_orange_light, android.R.color.holo_green_light);
-        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener2(this));
         issuesList.setSwipeItemClickListener(new IssueClickListener(this));
         successListView.setOnItemClickListener(new IgnoredItemClickListener(this));
         MenuCreator menuCreator = new MenuCreator(this);
@@ -340,7 +340,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
             refreshLayout.setRefreshing(true);
         }
 
-        GatewayClient.getInstance().getRadios(getActivity(), new RadiosCallback(this));
+        GatewayClient.getInstance().getRadios(getActivity(), new RadiosCallback2(this));
     }
 
     private RecyclerView.ItemDecoration createItemDecoration() {
@@ -408,7 +408,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
     }
 
     final void fetchHealthChecks() {
-        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback(this));
+        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback4(this));
     }
 
     @Override

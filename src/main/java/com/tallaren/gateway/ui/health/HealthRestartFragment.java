@@ -178,7 +178,7 @@ public class HealthRestartFragment extends HealthBaseFragment implements View.On
                 getActivity().finish();
                 break;
             case R.id.help:
-                HealthHelpDialog.newInstance(securityCode, ssid).show(getFragmentManager());
+                HealthHelpDialog.newInstance(securityCode, ssid).showWithTimestamp(getFragmentManager());
                 break;
         }
     }

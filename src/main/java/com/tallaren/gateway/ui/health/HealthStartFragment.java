@@ -236,7 +236,7 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
 
     private void showHelpDialog() {
         WarningDialog
-                .newInstance().show(getFragmentManager());
+                .newInstance().showWithTimestamp(getFragmentManager());
     }
 
 

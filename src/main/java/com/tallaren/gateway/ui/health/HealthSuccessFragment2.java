@@ -199,7 +199,7 @@ public class HealthSuccessFragment2 extends HealthBaseFragment implements View.O
                 getActivity().finish();
                 break;
             case R.id.help:
-                HealthHelpDialog.newInstance(securityCode, ssid).show(getFragmentManager());
+                HealthHelpDialog.newInstance(securityCode, ssid).showWithTimestamp(getFragmentManager());
                 break;
         }
     }

@@ -30,13 +30,13 @@ public class HelpModemFragment extends BaseFragment implements View.OnClickListe
      */
     private void register(boolean removeDefault) {
         showNetworkDialog();
-        String accessId = RequestSigner.getInstance().decryptForPackage(l(), UserPrefs.getInstance(l()).getSecurityExtra(), a(R.string.ht_access_id));
-        String securityKey = RequestSigner.getInstance().decryptForPackage(l(), UserPrefs.getInstance(l()).getSecurityExtra(), a(R.string.ht_security_key));
-        GatewayClient.getInstance().register(l(), new ModemRegisterCallback(this), accessId, securityKey);
+        String accessId = RequestSigner.getInstance().decryptForPackage(getActivity(), UserPrefs.getInstance(getActivity()).getSecurityExtra(), getString(R.string.ht_access_id));
+        String securityKey = RequestSigner.getInstance().decryptForPackage(getActivity(), UserPrefs.getInstance(getActivity()).getSecurityExtra(), getString(R.string.ht_security_key));
+        GatewayClient.getInstance().register(getActivity(), new ModemRegisterCallback(this), accessId, securityKey);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_help_modem, container, false);
 
         renderView = (RenderingView) v.findViewById(R.id.render);
@@ -45,21 +45,21 @@ public class HelpModemFragment extends BaseFragment implements View.OnClickListe
         retryView = (TextView) v.findViewById(R.id.retry);
         Button troubleshootButton = (Button) v.findViewById(R.id.troubleshooting);
 
-        FontManager.getInstance(l()).setRegularFont(textView1);
-        FontManager.getInstance(l()).setSemiBoldItalicFont(textView2);
-        FontManager.getInstance(l()).setMediumFont(troubleshootButton);
-        FontManager.getInstance(l()).setMediumFont(retryView);
+        FontManager.getInstance(getActivity()).setRegularFont(textView1);
+        FontManager.getInstance(getActivity()).setSemiBoldItalicFont(textView2);
+        FontManager.getInstance(getActivity()).setMediumFont(troubleshootButton);
+        FontManager.getInstance(getActivity()).setMediumFont(retryView);
 
         retryView.setOnClickListener(this);
         troubleshootButton.setOnClickListener(this);
-        renderView.setImageBitmap(BitmapFactory.decodeResource(m(), R.drawable.disconnect));
+        renderView.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.disconnect));
 
         return v;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     public HelpModemFragment newInstance() {

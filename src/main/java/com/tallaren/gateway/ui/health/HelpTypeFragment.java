@@ -27,13 +27,13 @@ public class HelpTypeFragment extends BaseFragment implements View.OnClickListen
      */
     private void register(boolean removeDefault) {
         showNetworkDialog();
-        String accessId = RequestSigner.getInstance().decryptForPackage(l(), UserPrefs.getInstance(l()).getSecurityExtra(), a(R.string.ht_access_id));
-        String securityKey = RequestSigner.getInstance().decryptForPackage(l(), UserPrefs.getInstance(l()).getSecurityExtra(), a(R.string.ht_security_key));
-        GatewayClient.getInstance().register(l(), new HelpTypeRegisterCallback(this, removeDefault), accessId, securityKey);
+        String accessId = RequestSigner.getInstance().decryptForPackage(getActivity(), UserPrefs.getInstance(getActivity()).getSecurityExtra(), getString(R.string.ht_access_id));
+        String securityKey = RequestSigner.getInstance().decryptForPackage(getActivity(), UserPrefs.getInstance(getActivity()).getSecurityExtra(), getString(R.string.ht_security_key));
+        GatewayClient.getInstance().register(getActivity(), new HelpTypeRegisterCallback(this, removeDefault), accessId, securityKey);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_help_type, container, false);
         TextView title = (TextView) v.findViewById(R.id.title);
         TextView content = (TextView) v.findViewById(R.id.content);
@@ -43,13 +43,13 @@ public class HelpTypeFragment extends BaseFragment implements View.OnClickListen
         TextView cgn3 = (TextView) v.findViewById(R.id.cgn3);
         TextView cgnvm = (TextView) v.findViewById(R.id.cgnvm);
 
-        FontManager.getInstance(l()).setRegularFont(title);
-        FontManager.getInstance(l()).setMediumFont(yesBtn);
-        FontManager.getInstance(l()).setMediumFont(content);
-        FontManager.getInstance(l()).setMediumFont(retryView);
-        FontManager.getInstance(l()).setSemiboldFont(coda);
-        FontManager.getInstance(l()).setSemiboldFont(cgn3);
-        FontManager.getInstance(l()).setSemiboldFont(cgnvm);
+        FontManager.getInstance(getActivity()).setRegularFont(title);
+        FontManager.getInstance(getActivity()).setMediumFont(yesBtn);
+        FontManager.getInstance(getActivity()).setMediumFont(content);
+        FontManager.getInstance(getActivity()).setMediumFont(retryView);
+        FontManager.getInstance(getActivity()).setSemiboldFont(coda);
+        FontManager.getInstance(getActivity()).setSemiboldFont(cgn3);
+        FontManager.getInstance(getActivity()).setSemiboldFont(cgnvm);
 
         retryView.setOnClickListener(this);
         yesBtn.setOnClickListener(this);

@@ -24,13 +24,13 @@ class HelpTypeRegisterCallback implements RegisterRsp.Callback {
     public void onResponse(int statusCode, RegisterRsp rsp) {
         fragment.hideNetworkDialog();
         fragment.setDisconnectVisible(200 == statusCode);
-        if (fragment.l() == null) return;
+        if (fragment.getActivity() == null) return;
         // Turns retry back on after either outcome.
         fragment.retryView.setEnabled(true);
         if (statusCode == 200 && rsp != null && rsp.errCode != null && rsp.errCode.equals("000")) {
-            Intent intent = new Intent(fragment.l(), InitActivity.class);
-            fragment.a(intent);
-            fragment.l().finish();
+            Intent intent = new Intent(fragment.getActivity(), InitActivity.class);
+            fragment.startActivity(intent);
+            fragment.getActivity().finish();
         } else {
             GatewayClient.getInstance().resetConfig();
             // Only the "yes" path goes on to page 2 after a failure. A failed retry keeps the user

@@ -59,7 +59,7 @@ public class MergeWifiFragment extends HealthBaseFragment implements View.OnClic
         // The name doesn't match what this does: it only shows the explanation dialog for
         // "mergewifi" and does not touch the action bar.
         ReasonDialog dialog = ReasonDialog.newInstance("mergewifi");
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     private void sendSignalOrRebootBroadcast() {

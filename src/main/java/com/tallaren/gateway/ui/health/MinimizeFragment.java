@@ -221,7 +221,7 @@ public class MinimizeFragment extends HealthBaseFragment implements View.OnClick
 
 
 	final void showActionDialog() {
-		MoveCloserDialog.newInstance(new MinimizeDialogCallback(this), healthCheckStore).show(getFragmentManager());
+		MoveCloserDialog.newInstance(new MinimizeDialogCallback(this), healthCheckStore).showWithTimestamp(getFragmentManager());
 	}
 
 	final void sendActionBroadcast() {
@@ -252,7 +252,7 @@ public class MinimizeFragment extends HealthBaseFragment implements View.OnClick
 		if (loadingDialog == null) {
 			loadingDialog = WaitMessageDialog.newInstance(hostName, "minimize");
 		}
-		loadingDialog.show(getFragmentManager());
+		loadingDialog.showWithTimestamp(getFragmentManager());
 	}
 
 	final void hideLoading() {

@@ -24,12 +24,12 @@ class ModemRegisterCallback implements RegisterRsp.Callback {
         fragment.hideNetworkDialog();
         fragment.setDisconnectVisible(200 == statusCode);
         // No view work is done once the fragment has lost its activity.
-        if (fragment.l() == null) return;
+        if (fragment.getActivity() == null) return;
         fragment.retryView.setEnabled(true);
         if (statusCode == 200 && rsp != null && rsp.errCode != null && rsp.errCode.equals("000")) {
-            Intent intent = new Intent(fragment.l(), InitActivity.class);
-            fragment.a(intent);
-            fragment.l().finish();
+            Intent intent = new Intent(fragment.getActivity(), InitActivity.class);
+            fragment.startActivity(intent);
+            fragment.getActivity().finish();
         } else {
             GatewayClient.getInstance().resetConfig();
         }

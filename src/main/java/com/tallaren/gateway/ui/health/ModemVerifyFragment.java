@@ -184,7 +184,7 @@ public class ModemVerifyFragment extends HealthBaseFragment implements View.OnCl
 	}
 
 	final void showVerifyDialog() {
-		MoveCloserDialog.newInstance(new VerifyDialogCallback(this), healthCheckStore).show(getFragmentManager());
+		MoveCloserDialog.newInstance(new VerifyDialogCallback(this), healthCheckStore).showWithTimestamp(getFragmentManager());
 	}
 
 	final void sendIgnoreBroadcast() {

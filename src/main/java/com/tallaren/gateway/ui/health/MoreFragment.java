@@ -126,17 +126,17 @@ public class MoreFragment extends BaseNetworkFragment implements View.OnClickLis
      */
     private void showRestartDialog() {
         ConfirmDialog dialog = ConfirmDialog.newInstance(ConfirmType.RESTART_MODEM, this);
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     private void showResetDialog() {
         ConfirmDialog dialog = ConfirmDialog.newInstance(ConfirmType.RESET_FACTORY, this);
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     private void showLogoutDialog() {
         ConfirmDialog dialog = ConfirmDialog.newInstance(ConfirmType.LOGOUT, this);
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     /**

@@ -107,7 +107,7 @@ public class MoveCloserFragment extends HealthBaseFragment implements View.OnCli
     }
 
     final void showConfirmDialog() {
-        MoveCloserDialog.newInstance(new MoveCloserDialogListener(this), healthCheckStore).showDialog(getFragmentManager());
+        MoveCloserDialog.newInstance(new MoveCloserDialogListener(this), healthCheckStore).showWithTimestamp(getFragmentManager());
     }
 
     final void sendRebootDeviceBroadcast() {

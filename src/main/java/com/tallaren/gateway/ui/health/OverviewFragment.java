@@ -846,7 +846,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 								StringUtils.toDisplayText(connectSsidName),
 								StringUtils.toDisplayText(connectPassphrase));
 					}
-				}).show(getFragmentManager());
+				}).showWithTimestamp(getFragmentManager());
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.tallaren.gateway.ui.health;
 
 import android.os.AsyncTask;
 
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -41,7 +41,7 @@ class PingTask extends AsyncTask<Void, Integer, Boolean> {
                 return Double.valueOf(Double.parseDouble(newStr4));
             }
         } catch (Exception e) {
-            Logger2.logWarnException(this.fragment.tag, "", e);
+            Logger2.logException(this.fragment.tag, "", e);
         }
         // -1 means this line held no summary, so the caller keeps trying later lines.
         return Double.valueOf(-1.0d);
@@ -80,7 +80,7 @@ class PingTask extends AsyncTask<Void, Integer, Boolean> {
             }
             process.destroy();
         } catch (Exception e) {
-            Logger2.logWarnException(this.fragment.tag, "", e);
+            Logger2.logException(this.fragment.tag, "", e);
         }
         return Boolean.valueOf(pingSuccess);
     }

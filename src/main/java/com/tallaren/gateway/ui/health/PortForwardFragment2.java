@@ -64,7 +64,7 @@ public class PortForwardFragment2 extends BaseNetworkFragment implements View.On
     }
 
     final void confirmDelete(int position) {
-        PortDeleteDialog.newInstance(new PortForwardDeleteListener(this, position)).show(getFragmentManager());
+        PortDeleteDialog.newInstance(new PortForwardDeleteListener(this, position)).showWithTimestamp(getFragmentManager());
     }
 
     final void updateEmptyState(int count) {

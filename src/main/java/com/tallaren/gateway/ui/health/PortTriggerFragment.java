@@ -64,7 +64,7 @@ public class PortTriggerFragment extends BaseNetworkFragment implements View.OnC
     }
 
     final void confirmDelete(int position) {
-        PortDeleteDialog.newInstance(new PortTriggerDeleteListener(this, position)).show(getFragmentManager());
+        PortDeleteDialog.newInstance(new PortTriggerDeleteListener(this, position)).showWithTimestamp(getFragmentManager());
     }
 
     final void updateEmptyState(int count) {

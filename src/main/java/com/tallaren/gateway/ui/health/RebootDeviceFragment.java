@@ -112,7 +112,7 @@ public class RebootDeviceFragment extends HealthBaseFragment implements View.OnC
     }
 
     final void showConfirmDialog() {
-        MoveCloserDialog.newInstance(new RebootDeviceDialogListener(this), healthCheckStore).showDialog(getFragmentManager());
+        MoveCloserDialog.newInstance(new RebootDeviceDialogListener(this), healthCheckStore).showWithTimestamp(getFragmentManager());
     }
 
     /**
@@ -133,7 +133,7 @@ public class RebootDeviceFragment extends HealthBaseFragment implements View.OnC
     private void showProgressDialog() {
         if (progressDialog == null)
             progressDialog = WaitMessageDialog.newInstance(ssid, "rebootdevice");
-        progressDialog.showDialog(getFragmentManager());
+        progressDialog.showWithTimestamp(getFragmentManager());
     }
 
     /**

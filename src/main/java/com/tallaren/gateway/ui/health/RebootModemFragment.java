@@ -161,7 +161,7 @@ public class RebootModemFragment extends HealthBaseFragment implements View.OnCl
     private void showProgressDialog() {
         if (progressDialog == null)
             progressDialog = WaitMessageDialog.newInstance(ssid, "rebootmodem");
-        progressDialog.showDialog(getFragmentManager());
+        progressDialog.showWithTimestamp(getFragmentManager());
     }
 
     final void dismissProgressDialog() {

@@ -31,7 +31,7 @@ import com.tallaren.gateway.ui.dialog.WifiSaveListener;
 import com.tallaren.gateway.ui.dialog.WifiSaveMode;
 import com.tallaren.gateway.util.GatewayHelper;
 import com.tallaren.gateway.util.InputValidator;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.gateway.util.StringUtils;
 import com.tallaren.myhitron.vast.R;
 
@@ -282,7 +282,7 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 				}
 			}
 			
-		}, WifiSaveMode.SETUP_SECURITY).show(getFragmentManager());
+		}, WifiSaveMode.SETUP_SECURITY).showWithTimestamp(getFragmentManager());
 	}
 
 	/**

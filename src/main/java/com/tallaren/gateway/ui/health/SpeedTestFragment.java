@@ -404,11 +404,11 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	}
 
 	private void showMaxSpeedDialog() {
-		InternetPlanDialog.newInstance(maxDownloadSpeed, maxUploadSpeed).show(getFragmentManager());
+		InternetPlanDialog.newInstance(maxDownloadSpeed, maxUploadSpeed).showWithTimestamp(getFragmentManager());
 	}
 
 	private void showPoorInternetDialog() {
-		SpeedTestDialog.newInstance(DialogType.PoorInternetSpeed).show(getFragmentManager());
+		SpeedTestDialog.newInstance(DialogType.PoorInternetSpeed).showWithTimestamp(getFragmentManager());
 	}
 
 	private void showInternetOfflineDialog() {
@@ -418,7 +418,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 		if (record == null) {
 			showIssueNotFound();
 		} else {
-			SpeedTestDialog.newInstance(DialogType.InternetOffline, record).show(getFragmentManager());
+			SpeedTestDialog.newInstance(DialogType.InternetOffline, record).showWithTimestamp(getFragmentManager());
 		}
 	}
 
@@ -441,7 +441,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 		if (record == null) {
 			showIssueNotFound();
 		} else {
-			SpeedTestDialog.newInstance(DialogType.PoorWifiSpeed, record).show(getFragmentManager());
+			SpeedTestDialog.newInstance(DialogType.PoorWifiSpeed, record).showWithTimestamp(getFragmentManager());
 		}
 	}
 
@@ -494,11 +494,11 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	}
 
 	private void showLatencyInfo() {
-		SpeedTestDialog.newInstance(DialogType.WhatLatency).show(getFragmentManager());
+		SpeedTestDialog.newInstance(DialogType.WhatLatency).showWithTimestamp(getFragmentManager());
 	}
 
 	private void showIssueNotFound() {
-		SpeedTestDialog.newInstance(DialogType.IssueNoExist).show(getFragmentManager());
+		SpeedTestDialog.newInstance(DialogType.IssueNoExist).showWithTimestamp(getFragmentManager());
 	}
 
 	@Override

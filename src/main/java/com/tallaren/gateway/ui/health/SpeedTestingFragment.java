@@ -268,7 +268,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         if(showNa)
             return;
         final SpeedTestDialog dialog = SpeedTestDialog.newInstance(DialogType.TestNotAvailable, new TestNotAvailableCallback(this));
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
         showNa = true;
     }
 
@@ -277,7 +277,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         if(showNa)
             return;
         final WifiLostDialogFragment dialog = WifiLostDialogFragment.newInstance(HealthIssueType.Wifi_Connection_Lost, new RefreshOnStateCallback(this));
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
         showNa = true;
     }
 
@@ -289,7 +289,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         if(showNa || testErrorShown)
             return;
         alertDialog = SpeedTestDialog.newInstance(DialogType.TestError, new ClearBusyFlagCallback(this));
-        alertDialog.show(getFragmentManager());
+        alertDialog.showWithTimestamp(getFragmentManager());
         testErrorShown = true;
     }
 

@@ -143,15 +143,15 @@ public class SweetSpotsFragment extends BaseNetworkFragment implements View.OnCl
         // nine objects. Its y value becomes the new value and its x value becomes the sample
         // number.
         Entry entry = chartEntries.remove(0);
-        entry.a(value);
-        entry.b(sampleCount);
+        entry.setY(value);
+        entry.setX(sampleCount);
         chartEntries.add(entry);
 
         createDataSet();
 
-        chart.getAxisLeft().b(maxY);
-        chart.getAxisLeft().a(minY);
-        chart.h();
+        chart.getAxisLeft().setAxisMaximum(maxY);
+        chart.getAxisLeft().setAxisMinimum(minY);
+        chart.notifyDataSetChanged();
         chart.invalidate();
     }
 
@@ -377,32 +377,32 @@ public class SweetSpotsFragment extends BaseNetworkFragment implements View.OnCl
 
     private void setupChart() {
         LineData data = new LineData();
-        chart.getLegend().d(false);
-        chart.getDescription().d(false);
+        chart.getLegend().setEnabled(false);
+        chart.getDescription().setEnabled(false);
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.c(false);
-        xAxis.a(false);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.e(10.0f);
-        xAxis.b(R.color.grey);
-        xAxis.e(true);
+        xAxis.setTextSize(10.0f);
+        xAxis.setTextColor(R.color.grey);
+        xAxis.setAvoidFirstLastClipping(true);
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.b(false);
-        leftAxis.b(R.color.grey);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setTextColor(R.color.grey);
 
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.c(false);
-        rightAxis.b(false);
-        rightAxis.a(false);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setDrawAxisLine(false);
 
-        leftAxis.b(maxY);
-        leftAxis.a(minY);
-        rightAxis.b(maxY);
-        rightAxis.a(minY);
+        leftAxis.setAxisMaximum(maxY);
+        leftAxis.setAxisMinimum(minY);
+        rightAxis.setAxisMaximum(maxY);
+        rightAxis.setAxisMinimum(minY);
 
-        data.a(createDataSet());
+        data.addDataSet(createDataSet());
         chart.setData(data);
     }
 
@@ -411,43 +411,43 @@ public class SweetSpotsFragment extends BaseNetworkFragment implements View.OnCl
         // Once data exists, the dataset is updated in place. Colours for the slots now holding
         // real samples are inserted as aqua at index 9 - sampleCount, so earlier slots stay
         // transparent.
-        if (chart.getData() != null && ((LineData) chart.getData()).d() > 0) {
-            set1 = (LineDataSet)((LineData) chart.getData()).a(0);
+        if (chart.getData() != null && ((LineData) chart.getData()).getDataSetCount() > 0) {
+            set1 = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(0);
             if (sampleCount <= 9) {
                 for (int i = 9 - sampleCount; i < 9; i++) {
                     chartColors.add(i, getActivity().getResources().getColor(R.color.aqua));
                 }
             }
-            set1.a(chartEntries);
-            set1.F();
-            set1.c(true);
-            set1.b(chartColors);
+            set1.setValues(chartEntries);
+            set1.notifyDataSetChanged();
+            set1.setDrawCircles(true);
+            set1.setCircleColors(chartColors);
 
-            set1.c(4f);
-            set1.d(false);
-            set1.a(false);
-            set1.b(ContextCompat.b(getActivity(), R.color.aqua));
-            set1.e(false);
-            set1.d(3.0f);
-            ((LineData) chart.getData()).b();
-            chart.h();
+            set1.setCircleRadius(4f);
+            set1.setDrawCircleHole(false);
+            set1.setDrawValues(false);
+            set1.setColor(ContextCompat.getColor(getActivity(), R.color.aqua));
+            set1.setHighlightEnabled(false);
+            set1.setLineWidth(3.0f);
+            ((LineData) chart.getData()).notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             // For the first build, all nine circle colours are transparent so the zero
             // placeholders are not drawn as points.
             set1 = new LineDataSet(chartEntries, "speed");
             chartColors = new ArrayList<>();
-            set1.F();
-            set1.c(true);
+            set1.notifyDataSetChanged();
+            set1.setDrawCircles(true);
             for (int i = 0; i < 9; i++)
                 chartColors.add(getActivity().getResources().getColor(R.color.transparent));
-            set1.b(chartColors);
+            set1.setCircleColors(chartColors);
 
-            set1.c(4f);
-            set1.d(false);
-            set1.a(false);
-            set1.b(ContextCompat.b(getActivity(), R.color.aqua));
-            set1.e(false);
-            set1.d(3.0f);
+            set1.setCircleRadius(4f);
+            set1.setDrawCircleHole(false);
+            set1.setDrawValues(false);
+            set1.setColor(ContextCompat.getColor(getActivity(), R.color.aqua));
+            set1.setHighlightEnabled(false);
+            set1.setLineWidth(3.0f);
         }
         return set1;
     }

@@ -100,7 +100,7 @@ public class WeakWifiFragment extends HealthBaseFragment implements View.OnClick
 
     private void showReasonDialog() {
         ReasonDialog rp = ReasonDialog.newInstance("weakwifi");
-        rp.show(getFragmentManager());
+        rp.showWithTimestamp(getFragmentManager());
     }
 
     private void fetchBandSteeringStatus() {

@@ -29,7 +29,7 @@ class WeldabexAgentCallback implements GetWeldabexAgentRsp.Callback {
             // testNotAvailableShown keeps the disabled dialog from being shown more than once when
             // several replies arrive.
             if (!this.fragment.testNotAvailableShown) {
-                com.tallaren.gateway.ui.dialog.SpeedTestDialog.newInstance(DialogType.TestDisabled, new TestDisabledCallback(this)).show(this.fragment.getFragmentManager());
+                com.tallaren.gateway.ui.dialog.SpeedTestDialog.newInstance(DialogType.TestDisabled, new TestDisabledCallback(this)).showWithTimestamp(this.fragment.getFragmentManager());
                 this.fragment.testNotAvailableShown = true;
             }
         }

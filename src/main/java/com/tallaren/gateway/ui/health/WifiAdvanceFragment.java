@@ -154,13 +154,13 @@ public class WifiAdvanceFragment extends BaseNetworkFragment implements View.OnC
 			req.preferSSID = String.valueOf(index);
 		}
 		final GatewayClient c = GatewayClient.getInstance();
-		c.updateBandSteeringStatus(getActivity(), req, new UpdateBandSteeringCallback(this,status));
+		c.updateBandSteeringStatus(getActivity(), req, new UpdateBandSteeringCallback2(this,status));
 		
 	}
 	
 	private void showBandDialog(BandType bandType) {
 		final BandDialog dlg = BandDialog.newInstance(bandType, getBandSsids(), getOtherBandSsids(),new BandSteeringDialogListener(this));
-		dlg.show(getFragmentManager());
+		dlg.showWithTimestamp(getFragmentManager());
 	}
 	
 	
@@ -235,7 +235,7 @@ public class WifiAdvanceFragment extends BaseNetworkFragment implements View.OnC
 	final void queryBandSteeringStatus() {
 		showNetworkDialog();
 		final GatewayClient c = GatewayClient.getInstance();
-		final BandSteeringStatusCallback callback = new BandSteeringStatusCallback(this);
+		final BandSteeringStatusCallback3 callback = new BandSteeringStatusCallback3(this);
 		c.getBandSteeringStatus(getActivity(), callback);
 	}
 	
@@ -265,7 +265,7 @@ public class WifiAdvanceFragment extends BaseNetworkFragment implements View.OnC
 		// change or puts the switch back.
 		airtimeFairnessImg.setImageResource(airtimeFairnessStatus.equalsIgnoreCase("ON") ? R.drawable.tumbler_off : R.drawable.tumbler_on);
 		final WifiSaveDialog dlg = WifiSaveDialog.newInstance(hostList, new AirtimeFairnessDialogListener(this),WifiSaveMode.WIFI_DETAIL);
-		dlg.show(getFragmentManager());
+		dlg.showWithTimestamp(getFragmentManager());
 		
 	}
 	
@@ -442,12 +442,12 @@ public class WifiAdvanceFragment extends BaseNetworkFragment implements View.OnC
 	
 	private void showAirtimeFairnessInfo() {
 		final WifiLostDialogFragment dlg = WifiLostDialogFragment.newInstance(HealthIssueType.What_Airtime_Fairness);
-		dlg.show(getFragmentManager());
+		dlg.showWithTimestamp(getFragmentManager());
 	}
 	
 	private void showBandSteeringInfo() {
 		final WifiLostDialogFragment dlg = WifiLostDialogFragment.newInstance(HealthIssueType.What_Band_Steering);
-		dlg.show(getFragmentManager());
+		dlg.showWithTimestamp(getFragmentManager());
 	}
 	
 	@Override

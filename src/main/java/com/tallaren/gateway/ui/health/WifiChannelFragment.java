@@ -60,7 +60,7 @@ public class WifiChannelFragment extends BaseNetworkFragment {
 	final void showConfirmDialog(boolean save) {
 		WifiSaveDialog dialog = WifiSaveDialog.newInstance(hostList, new ConfirmResultListener(this, save),
 				WifiSaveMode.WIFI_DETAIL);
-		dialog.showDialog(getFragmentManager());
+		dialog.showWithTimestamp(getFragmentManager());
 	}
 
 	@Override

@@ -7,10 +7,10 @@ import com.tallaren.myhitron.vast.R;
  * First step of the refresh chain, used when the spinner is showing; on success it goes on to load
  * hosts.
  */
-class RadiosCallback implements GetRadiosRsp.Callback {
+class RadiosCallback2 implements GetRadiosRsp.Callback {
     private final HealthMainFragment fragment;
 
-    RadiosCallback(HealthMainFragment fragment) {
+    RadiosCallback2(HealthMainFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,10 +6,10 @@ import com.sylelin.entities.gateway.HealthChecksRsp;
  * Last step of the refresh chain. An empty issue list clears the store, and a non-empty one is
  * saved and shown.
  */
-class HealthChecksCallback implements HealthChecksRsp.Callback {
+class HealthChecksCallback4 implements HealthChecksRsp.Callback {
     private final HealthMainFragment fragment;
 
-    HealthChecksCallback(HealthMainFragment fragment) {
+    HealthChecksCallback4(HealthMainFragment fragment) {
         this.fragment = fragment;
     }
 

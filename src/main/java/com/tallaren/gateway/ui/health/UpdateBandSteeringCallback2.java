@@ -4,12 +4,12 @@ import com.sylelin.entities.gateway.UpdateBandSteeringStatusRsp;
 import com.tallaren.gateway.util.GatewayHelper;
 import com.tallaren.myhitron.vast.R;
 
-class UpdateBandSteeringCallback implements UpdateBandSteeringStatusRsp.Callback {
+class UpdateBandSteeringCallback2 implements UpdateBandSteeringStatusRsp.Callback {
     
     final WifiAdvanceFragment fragment;
     final String status;
     
-    UpdateBandSteeringCallback(WifiAdvanceFragment fragment, String status) {
+    UpdateBandSteeringCallback2(WifiAdvanceFragment fragment, String status) {
         this.fragment = fragment;
         this.status = status;
     }

@@ -4,11 +4,11 @@ import com.sylelin.entities.gateway.GetBandSteeringStatusRsp;
 import com.tallaren.gateway.util.GatewayHelper;
 import com.tallaren.myhitron.vast.R;
 
-class BandSteeringStatusCallback implements GetBandSteeringStatusRsp.Callback {
+class BandSteeringStatusCallback3 implements GetBandSteeringStatusRsp.Callback {
 	
 	final WifiAdvanceFragment fragment;
 	
-	BandSteeringStatusCallback(final WifiAdvanceFragment fragment) {
+	BandSteeringStatusCallback3(final WifiAdvanceFragment fragment) {
 		this.fragment = fragment;
 	}
 	

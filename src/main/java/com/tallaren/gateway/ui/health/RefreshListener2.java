@@ -5,10 +5,10 @@ import android.support.v4.widget.SwipeRefreshLayout;
 /**
  * A pull-to-refresh always refetches from the gateway, even when cached records exist.
  */
-class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
     private final HealthMainFragment fragment;
 
-    RefreshListener(HealthMainFragment fragment) {
+    RefreshListener2(HealthMainFragment fragment) {
         this.fragment = fragment;
     }
 
