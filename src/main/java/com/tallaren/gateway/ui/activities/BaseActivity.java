@@ -45,7 +45,7 @@ public class BaseActivity extends Activity {
     /**
      * A connected state shows the network dialog and a disconnected state hides it.
      */
-    private void handleConnectionChange(boolean isConnected) {
+    void handleConnectionChange(boolean isConnected) {
         if (isConnected) {
             showNetworkDialog();
         } else {

@@ -30,7 +30,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     //receiver for connection
     private BroadcastReceiver receiver = new NetworkReceiver(this);
 
-    private void handleConnectionChange(boolean isConnected) {
+    void handleConnectionChange(boolean isConnected) {
         if (isConnected) {
             showNetworkDialog();
         } else {
