@@ -44,15 +44,15 @@ public class HealthCheckDao {
 		if (cursor == null)
 			return null;
 		HealthCheckRecord r = new HealthCheckRecord();
-		r.keyCode = cursor.getInt(cursor.getColumnIndex("_id"));
+		r.rowId = cursor.getInt(cursor.getColumnIndex("_id"));
 		r.resultId = cursor.getString(cursor.getColumnIndex("ResultId"));
 		r.typeId = cursor.getString(cursor.getColumnIndex("TypeId"));
 		r.ssidId = cursor.getString(cursor.getColumnIndex("SsidId"));
 		r.ssidName = cursor.getString(cursor.getColumnIndex("SsidName"));
 		r.hostId = cursor.getString(cursor.getColumnIndex("HostId"));
 		r.hostName = cursor.getString(cursor.getColumnIndex("HostName"));
-		r.extraDefault = cursor.getString(cursor.getColumnIndex("ExtraDefaultValue"));
-		r.extraCurrent = cursor.getString(cursor.getColumnIndex("ExtraCurrentValue"));
+		r.extraDefaultValue = cursor.getString(cursor.getColumnIndex("ExtraDefaultValue"));
+		r.extraCurrentValue = cursor.getString(cursor.getColumnIndex("ExtraCurrentValue"));
 		r.detail = cursor.getString(cursor.getColumnIndex("Detail"));
 		r.level = cursor.getInt(cursor.getColumnIndex("Level"));
 		// Only a stored 1 reads as true; 0 or any other value reads as false.
@@ -65,7 +65,7 @@ public class HealthCheckDao {
 			// A null field is concatenated as the text null inside quotes, so it is stored as the
 			// string 'null' rather than SQL NULL.
 			String sql = "INSERT INTO HealthCheck (ResultId, TypeId, SsidId, SsidName, HostId, HostName, ExtraDefaultValue, ExtraCurrentValue, Detail, Level, CableReboot, KeyCode) "
-					+ "VALUES ('" + escape(obj.resultId) + "', '" + escape(obj.typeId) + "', '" + escape(obj.ssidId) + "', '" + escape(obj.ssidName) + "', '" + escape(obj.hostId) + "', '" + escape(obj.hostName) + "', " + "'" + escape(obj.extraDefault) + "', '" + escape(obj.extraCurrent)
+					+ "VALUES ('" + escape(obj.resultId) + "', '" + escape(obj.typeId) + "', '" + escape(obj.ssidId) + "', '" + escape(obj.ssidName) + "', '" + escape(obj.hostId) + "', '" + escape(obj.hostName) + "', " + "'" + escape(obj.extraDefaultValue) + "', '" + escape(obj.extraCurrentValue)
 					+ "', '" + escape(obj.detail) + "', " + obj.level + ", " + (obj.cableReboot ? 1 : 0) + ", " + obj.resolve() + ");";
 			if (dbHelper == null)
 				dbHelper = new DatabaseHelper(context);
@@ -82,9 +82,9 @@ public class HealthCheckDao {
 	public boolean update(Context context, HealthCheckRecord obj) {
 		String sql = "UPDATE HealthCheck SET ResultId = '" + escape(obj.resultId) + "', TypeId = '" + escape(obj.typeId) + "', "
 				+ "SsidId = '" + escape(obj.ssidId) + "', SsidName = '" + escape(obj.ssidName) + "', HostId = '" + escape(obj.hostId) + "', "
-				+ "HostName = '" + escape(obj.hostName) + "', ExtraDefaultValue = '" + escape(obj.extraDefault) + "', ExtraCurrentValue = '"
-				+ escape(obj.extraCurrent) + "', Detail = '" + escape(obj.detail) + "', Level = " + obj.level + ", CableReboot = " + (obj.cableReboot?1:0) + ", "
-				+ "KeyCode = " + obj.resolve() + " WHERE _id = " + obj.keyCode;
+				+ "HostName = '" + escape(obj.hostName) + "', ExtraDefaultValue = '" + escape(obj.extraDefaultValue) + "', ExtraCurrentValue = '"
+				+ escape(obj.extraCurrentValue) + "', Detail = '" + escape(obj.detail) + "', Level = " + obj.level + ", CableReboot = " + (obj.cableReboot?1:0) + ", "
+				+ "KeyCode = " + obj.resolve() + " WHERE _id = " + obj.rowId;
 		return execSql(context, sql);
 	}
 

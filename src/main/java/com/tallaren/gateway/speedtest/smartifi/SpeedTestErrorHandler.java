@@ -20,22 +20,22 @@ class SpeedTestErrorHandler implements ExceptionHandler {
 	public void handle(CloudcheckException error) {
 		// A session that already published a result ignores late errors, so at most one result is
 		// posted per session.
-		if (speedTest.finished) {
+		if (speedTest.stopped) {
 			return;
 		}
 		
 		SpeedResult result;
 		// Samples gathered before the failure still count: their average is published and
 		// lastResult is cleared.
-		if (speedTest.speeds.size() > 0) {
-			float speed = speedTest.averageSpeed();
+		if (speedTest.samples.size() > 0) {
+			float speed = speedTest.averageSample();
 			result = SpeedResult.fromSpeed(speed);
-			SpeedTestSession.lastResult = null;
+			SpeedTestSession.lastWifiResult = null;
 		} else {
 			result = SpeedResult.fromErrorResId(R.string.speed_test_fail_wifi_speed);
-			SpeedTestSession.lastResult = result;
+			SpeedTestSession.lastWifiResult = result;
 		}
 		
-		speedTest.publishResult(result);
+		speedTest.broadcastResult(result);
 	}
 }

@@ -79,6 +79,20 @@ public class SpeedTestSession implements Serializable {
         return 0;
     }
 
+    /**
+     * Publishes the average of the samples so far; it stays as the one sample the next batch
+     * averages with.
+     */
+    final void flushSpeeds() {
+        if (samples.isEmpty()) {
+            return;
+        }
+        float average = averageSample();
+        samples.clear();
+        samples.add(average);
+        broadcastResult(SpeedResult.fromSpeed(average));
+    }
+
     void start() {
         stopped = false;
         // The previous result is restored so a pause before any new result keeps it.

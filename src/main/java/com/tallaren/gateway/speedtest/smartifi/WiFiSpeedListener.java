@@ -19,16 +19,16 @@ class WiFiSpeedListener implements WiFiResultListener {
     public void onSpeed(float speedValue, String unit, String waveType, int waveEnumValue, int speedSpeedometerValue) {
 		// While a pending run is flagged, the sample is kept only as lastSpeed and the flag is
 		// cleared, so later samples fall into the averaging branch.
-		if (SpeedTestManager.pending) {
+		if (SpeedTestManager.enabled) {
 			speedTest.flushSpeeds();
-			speedTest.lastSpeed = speedValue;
-			SpeedTestManager.pending = false;
+			speedTest.currentSpeed = speedValue;
+			SpeedTestManager.enabled = false;
 		} else {
-			speedTest.speeds.add(speedValue);
-			Logger2.logInfo(speedTest.logTag, "wiFiSpeed " + speedValue);
+			speedTest.samples.add(speedValue);
+			Logger2.logInfo(speedTest.tag, "wiFiSpeed " + speedValue);
 			
 			// Samples are flushed in batches of five; the fifth sample triggers the flush.
-			if (speedTest.speeds.size() >= 5) {
+			if (speedTest.samples.size() >= 5) {
 				speedTest.flushSpeeds();
 			}
 		}
@@ -37,27 +37,27 @@ class WiFiSpeedListener implements WiFiResultListener {
     @Override
     public void onStart() {
     	// A new run starts with no samples, so the average never mixes in earlier runs.
-    	speedTest.speeds.clear();
+    	speedTest.samples.clear();
     }
 
     @Override
     public void onStop() {
     	// A pending run publishes the single stored sample instead of an average and does not
     	// update lastResult.
-    	if (SpeedTestManager.pending) {
-			SpeedResult result = SpeedResult.fromSpeed(speedTest.lastSpeed);
-	    	speedTest.publishResult(result);
-	    	SpeedTestManager.pending = false;
+    	if (SpeedTestManager.enabled) {
+			SpeedResult result = SpeedResult.fromSpeed(speedTest.currentSpeed);
+	    	speedTest.broadcastResult(result);
+	    	SpeedTestManager.enabled = false;
     	} else {
 	    	// Skips publishing when the error handler or an earlier stop has already finished the
 	    	// session.
-	    	if (speedTest.finished) {
+	    	if (speedTest.stopped) {
 	    		return;
 	    	}	    	
-	    	float speed = speedTest.averageSpeed();
+	    	float speed = speedTest.averageSample();
 	    	SpeedResult result = SpeedResult.fromSpeed(speed);
-	    	SpeedTestSession.lastResult = result;
-	    	speedTest.publishResult(result);
+	    	SpeedTestSession.lastWifiResult = result;
+	    	speedTest.broadcastResult(result);
     	}
     }
 }

@@ -50,7 +50,7 @@ public class InitActivity extends SubBaseActivity {
      * "000" continues to the version fetch; the four known codes are recorded; anything else is a
      * generic failure.
      */
-    private void handleResult(String error) {
+    void handleResult(String error) {
 
         switch (error) {
             case "000":
@@ -175,7 +175,7 @@ public class InitActivity extends SubBaseActivity {
     }
 
     private void fetchCmVersion() {
-        GatewayClient.getInstance().getWeldabexAgent(this,new InitCmVersionCallback(this));
+        GatewayClient.getInstance().getCmVersion(this,new InitCmVersionCallback(this));
     }
 
     final void saveUserId(String userId) {

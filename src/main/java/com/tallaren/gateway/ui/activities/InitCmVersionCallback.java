@@ -16,13 +16,13 @@ class InitCmVersionCallback implements Callback {
         // A non-200 status means the gateway could not be reached, reported as a failed check
         // rather than a version problem.
         if(status != 200) {
-            this.initActivity.onGatewayChecked(false);
+            this.initActivity.handleFailure();
         } else if(rsp != null && rsp.ApiVersion != null) {
-            this.initActivity.checkApiVersion(rsp.ApiVersion);
+            this.initActivity.checkVersion(rsp.ApiVersion);
         } else {
-            // A 200 reply without an ApiVersion is reported separately from an unreachable
+            // A 200 reply without an ApiVersion counts as a failed check, like an unreachable
             // gateway.
-            this.initActivity.onApiVersionMissing();
+            this.initActivity.handleFailure();
         }
 
     }

@@ -15,7 +15,7 @@ class InitHandlerCallback implements Handler.Callback {
     public boolean handleMessage(Message message) {
         // Only message 111 triggers the init step; any other code is ignored.
         if(message.what == 111) {
-            this.initActivity.onInitMessage();
+            this.initActivity.register();
         }
 
         // Returning false lets the Handler's own handleMessage run as well, even for 111.

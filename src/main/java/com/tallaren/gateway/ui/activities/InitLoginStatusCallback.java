@@ -43,8 +43,8 @@ class InitLoginStatusCallback implements Callback {
                         intent = new Intent(this.initActivity, LoginActivity.class);
                         intent.putExtra("extra", "login");
                     } else {
-                        this.initActivity.setHostId(rsp.hostID);
-                        this.initActivity.setUserId(rsp.userID);
+                        this.initActivity.saveHostId(rsp.hostID);
+                        this.initActivity.saveUserId(rsp.userID);
                         intent = new Intent(this.initActivity, MainActivity.class);
                         intent.putExtra("extra", "com.tallaren.myhitron.vast-ACTION_RECEIVE_OVERVIEW_Main");
                     }

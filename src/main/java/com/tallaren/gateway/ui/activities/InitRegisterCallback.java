@@ -15,13 +15,13 @@ class InitRegisterCallback implements Callback {
     public void onResponse(int status, RegisterRsp rsp) {
         // Responses arriving after the activity is destroyed are dropped so no UI is touched on a
         // dead activity.
-        if(!this.initActivity.destroyed) {
+        if(!this.initActivity.paused) {
             // Anything but a 200 with a non-null body and error code is treated as a failed
             // registration.
             if(status == 200 && rsp != null && rsp.errCode != null) {
-                this.initActivity.handleRegisterResult(rsp.errCode);
+                this.initActivity.handleResult(rsp.errCode);
             } else {
-                this.initActivity.onRegisterFailed();
+                this.initActivity.handleFailure();
             }
 
         }

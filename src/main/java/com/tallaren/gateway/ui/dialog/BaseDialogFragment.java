@@ -47,7 +47,7 @@ public class BaseDialogFragment extends DialogFragment{
 	}
 	
 	public String getColorName(Context context, int colorId) {
-		return ColorHelper.getInstance().getColorName(context, colorId);
+		return ColorHelper.getInstance().toHexColor(context, colorId);
 	}
 	
 	// Shows the dialog using a tag generated from the current time

@@ -185,7 +185,7 @@ public class AboutFragment extends BaseNetworkFragment
         Toast.makeText(getActivity(), "Health issues test data has been written", Toast.LENGTH_SHORT).show();
         try{
             // Exceptions thrown while starting the request are only logged, not shown to the user.
-            GatewayClient.getInstance().getHealthCheck(getActivity(), new SsidCallback(this), "1");
+            GatewayClient.getInstance().getSsid(getActivity(), new SsidCallback(this), "1");
         }catch(Exception e){
             Logger2.logDebug(tag, e.toString());
         }
@@ -211,7 +211,7 @@ public class AboutFragment extends BaseNetworkFragment
 
         // The network dialog shown here stays up until the callback hides it.
         showNetworkDialog();
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new CmVersionCallback(this));
+        GatewayClient.getInstance().getCmVersion(getActivity(), new CmVersionCallback(this));
     }
 
     private void setupActionBar()

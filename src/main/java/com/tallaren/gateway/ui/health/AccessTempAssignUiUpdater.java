@@ -11,6 +11,6 @@ class AccessTempAssignUiUpdater implements Runnable {
     @Override
     public void run() {
         // Refreshes the online rows after a successful assign.
-        outer.fragment.onlineAdapter.setEntries(outer.fragment.onlineEntries, outer.fragment.healthChecks);
+        outer.fragment.onlineAdapter.setDevices(outer.fragment.onlineEntries, outer.fragment.healthChecks);
     }
 }

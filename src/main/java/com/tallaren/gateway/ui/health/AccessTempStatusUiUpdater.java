@@ -11,6 +11,6 @@ class AccessTempStatusUiUpdater implements Runnable {
     @Override
     public void run() {
         // Runs on the UI thread once all temp-access replies are in.
-        outer.fragment.onlineAdapter.setEntries(outer.fragment.onlineEntries, outer.fragment.healthChecks);
+        outer.fragment.onlineAdapter.setDevices(outer.fragment.onlineEntries, outer.fragment.healthChecks);
     }
 }

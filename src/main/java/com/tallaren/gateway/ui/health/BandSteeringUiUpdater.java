@@ -12,6 +12,6 @@ class BandSteeringUiUpdater implements Runnable {
     public void run() {
         // Rebuilds the online rows with the stored health checks so the band-steering status
         // shows.
-        outer.fragment.onlineAdapter.setEntries(outer.fragment.onlineEntries, outer.fragment.healthChecks);
+        outer.fragment.onlineAdapter.setDevices(outer.fragment.onlineEntries, outer.fragment.healthChecks);
     }
 }

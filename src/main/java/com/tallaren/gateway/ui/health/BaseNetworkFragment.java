@@ -53,7 +53,7 @@ public class BaseNetworkFragment extends Fragment {
     }
 
     public String resolveString(Context context, int stringId) {
-        return ColorHelper.getInstance().resolveString(context, stringId);
+        return ColorHelper.getInstance().toHexColor(context, stringId);
     }
 
     protected void sendConnectionState(boolean isConnected) {

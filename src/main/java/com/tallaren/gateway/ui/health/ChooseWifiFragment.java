@@ -266,7 +266,7 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
   }
 
   void queryHealthChecks() {
-    GatewayClient.getInstance().getHealthCheck(getActivity(), new HostCallback(this), healthCheckStore.hostId);
+    GatewayClient.getInstance().getHost(getActivity(), new HostCallback(this), healthCheckStore.hostId);
   }
 
   void loadRadiosInfo() {

@@ -232,7 +232,7 @@ public class ConnectedDevicesFragment extends DeviceBaseFragment {
 
     private void fetchHealthChecks()
     {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new HealthChecksCallback(this));
+        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback(this));
     }
 
     private void applyTimeFilters()

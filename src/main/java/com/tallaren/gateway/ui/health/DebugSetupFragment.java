@@ -76,7 +76,7 @@ public class DebugSetupFragment extends DeviceBaseFragment implements TextWatche
 	}
 
 	private void fetchDebugSettings() {
-		GatewayClient.getInstance().getWeldabexAgent(getActivity(), new HealthSettingsLoadCallback(this));
+		GatewayClient.getInstance().getHealthSettings(getActivity(), new HealthSettingsLoadCallback(this));
 	}
 
 	/**

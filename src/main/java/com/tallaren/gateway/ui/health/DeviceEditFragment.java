@@ -98,7 +98,7 @@ public class DeviceEditFragment extends DeviceBaseFragment implements View.OnCli
         bindHostFields();
 
         // Try getting refreshed host info.
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new GetHostCallback(this), host.hostID);
+        GatewayClient.getInstance().getHost(getActivity(), new GetHostCallback(this), host.hostID);
     }
 
     private void bindHostFields()

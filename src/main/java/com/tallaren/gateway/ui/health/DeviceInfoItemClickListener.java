@@ -15,7 +15,7 @@ class DeviceInfoItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int index, long id) {
         // A null entry means nothing is sent.
-        DeviceItem entry = fragment.onlineAdapter.getEntry(index);
+        DeviceItem entry = fragment.onlineAdapter.getDevice(index);
 
         if (entry != null) {
             Intent intent = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_DEVICE_Info");

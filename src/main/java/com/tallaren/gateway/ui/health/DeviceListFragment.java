@@ -160,11 +160,11 @@ public class DeviceListFragment extends DeviceBaseFragment {
     }
 
     private GetBandSteeringStatusRsp fetchBandSteeringStatus() {
-        return new BandSteeringStatusCache(getActivity()).load();
+        return new BandSteeringStatusCache(getActivity()).loadBandSteeringStatus();
     }
 
     private HealthChecksRsp fetchHealthChecks() {
-        return new HealthChecksCache(getActivity()).load();
+        return new HealthChecksCache(getActivity()).loadHealthChecks();
     }
 
     void saveHealthChecks(HealthChecksRsp rsp) {
@@ -181,7 +181,7 @@ public class DeviceListFragment extends DeviceBaseFragment {
 
     void fetchHostDetail(String hostId, int position) {
         if (hostId != null) {
-            GatewayClient.getInstance().getHealthCheck(getActivity(),
+            GatewayClient.getInstance().getHost(getActivity(),
                     new GetHostCallback3(this, position), hostId);
         }
     }
@@ -353,7 +353,7 @@ public class DeviceListFragment extends DeviceBaseFragment {
     }
 
     private GetHostsInfoRsp fetchHostsInfo() {
-        return new HostsInfoCache(getActivity()).load();
+        return new HostsInfoCache(getActivity()).loadHostsInfo();
     }
 
     private void loadBandSteering() {
@@ -414,12 +414,12 @@ public class DeviceListFragment extends DeviceBaseFragment {
     }
 
     final void refreshHosts() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(),
+        GatewayClient.getInstance().getHostsInfo(getActivity(),
                 new HostsRefreshCallback(this));
     }
 
     final void refreshFirewallStatus() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(),
+        GatewayClient.getInstance().getHealthChecks(getActivity(),
                 new HealthChecksCallback2(this));
     }
 
@@ -454,7 +454,7 @@ public class DeviceListFragment extends DeviceBaseFragment {
     }
 
     final void fetchDeviceStatus() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(),
+        GatewayClient.getInstance().getBandSteeringStatus(getActivity(),
                 new BandSteeringStatusCallback2(this));
     }
 

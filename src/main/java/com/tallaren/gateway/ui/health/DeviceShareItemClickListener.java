@@ -13,7 +13,7 @@ class DeviceShareItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int index, long id) {
         // Unlike online taps, no time rules or health state are attached.
-        DeviceItem entry = fragment.offlineAdapter.getEntry(index);
+        DeviceItem entry = fragment.offlineAdapter.getDevice(index);
 
         if (entry != null) {
             Intent intent = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_DEVICE_Info");

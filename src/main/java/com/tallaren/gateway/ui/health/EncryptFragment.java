@@ -116,7 +116,7 @@ public class EncryptFragment extends BaseNetworkFragment {
     private void saveSsidSettings(final UpdateSSIDReq req) {
         // Works on a copy read back from the cache. The edited copy is written back further down
         // so later screens see the new mode.
-        GetRadiosRsp rsp = new RadiosCache(getActivity()).cacheKey();
+        GetRadiosRsp rsp = new RadiosCache(getActivity()).loadRadios();
 
         List<SSID> temp = null;
         // The first radio whose band matches, ignoring case, is the one used; a null rsp or

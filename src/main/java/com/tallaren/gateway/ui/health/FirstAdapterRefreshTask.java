@@ -15,6 +15,6 @@ class FirstAdapterRefreshTask implements Runnable {
     @Override
     public void run() {
         // Uses the fragment's current online entries at run time, not at construction time.
-        fragment.onlineAdapter.setEntries(fragment.onlineEntries, hosts);
+        fragment.onlineAdapter.setDevices(fragment.onlineEntries, hosts);
     }
 }

@@ -140,38 +140,38 @@ public class HealthMainFragment extends BaseNetworkFragment {
         Setting item;
         switch (healthCheckRecord.resultId) {
             case "201":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_no,
                                 StringUtils.emptyIfNull(healthCheckRecord.ssidName)),
                         healthCheckRecord);
 
                 break;
             case "202":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_weak_encryption,
                                 StringUtils.emptyIfNull(healthCheckRecord.ssidName)),
                         healthCheckRecord);
                 break;
             case "204":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_default,
                                 StringUtils.emptyIfNull(healthCheckRecord.ssidName)),
                         healthCheckRecord);
                 break;
             case "205":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_weak_security_code,
                                 StringUtils.emptyIfNull(healthCheckRecord.ssidName)),
                         healthCheckRecord);
                 break;
             case "502":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_weak_signal,
                                 StringUtils.emptyIfNull(healthCheckRecord.hostName)),
                         healthCheckRecord);
                 break;
             case "401":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_modem_offline), healthCheckRecord);
                 break;
             default:

@@ -138,7 +138,7 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
         }
         // The callback holds this fragment and checks getActivity() first, because the reply may
         // come after the fragment has been detached.
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new SsidResponseCallback2(this), this.clientId);
+        GatewayClient.getInstance().getSsid(getActivity(), new SsidResponseCallback2(this), this.clientId);
     }
 
     private int getIconResource() {
@@ -252,7 +252,7 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
             // record.
             case R.id.ignore:
                 if (id == R.id.ignore)
-                    HealthCheckDao.getInstance().updateLevelById(getActivity(), healthCheckStore.keyCode, 1);
+                    HealthCheckDao.getInstance().updateLevelById(getActivity(), healthCheckStore.rowId, 1);
                 getActivity().finish();
                 break;
             case R.id.warning:

@@ -47,7 +47,7 @@ class HelpLightCallback implements RegisterRsp.Callback {
 			GatewayClient.getInstance().resetConfig();
 			if (showHelpOnFail) {
 				// Page 3 follows the light page.
-				HelpActivity.showPage(3);
+				HelpActivity.selectPage(3);
 			}
 		}
 	}

@@ -78,7 +78,7 @@ public class HelpModemFragment extends BaseFragment implements View.OnClickListe
                 break;
             case R.id.troubleshooting:
                 // Page 1 of HelpActivity is the troubleshooting page.
-                HelpActivity.showPage(1);
+                HelpActivity.selectPage(1);
                 break;
         }
 

@@ -47,7 +47,7 @@ class HelpNetworkCallback implements RegisterRsp.Callback {
 
 			if (showHelpOnFail) {
 				// Page 4 follows the network page.
-				HelpActivity.showPage(4);
+				HelpActivity.selectPage(4);
 			}
 		}
 	}

@@ -36,7 +36,7 @@ class HelpTypeRegisterCallback implements RegisterRsp.Callback {
             // Only the "yes" path goes on to page 2 after a failure. A failed retry keeps the user
             // on this screen.
             if (removeDefault) {
-                HelpActivity.showPage(2);
+                HelpActivity.selectPage(2);
             }
         }
     }

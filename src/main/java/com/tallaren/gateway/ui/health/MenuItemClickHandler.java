@@ -22,7 +22,7 @@ class MenuItemClickHandler implements SwipeMenuItemClickListener {
             // Looks up the row by adapter position in issueItems, which only works while that list
             // matches the adapter's current order. Level 1 moves the record into the ignored list.
             dao.updateLevelById(fragment.getActivity(), fragment.issueItems.get(menuBridge.
-                    getAdapterPosition()).style.keyCode, 1);
+                    getAdapterPosition()).style.rowId, 1);
             fragment.refreshRecords();
         }
     }

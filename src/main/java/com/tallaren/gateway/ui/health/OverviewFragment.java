@@ -117,18 +117,18 @@ public class OverviewFragment extends DeviceBaseFragment implements
 	 */
 	private GetGuestSSIDRsp loadGuestSsid() {
 		GuestSsidCache cache = new GuestSsidCache(getActivity());
-		return cache.cacheKey();
+		return cache.loadGuestSsid();
 	}
 
 	private GetRadiosRsp loadRadios() {
 		RadiosCache cache = new RadiosCache(getActivity());
-		return cache.cacheKey();
+		return cache.loadRadios();
 	}
 
 	private GetBandSteeringStatusRsp loadBandSteeringStatus() {
 		BandSteeringStatusCache cache = new BandSteeringStatusCache(
 				getActivity());
-		return cache.cacheKey();
+		return cache.loadBandSteeringStatus();
 	}
 
 	private void setupActionBar() {
@@ -560,7 +560,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 		pausedState = 0;
 		refreshCount = 0;
 		timeFilteredHosts.clear();
-		GatewayClient.getInstance().getFirewallLevel(getActivity(),
+		GatewayClient.getInstance().getHostDefFwLevel(getActivity(),
 				new FirewallLevelCallback(this));
 	}
 
@@ -604,7 +604,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 			// is 1. Only the rest count as troubles.
 			for (HealthCheckRecord r : records) {
 				if (!IgnoreRegistry.validCodeList.contains(r.resultId)
-						|| r.state == 1) {
+						|| r.level == 1) {
 					unknownCount++;
 				}
 			}
@@ -636,9 +636,9 @@ public class OverviewFragment extends DeviceBaseFragment implements
 	private void loadSpeedThreshold() {
 		SpeedTestManager speedTestManager = SpeedTestManager
 				.getInstance(getActivity());
-		BroadSpeedResult result = speedTestManager.getLastResult();
+		BroadSpeedResult result = speedTestManager.getSmartifiResult();
 		if (result != null) {
-			speedThreshold = result.speed;
+			speedThreshold = result.downloadMbps;
 			// non-positive values become 0, values below 1 are raised to 1
 			if (speedThreshold <= 0.0f) {
 				speedThreshold = 0.0f;

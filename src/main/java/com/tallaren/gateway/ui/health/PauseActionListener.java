@@ -18,7 +18,7 @@ class PauseActionListener implements PauseListener {
         // Other pause types are ignored.
         if (type == PauseType.MYDEVICEPAUSE) {
             // A paused entry is resumed or scheduled; otherwise it is paused.
-            if (fragment.onlineAdapter.getEntry(position).paused) {
+            if (fragment.onlineAdapter.getDevice(position).paused) {
                 fragment.resumeOrSchedule(position);
             } else {
                 fragment.applyPause(position);

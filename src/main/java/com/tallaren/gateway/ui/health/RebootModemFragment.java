@@ -146,7 +146,7 @@ public class RebootModemFragment extends HealthBaseFragment implements View.OnCl
     }
 
     final void queryHostInfo() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new RebootModemHealthCallback(this));
+        GatewayClient.getInstance().getHealthChecks(getActivity(), new RebootModemHealthCallback(this));
     }
 
     private void requestModemReboot() {

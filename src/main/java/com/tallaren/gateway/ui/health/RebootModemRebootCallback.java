@@ -24,7 +24,7 @@ class RebootModemRebootCallback implements CMRebootRsp.Callback {
             if ((response != null) && (response.errCode != null && response.errCode.equals("000"))) {
                 // Keeps the cable-reboot flag by key code so later steps read it through the
                 // record.
-                HealthCheckDao.getInstance().updateCableRebootById(fragment.getActivity(), fragment.healthCheckStore.keyCode, true);
+                HealthCheckDao.getInstance().updateCableRebootById(fragment.getActivity(), fragment.healthCheckStore.rowId, true);
                 // First poll after 5 s; later polls are queued by the host callback.
                 fragment.timeoutHandler.sendEmptyMessageDelayed(0, 5000);
             } else {

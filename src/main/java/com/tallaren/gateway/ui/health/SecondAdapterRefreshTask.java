@@ -15,6 +15,6 @@ class SecondAdapterRefreshTask implements Runnable {
     @Override
     public void run() {
         // Uses the fragment's current offline entries at run time, not at construction time.
-        fragment.offlineAdapter.setEntries(fragment.offlineEntries, hosts);
+        fragment.offlineAdapter.setDevices(fragment.offlineEntries, hosts);
     }
 }

@@ -11,7 +11,7 @@ class SelectedHostListener implements DeviceActionListener {
     @Override
     public void onItemAction(int position) {
         // Kept on the fragment so later steps can reach the chosen entry.
-        fragment.currentEntry = fragment.offlineAdapter.getEntry(position);
+        fragment.currentEntry = fragment.offlineAdapter.getDevice(position);
         fragment.handleOfflineEntry(fragment.currentEntry);
     }
 }

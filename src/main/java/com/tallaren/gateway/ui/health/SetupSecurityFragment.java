@@ -183,7 +183,7 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 	 * reported.
 	 */
 	private void configureActionBar() {
-		GatewayClient.getInstance().getWeldabexAgent(getActivity(), new GetHostsInfoRsp.Callback() {
+		GatewayClient.getInstance().getHostsInfo(getActivity(), new GetHostsInfoRsp.Callback() {
 
 			@Override
 			public void onResult(int status, GetHostsInfoRsp response) {
@@ -291,7 +291,7 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 	 * result writes into the fields.
 	 */
 	private void loadWifiInfo() {
-		GatewayClient.getInstance().getHealthCheck(getActivity(), new GetSSIDRsp.Callback() {
+		GatewayClient.getInstance().getSsid(getActivity(), new GetSSIDRsp.Callback() {
 
 			@Override
 			public void onResult(int status, GetSSIDRsp response) {

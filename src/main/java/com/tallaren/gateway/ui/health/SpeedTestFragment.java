@@ -219,8 +219,8 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	}
 
 	private void loadSpeedSamples() {
-		final BroadSpeedResult result = SpeedTestManager.getInstance(getActivity()).getBroadSpeedResult();
-		final SpeedResult wifiSalmple = SpeedTestManager.getInstance(getActivity()).getSpeedResult();
+		final BroadSpeedResult result = SpeedTestManager.getInstance(getActivity()).getSmartifiResult();
+		final SpeedResult wifiSalmple = SpeedTestManager.getInstance(getActivity()).getWifiResult();
 
 		// Modem data
 		if (result != null) {
@@ -239,7 +239,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 			}
 
 			// A negative latency shows as 0 ms.
-			modemLatencyMs = result.latencyMs < 0 ? 0 : result.latencyMs;
+			modemLatencyMs = result.downloadLatency < 0 ? 0 : result.downloadLatency;
 		} else {
 			modemSpeed = uploadSpeed = modemLatencyMs = 0;
 		}
@@ -267,11 +267,11 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	private int wifiSpeed = 0;
 
 	private void updateMaxSpeed() {
-		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getConnectionStatus();
+		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getTestProgress();
 
 		maxDownloadSpeed = status.maxDownloadMbps;
 		maxUploadSpeed = status.maxUploadMbps;
-		showUploadDetails = DataRateConverter.isUploadSupported();
+		showUploadDetails = DataRateConverter.isFeatureEnabled();
 		maxSpeedText.setVisibility(showUploadDetails ? View.VISIBLE : View.GONE);
 
 		// Plan speeds under 1 keep their fraction, so 0.5 shows "0.5". Larger ones are truncated,
@@ -305,7 +305,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	private void updateWifiDetails() {
 		wifiDownloadSpeed.setText(wifiSpeed + "Mbps");
 
-		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getConnectionStatus();
+		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getTestProgress();
 		updateSignalStrength(status.rssiDbm);
 		wifiChannel.setText(status.channel);
 		wifiLatency.setText(status.latencyMs + "ms");
@@ -315,7 +315,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 		// Healthy only when the measured speed is above the converted plan maximum and the modem
 		// is online.
 		boolean fineInternet = (DataRateConverter.toMbps(maxDownloadSpeed) < modemSpeed);
-		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getConnectionStatus();
+		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getTestProgress();
 		boolean onlineModem = !status.modemOffline;
 		fineInternet = fineInternet && onlineModem;
 		boolean onlineWifi = !status.wifiOffline;
@@ -467,7 +467,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	private void fetchHostInfo() {
 		final String id = getDeviceId();
 
-		GatewayClient.getInstance().getHealthCheck(getActivity(), new HostInfoCallback(this), id);
+		GatewayClient.getInstance().getHost(getActivity(), new HostInfoCallback(this), id);
 	}
 
 	private String getDeviceId() {

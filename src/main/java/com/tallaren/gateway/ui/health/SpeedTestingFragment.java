@@ -187,7 +187,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
      */
     private void stopSpeedTests() {
         if (isBroadSpeedTestStarted) {
-            SpeedTestManager.getInstance(getActivity()).stopBroadTest();
+            SpeedTestManager.getInstance(getActivity()).stopSmartifiTest();
         }
         if (isWifiSpeedTestStarted) {
             SpeedTestManager.getInstance(getActivity()).stopWifiTest();
@@ -215,9 +215,9 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
 
     private void resetBroadResult() {
         final SpeedTestManager speedTestManager = SpeedTestManager.getInstance(getActivity());
-        final BroadSpeedResult speedResult = speedTestManager.getBroadResult();
+        final BroadSpeedResult speedResult = speedTestManager.getSmartifiResult();
         if (speedResult != null) {
-            speedResult.speedMbps = 0;
+            speedResult.downloadMbps = 0;
             speedResult.averageMbps = 0;
             speedResult.sampleCount = 0;
             speedResult.sampleTotal = 0;
@@ -480,8 +480,8 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         healthCheckRecord.detail = healthCheck.detail;
         healthCheckRecord.hostId = healthCheck.hostID;
         healthCheckRecord.ssidId = healthCheck.SSID_ID;
-        healthCheckRecord.extraCurrent =  healthCheck.extra == null ? null : healthCheck.extra.currentValue;
-        healthCheckRecord.extraDefault =  healthCheck.extra == null? null : healthCheck.extra.defaultValue;
+        healthCheckRecord.extraCurrentValue =  healthCheck.extra == null ? null : healthCheck.extra.currentValue;
+        healthCheckRecord.extraDefaultValue =  healthCheck.extra == null? null : healthCheck.extra.defaultValue;
 
         // save record to local cache
         HealthCheckDao.getInstance().insert(getActivity(), healthCheckRecord);
@@ -497,13 +497,13 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
      * 12.5 becomes 13, 0 stays 0.
      */
     void onBroadSpeedResult(BroadSpeedResult result) {
-        if (result != null && result.messageResId != R.string.speed_test_fail_smartifi_test) {
-            if (result.speedMbps <= 0.0F) {
+        if (result != null && result.errorMessageId != R.string.speed_test_fail_smartifi_test) {
+            if (result.downloadMbps <= 0.0F) {
                 broadSpeed = 0;
-            } else if (result.speedMbps < 1.0F) {
+            } else if (result.downloadMbps < 1.0F) {
                 broadSpeed = 1;
             } else {
-                broadSpeed = (int) (result.speedMbps + 0.5F);
+                broadSpeed = (int) (result.downloadMbps + 0.5F);
             }
             // A nonzero broadband speed moves straight on to the wifi test; zero or a failure
             // message ends the broadband phase as failed without starting wifi.
@@ -524,7 +524,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         // same rounding as the broadband speed.
         completedSteps++;
         wifiSpeedFinished = true;
-        if (result != null && result.messageResId != R.string.speed_test_fail_wifi_speed) {
+        if (result != null && result.errorStringId != R.string.speed_test_fail_wifi_speed) {
             if (result.speedMbps <= 0.0F) {
                 wifiSpeed = 0;
             } else if (result.speedMbps < 1.0F) {
@@ -632,7 +632,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
      */
     final void checkHostGroup() {
         final HostsInfoCache hostsInfoCache = new HostsInfoCache(getActivity());
-        final List<Host> hosts = hostsInfoCache.getHostsInfo().Hosts_List;
+        final List<Host> hosts = hostsInfoCache.loadHostsInfo().Hosts_List;
         boolean found = false;
         // Find the one that is local.
         for (Host host : hosts) {
@@ -783,7 +783,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         // 60 seconds.
         scheduleBroadTimeout();
         isBroadSpeedTestStarted = true;
-        SpeedTestManager.getInstance(getActivity()).startBroadTest();
+        SpeedTestManager.getInstance(getActivity()).startSmartifiTest();
     }
 
     private void scheduleBroadTimeout() {

@@ -281,9 +281,9 @@ public class SweetSpotsFragment extends BaseNetworkFragment implements View.OnCl
     private void setSpeedTestRunning(boolean running) {
         SpeedTestManager manager = SpeedTestManager.getInstance(getActivity());
         if (running) {
-            manager.enableVoice();
+            manager.enableSound();
         } else {
-            manager.disableVoice();
+            manager.disableSound();
         }
     }
 
@@ -470,7 +470,7 @@ public class SweetSpotsFragment extends BaseNetworkFragment implements View.OnCl
 
         SpeedTestManager manager = SpeedTestManager.getInstance(getActivity());
         manager.setEnabled(true);
-        manager.startTest();
+        manager.startWifiTestOnBind();
         running = true;
         if (voiceOn)
             setSpeedTestRunning(true);
@@ -486,7 +486,7 @@ public class SweetSpotsFragment extends BaseNetworkFragment implements View.OnCl
         SpeedTestManager manager = SpeedTestManager.getInstance(getActivity());
         // setEnabled(true) is also called on stop, matching startRecording.
         manager.setEnabled(true);
-        manager.stopTest();
+        manager.stopWifiTest();
         running = false;
         if (voiceOn)
             setSpeedTestRunning(false);
@@ -565,7 +565,7 @@ public class SweetSpotsFragment extends BaseNetworkFragment implements View.OnCl
     }
 
     private void stopSpeedTest() {
-        SpeedTestManager.getInstance(getActivity()).stopTest();
+        SpeedTestManager.getInstance(getActivity()).stopWifiTest();
     }
 
     @Override

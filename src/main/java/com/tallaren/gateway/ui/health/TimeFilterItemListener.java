@@ -11,18 +11,18 @@ class TimeFilterItemListener implements DeviceActionListener {
     @Override
     public void onItemAction(int position) {
         // Assumes the position still has an entry; a null entry here throws.
-        boolean editing = fragment.onlineAdapter.getEntry(position).editing;
+        boolean editing = fragment.onlineAdapter.getDevice(position).editing;
 
         // Editing applies the filter; an existing filter starts access until its end time;
         // otherwise the pause dialog opens.
         if (editing) {
-            DeviceListFragment.applyTimeFilter(fragment, position, fragment.onlineAdapter.getEntry(position));
+            DeviceListFragment.applyTimeFilter(fragment, position, fragment.onlineAdapter.getDevice(position));
 
-        } else if (fragment.onlineAdapter.getEntry(position).hasTimeFilter) {
+        } else if (fragment.onlineAdapter.getDevice(position).hasTimeFilter) {
             // End time taken from the first time rule.
             String target = fragment.formatTime(
-                fragment.onlineAdapter.getEntry(position).timeRules.get(0).tacEndHour,
-                fragment.onlineAdapter.getEntry(position).timeRules.get(0).tacEndMin);
+                fragment.onlineAdapter.getDevice(position).timeRules.get(0).tacEndHour,
+                fragment.onlineAdapter.getDevice(position).timeRules.get(0).tacEndMin);
             DeviceListFragment.startTempAccessUntil(fragment, position, target);
 
         } else {

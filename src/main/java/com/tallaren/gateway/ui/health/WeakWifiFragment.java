@@ -104,7 +104,7 @@ public class WeakWifiFragment extends HealthBaseFragment implements View.OnClick
     }
 
     private void fetchBandSteeringStatus() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new BandSteeringResponseCallback(this));
+        GatewayClient.getInstance().getBandSteeringStatus(getActivity(), new BandSteeringResponseCallback(this));
     }
 
     /**
@@ -151,7 +151,7 @@ public class WeakWifiFragment extends HealthBaseFragment implements View.OnClick
             case R.id.close:
             case R.id.ignore:
                 if (id == R.id.ignore)
-                    HealthCheckDao.getInstance().updateLevelById(getActivity(), healthCheckStore.keyCode, 1);
+                    HealthCheckDao.getInstance().updateLevelById(getActivity(), healthCheckStore.rowId, 1);
                 finishActivity();
                 break;
         }

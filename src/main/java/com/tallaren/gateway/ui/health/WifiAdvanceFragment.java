@@ -222,14 +222,14 @@ public class WifiAdvanceFragment extends BaseNetworkFragment implements View.OnC
 		final WifiChannel24GCallback callback = new WifiChannel24GCallback(this);
 		// "1" asks for the 2.4G radio and "2" for the 5G radio; the callbacks read the result as
 		// that band.
-		c.getHealthCheck(getActivity(), callback, "1");
+		c.getRadio(getActivity(), callback, "1");
 	}
 	
 	final void queryChannel5G() {
 		startLoadingAnimation();
 		final GatewayClient c = GatewayClient.getInstance();
 		final WifiChannel5GCallback callback = new WifiChannel5GCallback(this);
-		c.getHealthCheck(getActivity(), callback, "2");
+		c.getRadio(getActivity(), callback, "2");
 	}
 	
 	final void queryBandSteeringStatus() {
