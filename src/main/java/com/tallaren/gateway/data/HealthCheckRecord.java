@@ -1,6 +1,6 @@
 package com.tallaren.gateway.data;
 
-import com.sylelin.net.CodeLookup;
+import com.sylelin.net.comment.SylelinHelper;
 
 import java.io.Serializable;
 
@@ -54,6 +54,6 @@ public class HealthCheckRecord implements Serializable {
 	 * result.
 	 */
 	public int resolve() {
-		return CodeLookup.getInstance().lookupCode(this.resultId, this.ssidId, this.hostId);
+		return SylelinHelper.hashOf(this.resultId, this.ssidId, this.hostId);
 	}
 }
