@@ -24,7 +24,7 @@ public class HealthActivity extends SubBaseActivity {
     /**
      * Each page goes on the back stack under its tag, which onBackPressed relies on.
      */
-    private void replaceFragment(Fragment fragment, String tag) {
+    void replaceFragment(Fragment fragment, String tag) {
 
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragment_Content,fragment,tag);

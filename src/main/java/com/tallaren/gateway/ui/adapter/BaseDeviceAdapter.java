@@ -13,13 +13,13 @@ abstract class BaseDeviceAdapter extends ListAdapterBase {
      * Returns a drawable resource id for the given status and device type.
      */
     public int getDeviceIcon(String status, String deviceType) {
-        return SharedDeviceDisplay.getTimeZoneOffset().getDeviceIconRes(status, deviceType);
+        return SharedDeviceDisplay.getInstance().getDeviceIconRes(status, deviceType);
     }
 
     /**
      * Sets the signal icon on view from the host, filter type, connection type and status.
      */
     public void loadHostIcon(ImageView view, Host host, String type, String connectType, String status) {
-        SharedDeviceDisplay.getTimeZoneOffset().setSignalIcon(view, host, type, connectType, status);
+        SharedDeviceDisplay.getInstance().setSignalIcon(view, host, type, connectType, status);
     }
 }

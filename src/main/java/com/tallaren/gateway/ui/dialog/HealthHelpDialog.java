@@ -34,9 +34,9 @@ public class HealthHelpDialog extends BaseDialogFragment implements View.OnClick
      * Must run after bindViews, because it writes into the views that bindViews assigns.
      */
     private void populateTexts() {
-        ssidView.setText(Html.fromHtml(formatHelpText(R.string.health_connect_help_content1,
+        ssidView.setText(Html.fromHtml(formatColoredString(R.string.health_connect_help_content1,
                 R.color.red, StringUtils.formatForDisplay(ssid))));
-        securityCodeView.setText(Html.fromHtml(formatHelpText(R.string.health_connect_help_content2,
+        securityCodeView.setText(Html.fromHtml(formatColoredString(R.string.health_connect_help_content2,
                 R.color.red, StringUtils.formatForDisplay(securityCode))));
     }
 

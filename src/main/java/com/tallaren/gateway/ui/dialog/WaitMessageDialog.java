@@ -50,7 +50,7 @@ public class WaitMessageDialog extends BaseDialogFragment {
             return "NULL";
         }
         else {
-            return getColoredString(R.string.wait_reconnect_wifi, R.color.red, content);
+            return formatColoredString(R.string.wait_reconnect_wifi, R.color.red, content);
         }
     }
 

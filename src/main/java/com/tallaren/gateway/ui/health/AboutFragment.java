@@ -58,7 +58,7 @@ public class AboutFragment extends BaseNetworkFragment
     // Private methods
     ///////////////////////////////////////////////////////////////////////
 
-    private void bindVersionInfo(GetCMVersionRsp rsp)
+    void bindVersionInfo(GetCMVersionRsp rsp)
     {
         deviceNameView.setText(rsp.modelName);
         softwareNameView.setText(rsp.SoftwareVersion);

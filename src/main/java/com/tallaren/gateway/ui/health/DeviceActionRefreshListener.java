@@ -14,7 +14,7 @@ class DeviceActionRefreshListener implements ActionListener {
     }
 
     @Override
-    public void onActionTriggered() {
+    public void onBlockConfirmed() {
         // Each trigger calls blockHost directly, with no confirmation or state check here.
         owner.blockHost();
     }

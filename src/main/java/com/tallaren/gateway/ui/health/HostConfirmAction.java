@@ -17,7 +17,7 @@ class HostConfirmAction implements ActionListener
         this.host  = host;
     }
     @Override
-    public void onAction()
+    public void onBlockConfirmed()
     {
         owner.unblockHost(host);
     }

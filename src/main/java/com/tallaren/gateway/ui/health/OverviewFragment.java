@@ -189,7 +189,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 		cache.saveGuestSsid(response);
 	}
 
-	private void saveHostsInfo(GetHostsInfoRsp response) {
+	void saveHostsInfo(GetHostsInfoRsp response) {
 		HostsInfoCache cache = new HostsInfoCache(getActivity());
 		cache.saveHostsInfo(response);
 	}
@@ -203,7 +203,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 	 * Only the first rule left after filterTimeRules is checked. That list must not be empty, or
 	 * get(0) throws.
 	 */
-	private void checkTimeFilter(Host host) {
+	void checkTimeFilter(Host host) {
 		// host.firewall and its timeFilter must not be null here.
 		TimeFilter timeFilter = host.firewall.timeFilter;
 		if (timeFilter.Tms_List != null && timeFilter.Tms_List.size() != 0) {
@@ -221,7 +221,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 	 * Online hosts with firewall level "0" are left out. Host status and fwLevel must not be null,
 	 * because equalsIgnoreCase is called on them.
 	 */
-	private void filterOnlineHosts(List<Host> allHosts) {
+	void filterOnlineHosts(List<Host> allHosts) {
 		onlineHosts.clear();
 		for (Host h : allHosts) {
 			if (h.status.equalsIgnoreCase("Online")
@@ -234,20 +234,20 @@ public class OverviewFragment extends DeviceBaseFragment implements
 		loadOnlineHosts();
 	}
 
-	private void pauseHost(Host host) {
+	void pauseHost(Host host) {
 		AccessTempStatusReq accessTempStatusReq = new AccessTempStatusReq();
 		// The request type is sent as the string "0" along with the host IP.
 		accessTempStatusReq.type = "0";
 		accessTempStatusReq.ip = host.ip;
 		GatewayClient.getInstance().sendAccessTempStatus(getActivity(),
-				accessTempStatusReq, new AccessTempCallback(this));
+				accessTempStatusReq, new AccessTempCallback(this, host));
 	}
 
 	/**
 	 * An empty or null list means there are no open issues, so stored records are cleared and no
 	 * troubles are shown.
 	 */
-	private void handleHealthChecks(List<HealthCheck> healthChecks) {
+	void handleHealthChecks(List<HealthCheck> healthChecks) {
 		if (healthChecks == null || healthChecks.size() == 0) {
 			HealthCheckDao.getInstance().deleteAll(getActivity());
 			showTroubleCount(0);
@@ -551,7 +551,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 
 	private void loadHostsAsync() {
 		GatewayClient.getInstance().getHostsInfo(getActivity(),
-				new HostsInfoCallback(this));
+				new HostsInfoCallback3(this));
 	}
 
 	private void loadOnlineHosts() {
@@ -592,7 +592,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 
 	final void loadDeviceCount() {
 		GatewayClient.getInstance().getHealthChecks(getActivity(),
-				new HealthChecksCallback(this));
+				new HealthChecksCallback7(this));
 	}
 
 	private void updateHealthAlerts() {
@@ -603,7 +603,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 			// A record counts as unknown when its result ID is not in the valid list or its state
 			// is 1. Only the rest count as troubles.
 			for (HealthCheckRecord r : records) {
-				if (!IgnoreRegistry.validCodeList.contains(r.resultId)
+				if (!HealthCheckFragment.validCodeList.contains(r.resultId)
 						|| r.level == 1) {
 					unknownCount++;
 				}
@@ -622,7 +622,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 	}
 
 	private void updateSpeedSection() {
-		if (!SpeedTestManager.getInstance(getActivity()).hasResult()) {
+		if (!SpeedTestManager.getInstance(getActivity()).hasResults()) {
 			speedRunLayout.setVisibility(View.VISIBLE);
 			speedResultLayout.setVisibility(View.GONE);
 		} else {
@@ -662,7 +662,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 				"401");
 		if (offlineRecord != null) {
 			broadbandSpeedStatus = getString(R.string.offline);
-		} else if (DataRateConverter.convert(speedValue) < speedThreshold) {
+		} else if (DataRateConverter.bitsToMegabits(speedValue) < speedThreshold) {
 			broadbandSpeedStatus = getString(R.string.good);
 		} else {
 			broadbandSpeedStatus = getString(R.string.poor);

@@ -78,7 +78,7 @@ class RadiosCallback3 implements GetRadiosRsp.Callback {
             }
             // Replaces all stored records with the matched ones; unmatched issues are dropped from
             // storage but still reach dispatchResult.
-            HealthCheckDao.getInstance().replaceAll(this.fragment.getActivity(), records);
+            HealthCheckDao.getInstance().markAndSave(this.fragment.getActivity(), records);
             this.fragment.dispatchResult(this.fragment.healthChecks);
         }
     }

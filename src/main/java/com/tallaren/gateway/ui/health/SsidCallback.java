@@ -51,8 +51,8 @@ class SsidCallback implements GetSSIDRsp.Callback {
 
                     records.add(new HealthCheckRecord("401", "4", 0, "CMStatus:NOT_READY"));
 
-                    // replaceAll runs before the broadcast, so receivers read the new records.
-                    HealthCheckDao.getInstance().replaceAll(fragment.getActivity(), records);
+                    // markAndSave runs before the broadcast, so receivers read the new records.
+                    HealthCheckDao.getInstance().markAndSave(fragment.getActivity(), records);
                     Intent intent = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_TROUBLESHOOT_Main");
                     fragment.getActivity().sendBroadcast(intent);
                 }

@@ -18,7 +18,7 @@ class TimeFilterRulesListener implements TimeFilterRulesListenerType {
     }
 
     @Override
-    public void onTimeFilterRulesLoaded(List<TimeFilterRule> list) {
+    public void onSchedulesChanged(List<TimeFilterRule> list) {
         // The list is forwarded as received, with no null or empty check.
         owner.onTimeFilterRulesLoaded(list);
     }

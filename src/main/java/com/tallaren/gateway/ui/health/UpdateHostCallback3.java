@@ -22,7 +22,7 @@ class UpdateHostCallback3 implements UpdateHostRsp.Callback {
         if (fragment.getActivity() == null) return;
         fragment.sendConnectionState(HttpURLConnection.HTTP_OK == respCode);
         // The host is removed whatever the response code, so a failed update still drops the row.
-        fragment.offlineAdapter.removeHost(host.host);
+        fragment.offlineAdapter.removeHostAndRefresh(host.host);
         // The list height is refitted after removal because the list view does not size itself.
         StringUtils.fitListViewHeight(fragment.offlineListView);
         // An empty offline list hides the whole section.
