@@ -20,7 +20,7 @@ class AccessTempAssignCallback2 implements AccessTempAssignRsp.Callback {
             fragment.hideNetworkDialog();
             // The position indexes onlineEntries directly and must still be valid when the reply
             // comes.
-            DeviceListFragment.setEntryFlagsScheduled(fragment, fragment.onlineEntries.get(position));
+            fragment.setEntryFlagsScheduled(fragment.onlineEntries.get(position));
             fragment.getActivity().runOnUiThread(new AccessTempAssignUiUpdater(this));
         }
     }

@@ -23,7 +23,7 @@ class DeviceInfoItemClickListener implements AdapterView.OnItemClickListener {
             // The rule list is cast to Serializable so it can travel as an intent extra.
             intent.putExtra("time_list", (Serializable) entry.timeRules);
             // Receivers get whether this host has an open health issue along with the host itself.
-            intent.putExtra("health_check", DeviceListFragment.hasHealthIssue(fragment, entry));
+            intent.putExtra("health_check", fragment.hasHealthIssue(entry));
             fragment.getActivity().sendBroadcast(intent);
         }
     }

@@ -16,14 +16,14 @@ class TimeFilterItemListener implements DeviceActionListener {
         // Editing applies the filter; an existing filter starts access until its end time;
         // otherwise the pause dialog opens.
         if (editing) {
-            DeviceListFragment.applyTimeFilter(fragment, position, fragment.onlineAdapter.getDevice(position));
+            fragment.applyTimeFilter(position, fragment.onlineAdapter.getDevice(position));
 
         } else if (fragment.onlineAdapter.getDevice(position).hasTimeFilter) {
             // End time taken from the first time rule.
             String target = fragment.formatTime(
                 fragment.onlineAdapter.getDevice(position).timeRules.get(0).tacEndHour,
                 fragment.onlineAdapter.getDevice(position).timeRules.get(0).tacEndMin);
-            DeviceListFragment.startTempAccessUntil(fragment, position, target);
+            fragment.startTempAccessUntil(position, target);
 
         } else {
             fragment.showPauseDialog(position);
