@@ -20,4 +20,6 @@ public class UpdateSSIDReq extends GatewayRequest {
 	public String encryptType;
 	@Expose
 	public String passPhrase;
+	@Expose
+	public String ssidName;
 }

@@ -95,7 +95,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
         issuesList.setSwipeMenuItemClickListener(menuItemClickListener);
         issuesList.addItemDecoration(createItemDecoration());
         layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         issuesList.setLayoutManager(layoutManager);
     }
 
