@@ -20,7 +20,7 @@ class AtfConfCallback implements UpdateAtfConfRsp.Callback {
 		// step needs the activity.
 		if(fragment.getActivity() == null) return;
 		
-		fragment.hideLoadingDialog();
+		fragment.hideNetworkDialog();
 		fragment.sendConnectionState(statusCode == HttpURLConnection.HTTP_OK);
 		if (statusCode != HttpURLConnection.HTTP_OK) return;
 		

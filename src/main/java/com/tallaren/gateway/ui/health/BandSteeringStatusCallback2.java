@@ -16,7 +16,7 @@ class BandSteeringStatusCallback2 implements GetBandSteeringStatusRsp.Callback {
         String bsFlag = "OFF";
         if (rsp != null && rsp.status != null) bsFlag = rsp.status;
 
-        fragment.onlineAdapter.setBandSteeringStatus(bsFlag);
+        fragment.onlineAdapter.setHostFilter(bsFlag);
         // The adapter rebuild is posted to the UI thread because this reply may come from another
         // thread.
         fragment.getActivity().runOnUiThread(new BandSteeringUiUpdater(this));

@@ -20,7 +20,7 @@ import com.sylelin.net.GatewayClient;
 import com.tallaren.gateway.data.HealthCheckRecord;
 import com.tallaren.gateway.font.FontManager;
 import com.tallaren.gateway.font.UserPrefs;
-import com.tallaren.gateway.ui.dialog.HostListDialog;
+import com.tallaren.gateway.ui.dialog.ChooseWifiDialog;
 import com.tallaren.gateway.ui.dialog.MoveCloserDialog;
 import com.tallaren.gateway.ui.dialog.WaitMessageDialog;
 import com.tallaren.gateway.util.StringUtils;
@@ -132,7 +132,7 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
   private void showHostPicker(List<Host> ssids, String bandId, String title) {
     // Band "0" is 2.4G; any other id uses the 5G password.
     String currentPassword = bandId.equals("0") ? pass24g : pass5g;
-    HostListDialog dialog = HostListDialog.newInstance(ssids, new SsidSelectListener(this, bandId), title, StringUtils.decodeText(currentPassword));
+    ChooseWifiDialog dialog = ChooseWifiDialog.newInstance(ssids, new SsidSelectListener(this, bandId), title, StringUtils.decodeText(currentPassword));
     dialog.showWithTimestamp(getFragmentManager());
   }
 
@@ -278,6 +278,12 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
     intent.putExtra("health_check_store", healthCheckStore);
     intent.putExtra("bandsteering", bandSteeringFlag);
     getActivity().sendBroadcast(intent);
+  }
+
+  final void hideLoading() {
+    if (progressDialog != null) {
+      progressDialog.dismiss();
+    }
   }
 
   void showResultDialog() {

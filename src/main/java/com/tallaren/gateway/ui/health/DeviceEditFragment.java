@@ -85,7 +85,7 @@ public class DeviceEditFragment extends DeviceBaseFragment implements View.OnCli
         nameEdit.addTextChangedListener(new NameTextWatcher(this));
     }
 
-    private void showConfirmDialog(boolean saveChanges)
+    void showConfirmDialog(boolean saveChanges)
     {
         SaveChangeDialog dialog = SaveChangeDialog.newInstance(new DeviceRefreshListener(this));
 

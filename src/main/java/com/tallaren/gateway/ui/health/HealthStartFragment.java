@@ -14,7 +14,7 @@ import com.sylelin.net.GatewayClient;
 import com.tallaren.gateway.data.HealthCheckDao;
 import com.tallaren.gateway.data.HealthCheckRecord;
 import com.tallaren.gateway.font.FontManager;
-import com.tallaren.gateway.ui.dialog.WarningDialog;
+import com.tallaren.gateway.ui.dialog.WifiEnableDialog;
 import com.tallaren.gateway.util.StringUtils;
 import com.tallaren.myhitron.vast.R;
 
@@ -235,7 +235,7 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
 
 
     private void showHelpDialog() {
-        WarningDialog
+        WifiEnableDialog
                 .newInstance().showWithTimestamp(getFragmentManager());
     }
 

@@ -27,7 +27,7 @@ class OnBackKeyListener implements View.OnKeyListener {
         // key-down event is left unconsumed.
         if (keyEvent.getAction() == KeyEvent.ACTION_UP && i == KeyEvent.KEYCODE_BACK) {
             if (owner.hasChanges()) {
-                owner.showDiscardChangesDialog(false);
+                owner.showConfirmDialog(false);
             } else {
                 // With nothing edited, leaving needs no confirmation.
                 owner.getActivity().onBackPressed();

@@ -12,7 +12,7 @@ import com.tallaren.gateway.ui.dialog.SaveChangeDiscardCallback;
  *       {@code owner.getActivity().onBackPressed()}.</li>
  * </ul>
  *
- * @see DeviceEditFragment#showDiscardChangesDialog(boolean)
+ * @see DeviceEditFragment#showConfirmDialog(boolean)
  */
 class OnlineStatusListener implements SaveChangeDiscardCallback {
     final DeviceEditFragment owner;

@@ -21,7 +21,7 @@ class PauseActionListener implements PauseListener {
             if (fragment.onlineAdapter.getDevice(position).paused) {
                 fragment.resumeOrSchedule(position);
             } else {
-                fragment.applyPause(position);
+                fragment.setFirewallLevel2(position);
             }
         }
     }

@@ -18,7 +18,7 @@ class RadioUpdateCallback implements UpdateRadioRsp.Callback {
 	public void onResponse(int statusCode, UpdateRadioRsp response) {
 		// The loading dialog is hidden and the state reported before any activity check, so this
 		// runs even when detached.
-		fragment.hideLoadingDialog();
+		fragment.hideNetworkDialog();
 		fragment.sendConnectionState(HttpURLConnection.HTTP_OK == statusCode);
 		// On an HTTP failure the screen is closed without saving.
 		if (statusCode != HttpURLConnection.HTTP_OK) {

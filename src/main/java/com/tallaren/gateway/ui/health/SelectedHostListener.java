@@ -12,6 +12,6 @@ class SelectedHostListener implements DeviceActionListener {
     public void onItemAction(int position) {
         // Kept on the fragment so later steps can reach the chosen entry.
         fragment.currentEntry = fragment.offlineAdapter.getDevice(position);
-        fragment.handleOfflineEntry(fragment.currentEntry);
+        fragment.deleteHost(fragment.currentEntry);
     }
 }

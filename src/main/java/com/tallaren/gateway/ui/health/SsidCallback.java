@@ -29,7 +29,7 @@ class SsidCallback implements GetSSIDRsp.Callback {
 		}
 
 		if (status != 200) {
-			fragment.showLoadFailure();
+			fragment.sendConnectionState(false);
 			return;
 		}
 

@@ -1,9 +1,9 @@
 package com.tallaren.gateway.ui.health;
 
-import com.tallaren.gateway.ui.dialog.HostListDialogListener;
+import com.tallaren.gateway.ui.dialog.ChooseWifiListener;
 
-/** Host list dialog listener: on result 0, turns on band steering toward the chosen band. */
-class SsidSelectListener implements HostListDialogListener {
+/** Choose-Wi-Fi dialog listener: on result 0, turns on band steering toward the chosen band. */
+class SsidSelectListener implements ChooseWifiListener {
     final ChooseWifiFragment fragment;
     final String ssid;
 
@@ -13,7 +13,7 @@ class SsidSelectListener implements HostListDialogListener {
     }
 
     @Override
-    public void onDialogResult(int result) {
+    public void onWifiChoice(int result) {
         // Result 2 does nothing, and so does any value other than 0.
         if (result == 2) {
             return;

@@ -49,7 +49,7 @@ public class WifiChannelFragment extends BaseNetworkFragment {
 	}
 
 	private void updateRadio(String id) {
-		showLoadingDialog();
+		showNetworkDialog();
 		UpdateRadioReq req = new UpdateRadioReq();
 		req.method = "PATCH";
 		// index 0 stands for the automatic channel
