@@ -85,7 +85,7 @@ public class HealthSuccessFragment
   }
 
   private void reportHealthCheck() {
-    HealthCheckDao.getInstance().deleteByResultId(getActivity(), healthCheckStore.rowId);
+    HealthCheckDao.getInstance().deleteById(getActivity(), healthCheckStore.rowId);
   }
 
   private void setupActionBar() {

@@ -484,7 +484,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 		HealthCheckRecord record = null;
 		if (hostInfo != null && hostInfo.ssid != null) {
 			record = new HealthCheckRecord("502", lastCharacter(hostInfo.ssid.SSID_URI), id);
-			record = HealthCheckDao.getInstance().rawQuery(getActivity(), record.resolve());
+			record = HealthCheckDao.getInstance().getByKeyCode(getActivity(), record.resolve());
 		} else {
 			List<HealthCheckRecord> records = HealthCheckDao.getInstance().getByResultIdAndHostId(getActivity(), "502",
 					id);

@@ -681,7 +681,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
 
             // select from db for existing records
            HealthCheckRecord queryRecord = new HealthCheckRecord("502", ssidId, getHostId());
-            HealthCheckRecord dbRecord = HealthCheckDao.getInstance().rawQuery(getActivity(), queryRecord.resolve());
+            HealthCheckRecord dbRecord = HealthCheckDao.getInstance().getByKeyCode(getActivity(), queryRecord.resolve());
 
             if(dbRecord == null) {
 

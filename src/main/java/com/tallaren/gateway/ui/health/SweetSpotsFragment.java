@@ -254,10 +254,10 @@ public class SweetSpotsFragment extends BaseNetworkFragment implements View.OnCl
             // do nothing..
         } else {
             Record record = new Record();
-            record.key = longclick;
-            record.value = value;
-            record.extra = count;
-            record.status = rooms.get(Integer.valueOf(roomList.getTag().toString())).key;
+            record.name = longclick;
+            record.weight = value;
+            record.priority = count;
+            record.description = rooms.get(Integer.valueOf(roomList.getTag().toString())).key;
 
             records.add(0, record);
             recordAdapter.setRecords(records);
