@@ -54,13 +54,12 @@ public class GatewayStub {
 	}
 
 	private static class Route {
-		final String name, method;
+		final String method;
 		final Pattern path;
 		final Auth auth;
 		final Call call;
 
-		Route(String name, String method, Pattern path, Auth auth, Call call) {
-			this.name = name;
+		Route(String method, Pattern path, Auth auth, Call call) {
 			this.method = method;
 			this.path = path;
 			this.auth = auth;
@@ -111,7 +110,7 @@ public class GatewayStub {
 
 	private void on(String name, String method, Auth auth, Call call) {
 		String regex = Pattern.quote(paths.get(name)).replace("%s", "\\E([^/]+)\\Q");
-		routes.put(name + " " + method, new Route(name, method, Pattern.compile(regex), auth, call));
+		routes.put(name + " " + method, new Route(method, Pattern.compile(regex), auth, call));
 	}
 
 	private void addRoutes() {
@@ -248,6 +247,7 @@ public class GatewayStub {
 				status = 200;
 				if (route.auth != Auth.NONE && (token == null || token.isEmpty())) {
 					status = 401;
+					reply = error("401", "no ht-app-auth token");
 				} else if (route.auth == Auth.REGISTER && !registerTokens.contains(token)
 						|| route.auth == Auth.SESSION && !sessions.containsKey(token)) {
 					reply = error("011", "token not valid");
@@ -269,15 +269,18 @@ public class GatewayStub {
 		}
 	}
 
-	/** A form body; a value that is JSON text (a list or object) is read as JSON. */
+	/** The request fields that hold lists, sent as JSON text. */
+	static final Set<String> LISTS = Set.of("confATFs", "Rules_List", "Tms_List");
+
+	/** A form body as a JSON object. */
 	static JsonObject form(String body) throws Exception {
 		JsonObject json = new JsonObject();
 		for (String pair : body.split("&")) {
 			int eq = pair.indexOf('=');
 			if (eq > 0) {
+				String name = URLDecoder.decode(pair.substring(0, eq), "UTF-8");
 				String value = URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
-				json.add(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), value.startsWith("[") || value.startsWith("{")
-						? JsonParser.parseString(value) : new Gson().toJsonTree(value));
+				json.add(name, LISTS.contains(name) ? JsonParser.parseString(value) : new Gson().toJsonTree(value));
 			}
 		}
 		return json;
