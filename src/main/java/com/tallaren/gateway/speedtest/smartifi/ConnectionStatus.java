@@ -23,6 +23,87 @@ public class ConnectionStatus implements Serializable {
     }
 
     /**
+     * What the speed-test screen learns about the connection around a run: each value is set by
+     * its reply and published into the fields the result screen reads by its update method.
+     */
+    public int rssi = -999;
+    public int ping = -999;
+    public String connectionInfo = "";
+    public float downstreamRate = 0, upstreamRate = 0;
+    public boolean wanIssue = false, wifiIssue = false;
+    public boolean hostFound = false, healthCheckFound = false;
+
+    public float maxDownloadMbps = 0, maxUploadMbps = 0;
+    public int rssiDbm = -999;
+    public String channel = "";
+    public boolean modemOffline = false, wifiOffline = false;
+    private boolean healthReported = false, hostReported = false;
+
+    public void updateDownstreamRate() {
+        maxDownloadMbps = downstreamRate;
+    }
+
+    public void updateUpstreamRate() {
+        maxUploadMbps = upstreamRate;
+    }
+
+    public void updateRssi() {
+        rssiDbm = rssi;
+    }
+
+    public void updateRssiStatus() {
+        rssiDbm = rssi;
+    }
+
+    public void updateConnectionInfo() {
+        channel = connectionInfo;
+    }
+
+    public void updatePing() {
+        latencyMs = ping;
+    }
+
+    /** A modem-offline issue (401) was found or not. */
+    public void updateHealthStatus() {
+        modemOffline = healthCheckFound;
+        healthReported = true;
+    }
+
+    /** A weak Wi-Fi issue (502) was found for this device or not. */
+    public void updateHostStatus() {
+        wifiOffline = hostFound;
+        hostReported = true;
+    }
+
+    public void updateWanIssue() {
+        modemOffline = wanIssue;
+        healthReported = true;
+    }
+
+    public void updateWifiIssue() {
+        wifiOffline = wifiIssue;
+        hostReported = true;
+    }
+
+    /** The modem and this device's Wi-Fi have both been checked. */
+    public boolean isConnected() {
+        return healthReported && hostReported;
+    }
+
+    /** The values of the current run. */
+    public ConnectionStatus getStatus() {
+        return this;
+    }
+
+    /** Ends the checks of a run that the screen no longer shows. */
+    public void unregister(ConnectionStatus status) {
+        if (status != null) {
+            status.healthReported = false;
+            status.hostReported = false;
+        }
+    }
+
+    /**
      * Double-checked creation keeps a single instance.
      */
     public static ConnectionStatus getInstance() {

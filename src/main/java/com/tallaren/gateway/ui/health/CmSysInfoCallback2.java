@@ -16,7 +16,7 @@ class CmSysInfoCallback2 implements GetCmSysInfoRsp.Callback {
         // A missing or non-numeric rate, or a null rsp, gives 0. Downstream and upstream are
         // parsed separately, so one failing leaves the other as it was read.
         try {
-            this.fragment.speedTestManager.downstreamRate = DataRateConverter.toDownstreamRate(Float.parseFloat(rsp.DsDataRate));
+            this.fragment.speedTestManager.downstreamRate = DataRateConverter.bitsToMegabits(Float.parseFloat(rsp.DsDataRate));
             this.fragment.speedTestManager.updateDownstreamRate();
         } catch (Exception e) {
             e.printStackTrace();
@@ -24,13 +24,13 @@ class CmSysInfoCallback2 implements GetCmSysInfoRsp.Callback {
             this.fragment.speedTestManager.updateDownstreamRate();
         }
         try {
-            this.fragment.speedTestManager.upstreamRate = DataRateConverter.toUpstreamRate(Float.parseFloat(rsp.UsDataRate));
+            this.fragment.speedTestManager.upstreamRate = DataRateConverter.bitsToMegabits(Float.parseFloat(rsp.UsDataRate));
             this.fragment.speedTestManager.updateUpstreamRate();
         } catch (Exception e2) {
             e2.printStackTrace();
             this.fragment.speedTestManager.upstreamRate = 0.0f;
             this.fragment.speedTestManager.updateUpstreamRate();
         }
-        this.fragment.refreshResults();
+        this.fragment.refreshConnectionState();
     }
 }

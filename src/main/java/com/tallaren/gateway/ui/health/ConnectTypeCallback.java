@@ -17,9 +17,9 @@ class ConnectTypeCallback implements GetHostRsp.Callback {
         if (rsp == null || rsp.connectType == null) {
             this.fragment.speedTestManager.connectionInfo = "";
             this.fragment.speedTestManager.updateConnectionInfo();
-            this.fragment.refreshResults();
+            this.fragment.refreshConnectionState();
             return;
         }
-        SpeedTestingFragment.access$26800(this.fragment, rsp.connectType);
+        this.fragment.handleConnectType(rsp.connectType);
     }
 }

@@ -14,7 +14,7 @@ class HealthChecksCallback8 implements HealthChecksRsp.Callback {
     public void onResult(int status, HealthChecksRsp rsp) {
         // Marked as loaded before anything else, so readiness counts this call as finished even
         // when it fails.
-        this.fragment.healthChecksLoaded = true;
+        this.fragment.hasCmSysInfo = true;
         // With no activity, both issues are cleared to false and the rest of the flow still runs,
         // so the sequence goes on.
         if (this.fragment.getActivity() == null) {
@@ -23,14 +23,14 @@ class HealthChecksCallback8 implements HealthChecksRsp.Callback {
             this.fragment.speedTestManager.updateWanIssue();
             this.fragment.speedTestManager.updateWifiIssue();
             this.fragment.fetchHostDetails();
-            this.fragment.refreshResults();
+            this.fragment.refreshConnectionState();
             this.fragment.checkTestsReady();
         } else if (status == 200 && rsp != null && rsp.errCode != null && rsp.errCode.equals("000")) {
-            SpeedTestingFragment.access$27100(this.fragment, rsp.Issue_List);
+            this.fragment.handleHealthChecks(rsp.Issue_List);
         } else {
             // Any failed or non-"000" reply ends the whole screen and does not retry.
-            this.fragment.showLoading(false);
-            this.fragment.resetBroadSpeed();
+            this.fragment.hideNetworkDialog();
+            this.fragment.resetSpeedResults();
             this.fragment.finishActivity();
         }
     }

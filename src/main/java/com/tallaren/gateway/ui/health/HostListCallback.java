@@ -20,7 +20,7 @@ class HostListCallback implements GetHostRsp.Callback {
         if (this.fragment.getActivity() == null) {
             this.fragment.handleHostNotFound();
         } else {
-            SpeedTestingFragment.access$24100(this.fragment, rsp, this.hostList);
+            this.fragment.handleHostInfo(rsp, this.hostList);
         }
     }
 }

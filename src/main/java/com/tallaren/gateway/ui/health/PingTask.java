@@ -95,7 +95,7 @@ class PingTask extends AsyncTask<Void, Integer, Boolean> {
         }
         this.fragment.speedTestManager.ping = (int) this.pingTime;
         this.fragment.speedTestManager.updatePing();
-        this.fragment.refreshResults();
+        this.fragment.refreshConnectionState();
     }
 
     @Override

@@ -24,6 +24,6 @@ class RadioInfoCallback implements GetRadioRsp.Callback {
         }
         this.fragment.speedTestManager.connectionInfo = temp;
         this.fragment.speedTestManager.updateConnectionInfo();
-        this.fragment.refreshResults();
+        this.fragment.refreshConnectionState();
     }
 }

@@ -23,6 +23,6 @@ class RssiCallback implements GetHostRsp.Callback {
         }
         this.fragment.speedTestManager.rssi = rssi;
         this.fragment.speedTestManager.updateRssi();
-        this.fragment.refreshResults();
+        this.fragment.refreshConnectionState();
     }
 }

@@ -314,7 +314,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	private void updateStatusViews() {
 		// Healthy only when the measured speed is above the converted plan maximum and the modem
 		// is online.
-		boolean fineInternet = (DataRateConverter.toMbps(maxDownloadSpeed) < modemSpeed);
+		boolean fineInternet = (DataRateConverter.bytesToMegabits(maxDownloadSpeed) < modemSpeed);
 		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getTestProgress();
 		boolean onlineModem = !status.modemOffline;
 		fineInternet = fineInternet && onlineModem;

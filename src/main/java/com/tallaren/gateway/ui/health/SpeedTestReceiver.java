@@ -54,7 +54,7 @@ class SpeedTestReceiver extends BroadcastReceiver {
             case 0:
                 BroadSpeedResult supdate = (BroadSpeedResult) intent.getSerializableExtra("com.tallaren.myhitron.vast-action_receiver_smartifi_extra");
                 SpeedTestingFragment speedTestingFragment2 = this.fragment;
-                SpeedTestingFragment.access$26500(speedTestingFragment2, supdate);
+                speedTestingFragment2.onBroadSpeedResult(supdate);
                 return;
             case 1:
                 // Checked again before handling a Wi-Fi result, although the check at the top
@@ -64,17 +64,17 @@ class SpeedTestReceiver extends BroadcastReceiver {
                 }
                 SpeedResult result = (SpeedResult) intent.getSerializableExtra("com.tallaren.myhitron.vast-action_receiver_wifi_extra");
                 SpeedTestingFragment speedTestingFragment3 = this.fragment;
-                SpeedTestingFragment.access$26700(speedTestingFragment3, result);
+                speedTestingFragment3.onWifiSpeedResult(result);
                 return;
             case 2:
                 // Only the loss of Wi-Fi is handled; a connectivity change that leaves Wi-Fi
                 // connected does nothing.
                 if (!this.fragment.isWifiConnected()) {
-                    this.fragment.resetBroadSpeed();
+                    this.fragment.resetSpeedResults();
                     // Any open error dialog is dismissed so it does not stay on screen above the
                     // Wi-Fi-lost message.
-                    if (this.fragment.errorDialog != null) {
-                        this.fragment.errorDialog.dismiss();
+                    if (this.fragment.alertDialog != null) {
+                        this.fragment.alertDialog.dismiss();
                     }
                     this.fragment.showWifiLost();
                     return;

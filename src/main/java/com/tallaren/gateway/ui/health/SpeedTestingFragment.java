@@ -9,6 +9,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.content.ContextCompat;
@@ -218,9 +219,6 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         final BroadSpeedResult speedResult = speedTestManager.getSmartifiResult();
         if (speedResult != null) {
             speedResult.downloadMbps = 0;
-            speedResult.averageMbps = 0;
-            speedResult.sampleCount = 0;
-            speedResult.sampleTotal = 0;
         }
     }
 
@@ -442,7 +440,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     private void loadNetworkConfig() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new NetworkConfigCallback(this));
+        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new WeldabexAgentCallback(this));
     }
 
     private void startNetworkChecks() {
@@ -454,7 +452,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     private void loadGatewayInfo() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new GatewayInfoCallback(this));
+        GatewayClient.getInstance().getCmSysInfo(getActivity(), new CmSysInfoCallback2(this));
     }
 
     private void handleMissingHealthCheck() {
@@ -544,8 +542,23 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         finishWifiSpeedTest(false);
     }
 
+    /**
+     * A wireless device shows its network and channel; a wired one shows how it is connected.
+     */
+    final void handleConnectType(String connectType) {
+        // "1" and "2" are the 2.4G and 5G radios; the others are wired links.
+        if (connectType.equals("1") || connectType.equals("2")) {
+            WifiManager wifiManager = (WifiManager) getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            GatewayClient.getInstance().getRadio(getActivity(), new RadioInfoCallback(this, wifiManager.getConnectionInfo().getSSID()), connectType);
+        } else {
+            speedTestManager.connectionInfo = connectType;
+            speedTestManager.updateConnectionInfo();
+            refreshConnectionState();
+        }
+    }
+
     void fetchHealthCheck(String id) {
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new HealthCheckCallback(this, id), id);
+        GatewayClient.getInstance().getHost(getActivity(), new ConnectTypeCallback(this), id);
     }
 
     private void pingGateway() {
@@ -556,11 +569,11 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     private void loadSpeedConfig() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new SpeedConfigCallback(this));
+        GatewayClient.getInstance().getHostsInfo(getActivity(), new HostsInfoCallback5(this));
     }
 
     private void loadHostHealth() {
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new HostHealthCallback(this), getHostId());
+        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback8(this));
     }
 
 
@@ -570,11 +583,11 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
 
 
     private void loadHealthResults(List<HealthCheck> hostHealthChecks) {
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new HealthResultsCallback(this, hostHealthChecks), getHostId());
+        GatewayClient.getInstance().getHost(getActivity(), new HostListCallback(this, hostHealthChecks), getHostId());
     }
 
     final void fetchHostDetails() {
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new HostDetailsCallback(this), getHostId());
+        GatewayClient.getInstance().getHost(getActivity(), new RssiCallback(this), getHostId());
     }
 
     final void handleHostNotFound() {
@@ -655,7 +668,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     final void fetchHostInfo() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new HostInfoCallback(this));
+        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new WeldabexAgentCallback(this));
     }
 
     void handleHostInfo(GetHostRsp getHostRsp, List<HealthCheck> hostHealthChecks) {

@@ -19,18 +19,18 @@ class WeldabexAgentCallback implements GetWeldabexAgentRsp.Callback {
         // A non-200 status still lets the tests go ahead; only a reply that arrives but lacks "ON"
         // disables them.
         if (status != 200) {
-            this.fragment.hostsLoaded = true;
+            this.fragment.hasHostsInfo = true;
             this.fragment.checkTestsReady();
         } else if (rsp != null && rsp.errCode != null && rsp.errCode.equals("000") && rsp.enable != null && rsp.enable.equals("ON")) {
-            this.fragment.hostsLoaded = true;
+            this.fragment.hasHostsInfo = true;
             this.fragment.checkTestsReady();
         } else {
-            this.fragment.resetBroadSpeed();
+            this.fragment.resetSpeedResults();
             // testNotAvailableShown keeps the disabled dialog from being shown more than once when
             // several replies arrive.
-            if (!this.fragment.testNotAvailableShown) {
+            if (!this.fragment.showNa) {
                 com.tallaren.gateway.ui.dialog.SpeedTestDialog.newInstance(DialogType.TestDisabled, new TestDisabledCallback(this)).showWithTimestamp(this.fragment.getFragmentManager());
-                this.fragment.testNotAvailableShown = true;
+                this.fragment.showNa = true;
             }
         }
     }
