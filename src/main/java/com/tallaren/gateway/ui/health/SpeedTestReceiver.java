@@ -31,7 +31,7 @@ class SpeedTestReceiver extends BroadcastReceiver {
         // Switching on hashCode first and then confirming with equals keeps a hash collision from
         // being taken as a match.
         switch (action.hashCode()) {
-            case -1319062389:
+            case -464548194:
                 if (action.equals("com.tallaren.myhitron.vast-action_receiver_wifi_test")) {
                     c = 1;
                     break;
@@ -43,7 +43,7 @@ class SpeedTestReceiver extends BroadcastReceiver {
                     break;
                 }
                 break;
-            case -633751459:
+            case -415805200:
                 if (action.equals("com.tallaren.myhitron.vast-action_receiver_smartifi_test")) {
                     c = 0;
                     break;

@@ -25,7 +25,7 @@ class WifiTestReceiver extends BroadcastReceiver {
         // This matches a string switch on the action: the hash picks the case, then equals
         // confirms the match, because different strings can share a hash.
         switch (action.hashCode()) {
-            case -1319062389:
+            case -464548194:
                 if (action.equals("com.tallaren.myhitron.vast-action_receiver_wifi_test")) {
                     i = 0;
                 }
