@@ -2,6 +2,7 @@ package com.tallaren.gateway;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +13,19 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.tallaren.gateway.ui.activities.InitActivity;
+import com.sylelin.entities.gateway.LoginReq;
+import com.sylelin.net.GatewayClient;
+import com.tallaren.gateway.font.UserPrefs;
+import com.tallaren.gateway.ui.activities.HelpActivity;
 import com.tallaren.gateway.ui.activities.LoginActivity;
+import com.tallaren.gateway.ui.activities.MainActivity;
+import com.tallaren.gateway.ui.dialog.ConfirmDialog;
+import com.tallaren.gateway.ui.dialog.ErrorDialog;
+import com.tallaren.gateway.ui.dialog.WifiSecurityDialog;
+import com.tallaren.myhitron.vast.R;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stub.gateway.GatewayStub;
@@ -53,7 +67,7 @@ public class AppJobsTest {
     /** Runs the main looper until the condition holds (the gateway answers on other threads). */
     static void until(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(5)) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
@@ -69,5 +83,96 @@ public class AppJobsTest {
         assertNotNull(started);
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("login", started.getStringExtra("extra"));
+    }
+
+    @Test
+    public void refusedAppGetsTheHelpPagesAndRetries() throws Exception {
+        stub.state.addProperty("registerErrCode", "998");
+        Intent help = next(Robolectric.buildActivity(InitActivity.class).setup().get());
+        assertEquals(HelpActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals("998", help.getStringExtra("ErrCode"));
+
+        HelpActivity activity = Robolectric.buildActivity(HelpActivity.class, help).setup().get();
+        until(() -> activity.getFragmentManager().getFragments().size() > 0);
+        assertTrue(hasDialog(activity, ErrorDialog.class));
+
+        stub.state.addProperty("registerErrCode", "000");
+        activity.findViewById(R.id.retry).performClick();
+        assertEquals(InitActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void loginOpensTheMainScreen() throws Exception {
+        Intent intent = next(Robolectric.buildActivity(InitActivity.class).setup().get());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.pswd)).setText("password");
+        activity.findViewById(R.id.login).performClick();
+        Intent main = next(activity);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("1", UserPrefs.getInstance(activity).getUserId());
+    }
+
+    @Test
+    public void endedSessionAsksToLogInAgain() throws Exception {
+        next(Robolectric.buildActivity(InitActivity.class).setup().get());
+        UserPrefs.getInstance(RuntimeEnvironment.getApplication()).setUserId("1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> hasDialog(activity, ConfirmDialog.class));
+        assertTrue(hasDialog(activity, ConfirmDialog.class));
+    }
+
+    @Test
+    public void overviewShowsNetworksAndDevices() throws Exception {
+        login();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView wifi = activity.findViewById(R.id.wifitext);
+        TextView devices = activity.findViewById(R.id.devicetext);
+        until(() -> "2".contentEquals(wifi.getText()) && devices.getText().toString().contains("2"));
+        assertEquals("2", wifi.getText().toString());
+        assertTrue(devices.getText().toString(), devices.getText().toString().contains("2"));
+    }
+
+    @Test
+    public void wifiCodeIsShownAndShared() throws Exception {
+        login();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View code = activity.findViewById(R.id.securityCode);
+        until(code::isEnabled);
+        code.performClick();
+        until(() -> hasDialog(activity, WifiSecurityDialog.class));
+        WifiSecurityDialog dialog = (WifiSecurityDialog) dialogOf(activity, WifiSecurityDialog.class);
+        assertEquals("factory-default-1", ((TextView) dialog.getView().findViewById(R.id.passPhrase)).getText().toString());
+        dialog.getView().findViewById(R.id.sure).performClick();
+        Intent share = next(activity);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).contains("factory-default-1"));
+    }
+
+    /** Logs in as the phone the stand-in knows as host 1. */
+    void login() throws Exception {
+        android.content.Context ctx = RuntimeEnvironment.getApplication();
+        next(Robolectric.buildActivity(InitActivity.class).setup().get());
+        final Integer[] code = new Integer[1];
+        LoginReq req = new LoginReq();
+        req.name = "cusadmin";
+        req.pswd = "password";
+        GatewayClient.getInstance().sendLogin(ctx, req, (status, rsp) -> code[0] = status);
+        until(() -> code[0] != null);
+        UserPrefs.getInstance(ctx).setUserId("1");
+        UserPrefs.getInstance(ctx).setHostId("1");
+    }
+
+    static android.app.Fragment dialogOf(Activity activity, Class<?> type) {
+        for (android.app.Fragment f : activity.getFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    static boolean hasDialog(Activity activity, Class<?> type) {
+        return dialogOf(activity, type) != null;
     }
 }
