@@ -1,15 +1,12 @@
 package com.tallaren.gateway.util;
 
 import android.text.TextUtils;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.sylelin.crypto.RequestSigner;
-
-import java.nio.charset.StandardCharsets;
 
 /**
  * Text helpers for names, SSIDs and passphrases shown in the screens.
@@ -83,22 +80,20 @@ public class StringUtils {
         return RequestSigner.getInstance().hashString(text);
     }
 
-    /** Encodes a Wi-Fi passphrase in the form the gateway's SSID calls carry. */
+    /**
+     * The passphrase as the gateway's SSID calls carry it: the gateway takes and returns it as
+     * text, which is also how the overview and the Wi-Fi screens show it.
+     */
     public static String encrypt(String passPhrase) {
-        return Base64.encodeToString(nullToEmpty(passPhrase).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        return nullToEmpty(passPhrase);
     }
 
     public static String encodePassPhrase(String passPhrase) {
         return encrypt(passPhrase);
     }
 
-    /** Decodes a passphrase from the gateway; one that is not encoded comes back as it is. */
     public static String decrypt(String passPhrase) {
-        try {
-            return new String(Base64.decode(nullToEmpty(passPhrase), Base64.NO_WRAP), StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            return nullToEmpty(passPhrase);
-        }
+        return nullToEmpty(passPhrase);
     }
 
     /** Sizes a list inside a scroll view to the sum of its rows. */
