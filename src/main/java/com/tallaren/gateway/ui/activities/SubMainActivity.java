@@ -27,7 +27,6 @@ import com.tallaren.gateway.ui.health.NetworkInfoFragment;
 import com.tallaren.gateway.ui.health.OverviewFragment;
 import com.tallaren.gateway.ui.health.ProgressListener;
 import com.tallaren.gateway.ui.health.SpeedTestFragment;
-import com.tallaren.gateway.ui.health.SpeedTestingFragment;
 import com.tallaren.myhitron.vast.R;
 
 /**
@@ -122,6 +121,8 @@ public class SubMainActivity extends SubBaseActivity {
         if (isFinishing()) {
             return;
         }
+        // A new screen ends a speed test that was showing.
+        speedTestIdle = true;
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragment_Content, fragment, tag);
         transaction.addToBackStack(tag);
@@ -136,9 +137,11 @@ public class SubMainActivity extends SubBaseActivity {
         replaceFragment(new NetworkInfoFragment(), PREFIX + "WIFI_Main");
     }
 
-    /** A speed test still running is shown instead of a new start screen. */
+    /** While a speed test runs, its screen stays. */
     void openSpeed() {
-        replaceFragment(speedTestIdle ? new SpeedTestFragment() : new SpeedTestingFragment(), PREFIX + "SPEED_Main");
+        if (speedTestIdle) {
+            replaceFragment(new SpeedTestFragment(), PREFIX + "SPEED_Main");
+        }
     }
 
     void openTroubleshoot() {
@@ -194,6 +197,7 @@ public class SubMainActivity extends SubBaseActivity {
         if (getFragmentManager().getBackStackEntryCount() <= 1) {
             finish();
         } else {
+            speedTestIdle = true;
             getFragmentManager().popBackStack();
         }
     }

@@ -2,7 +2,7 @@ package com.tallaren.gateway.ui.health;
 
 import com.sylelin.entities.gateway.AccessTempAssignRsp;
 
-/** Temp-access assign reply: pauses the entry on success. */
+/** Temp-access assign reply: on success the level-4 update ends the pause. */
 class AccessTempResumeCallback implements AccessTempAssignRsp.Callback {
     final DeviceListFragment fragment;
     final int position;
