@@ -90,6 +90,15 @@ public class AppJobsTest {
     }
 
     @Test
+    public void newerGatewayApiAsksToUpdateTheApp() throws Exception {
+        stub.state.getAsJsonObject("cmVersion").addProperty("ApiVersion", "2.0");
+        InitActivity activity = Robolectric.buildActivity(InitActivity.class).setup().get();
+        until(() -> hasDialog(activity, ErrorDialog.class));
+        assertTrue(hasDialog(activity, ErrorDialog.class));
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
     public void refusedAppGetsTheHelpPagesAndRetries() throws Exception {
         stub.state.addProperty("registerErrCode", "998");
         Intent help = next(Robolectric.buildActivity(InitActivity.class).setup().get());
