@@ -17,26 +17,12 @@ public final class SystemManager$GetFirmwareUpgradeInfoResponse extends PlainMes
     }
 
     private SystemManager$GetFirmwareUpgradeInfoResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
-        }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        return false;
     }
 
     public static SystemManager$GetFirmwareUpgradeInfoResponse getDefaultInstance() {
@@ -71,10 +57,6 @@ public final class SystemManager$GetFirmwareUpgradeInfoResponse extends PlainMes
     }
 
     public static SystemManager$GetFirmwareUpgradeInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static SystemManager$GetFirmwareUpgradeInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
