@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,15 +44,15 @@ public class HealthCheckDao {
 		if (cursor == null)
 			return null;
 		HealthCheckRecord r = new HealthCheckRecord();
-		r.keyCode = cursor.getInt(cursor.getColumnIndex("_id"));
+		r.rowId = cursor.getInt(cursor.getColumnIndex("_id"));
 		r.resultId = cursor.getString(cursor.getColumnIndex("ResultId"));
 		r.typeId = cursor.getString(cursor.getColumnIndex("TypeId"));
 		r.ssidId = cursor.getString(cursor.getColumnIndex("SsidId"));
 		r.ssidName = cursor.getString(cursor.getColumnIndex("SsidName"));
 		r.hostId = cursor.getString(cursor.getColumnIndex("HostId"));
 		r.hostName = cursor.getString(cursor.getColumnIndex("HostName"));
-		r.extraDefault = cursor.getString(cursor.getColumnIndex("ExtraDefaultValue"));
-		r.extraCurrent = cursor.getString(cursor.getColumnIndex("ExtraCurrentValue"));
+		r.extraDefaultValue = cursor.getString(cursor.getColumnIndex("ExtraDefaultValue"));
+		r.extraCurrentValue = cursor.getString(cursor.getColumnIndex("ExtraCurrentValue"));
 		r.detail = cursor.getString(cursor.getColumnIndex("Detail"));
 		r.level = cursor.getInt(cursor.getColumnIndex("Level"));
 		// Only a stored 1 reads as true; 0 or any other value reads as false.
@@ -65,14 +65,14 @@ public class HealthCheckDao {
 			// A null field is concatenated as the text null inside quotes, so it is stored as the
 			// string 'null' rather than SQL NULL.
 			String sql = "INSERT INTO HealthCheck (ResultId, TypeId, SsidId, SsidName, HostId, HostName, ExtraDefaultValue, ExtraCurrentValue, Detail, Level, CableReboot, KeyCode) "
-					+ "VALUES ('" + escape(obj.resultId) + "', '" + escape(obj.typeId) + "', '" + escape(obj.ssidId) + "', '" + escape(obj.ssidName) + "', '" + escape(obj.hostId) + "', '" + escape(obj.hostName) + "', " + "'" + escape(obj.extraDefault) + "', '" + escape(obj.extraCurrent)
+					+ "VALUES ('" + escape(obj.resultId) + "', '" + escape(obj.typeId) + "', '" + escape(obj.ssidId) + "', '" + escape(obj.ssidName) + "', '" + escape(obj.hostId) + "', '" + escape(obj.hostName) + "', " + "'" + escape(obj.extraDefaultValue) + "', '" + escape(obj.extraCurrentValue)
 					+ "', '" + escape(obj.detail) + "', " + obj.level + ", " + (obj.cableReboot ? 1 : 0) + ", " + obj.resolve() + ");";
 			if (dbHelper == null)
 				dbHelper = new DatabaseHelper(context);
 			dbHelper.insert(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "insert", ex);
+			Logger2.logException(tag, "insert", ex);
 			// On any SQLite error the helper is dropped so the next call opens a fresh one.
 			this.close();
 		}
@@ -82,9 +82,9 @@ public class HealthCheckDao {
 	public boolean update(Context context, HealthCheckRecord obj) {
 		String sql = "UPDATE HealthCheck SET ResultId = '" + escape(obj.resultId) + "', TypeId = '" + escape(obj.typeId) + "', "
 				+ "SsidId = '" + escape(obj.ssidId) + "', SsidName = '" + escape(obj.ssidName) + "', HostId = '" + escape(obj.hostId) + "', "
-				+ "HostName = '" + escape(obj.hostName) + "', ExtraDefaultValue = '" + escape(obj.extraDefault) + "', ExtraCurrentValue = '"
-				+ escape(obj.extraCurrent) + "', Detail = '" + escape(obj.detail) + "', Level = " + obj.level + ", CableReboot = " + (obj.cableReboot?1:0) + ", "
-				+ "KeyCode = " + obj.resolve() + " WHERE _id = " + obj.keyCode;
+				+ "HostName = '" + escape(obj.hostName) + "', ExtraDefaultValue = '" + escape(obj.extraDefaultValue) + "', ExtraCurrentValue = '"
+				+ escape(obj.extraCurrentValue) + "', Detail = '" + escape(obj.detail) + "', Level = " + obj.level + ", CableReboot = " + (obj.cableReboot?1:0) + ", "
+				+ "KeyCode = " + obj.resolve() + " WHERE _id = " + obj.rowId;
 		return execSql(context, sql);
 	}
 
@@ -106,7 +106,7 @@ public class HealthCheckDao {
 			} while (cursor.moveToNext());
 			cursor.close();
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 		}
 		return result;
 	}
@@ -123,7 +123,7 @@ public class HealthCheckDao {
 			result = this.fromCursor(cursor);
 			cursor.close();
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 		}
 		return result;
 	}
@@ -223,7 +223,7 @@ public class HealthCheckDao {
 			dbHelper.execSql("DELETE FROM HealthCheck");
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -237,7 +237,7 @@ public class HealthCheckDao {
 			dbHelper.delete(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -251,7 +251,7 @@ public class HealthCheckDao {
 			dbHelper.delete(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -265,7 +265,7 @@ public class HealthCheckDao {
 			dbHelper.delete(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -334,7 +334,7 @@ public class HealthCheckDao {
 			dbHelper.update(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -350,7 +350,7 @@ public class HealthCheckDao {
 				dbHelper = new DatabaseHelper(context);
 			cur = dbHelper.query(sql);
 		} catch (SQLiteException ex) {
-			Logger2.logWarnException(tag, "delete", ex);
+			Logger2.logException(tag, "delete", ex);
 			this.close();
 		}
 		return cur;

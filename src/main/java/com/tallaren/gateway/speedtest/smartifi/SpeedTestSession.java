@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.TesterFactory;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.WiFiTester;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.exception.WifiNotConnectedException;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.myhitron.vast.R;
 
 import java.io.Serializable;
@@ -77,6 +77,20 @@ public class SpeedTestSession implements Serializable {
         if (samples.size() > 0)
             return total / samples.size();
         return 0;
+    }
+
+    /**
+     * Publishes the average of the samples so far; it stays as the one sample the next batch
+     * averages with.
+     */
+    final void flushSpeeds() {
+        if (samples.isEmpty()) {
+            return;
+        }
+        float average = averageSample();
+        samples.clear();
+        samples.add(average);
+        broadcastResult(SpeedResult.fromSpeed(average));
     }
 
     void start() {

@@ -9,7 +9,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.tallaren.gateway.ui.dialog.NetworkRequestFragment;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.myhitron.vast.R;
 
 /**
@@ -30,7 +30,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     //receiver for connection
     private BroadcastReceiver receiver = new NetworkReceiver(this);
 
-    private void handleConnectionChange(boolean isConnected) {
+    void handleConnectionChange(boolean isConnected) {
         if (isConnected) {
             showNetworkDialog();
         } else {

@@ -20,7 +20,7 @@ import com.sylelin.net.GatewayClient;
 import com.tallaren.gateway.data.HealthCheckRecord;
 import com.tallaren.gateway.font.FontManager;
 import com.tallaren.gateway.font.UserPrefs;
-import com.tallaren.gateway.ui.dialog.HostListDialog;
+import com.tallaren.gateway.ui.dialog.ChooseWifiDialog;
 import com.tallaren.gateway.ui.dialog.MoveCloserDialog;
 import com.tallaren.gateway.ui.dialog.WaitMessageDialog;
 import com.tallaren.gateway.util.StringUtils;
@@ -98,7 +98,7 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
 
   void updateBandSteering(String ssidName) {
     progressDialog = WaitMessageDialog.newInstance(loadingMessage, "minimize");
-    progressDialog.showDialog(getFragmentManager());
+    progressDialog.showWithTimestamp(getFragmentManager());
 
     UpdateBandSteeringStatusReq body = new UpdateBandSteeringStatusReq();
     // Always turns band steering on; only the preferred SSID changes.
@@ -132,8 +132,8 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
   private void showHostPicker(List<Host> ssids, String bandId, String title) {
     // Band "0" is 2.4G; any other id uses the 5G password.
     String currentPassword = bandId.equals("0") ? pass24g : pass5g;
-    HostListDialog dialog = HostListDialog.newInstance(ssids, new SsidSelectListener(this, bandId), title, StringUtils.decodeText(currentPassword));
-    dialog.showDialog(getFragmentManager());
+    ChooseWifiDialog dialog = ChooseWifiDialog.newInstance(ssids, new SsidSelectListener(this, bandId), title, StringUtils.decodeText(currentPassword));
+    dialog.showWithTimestamp(getFragmentManager());
   }
 
   void splitHostsByConnectType(List<Host> hosts) {
@@ -266,7 +266,7 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
   }
 
   void queryHealthChecks() {
-    GatewayClient.getInstance().getHealthCheck(getActivity(), new HostCallback(this), healthCheckStore.hostId);
+    GatewayClient.getInstance().getHost(getActivity(), new HostCallback(this), healthCheckStore.hostId);
   }
 
   void loadRadiosInfo() {
@@ -280,9 +280,15 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
     getActivity().sendBroadcast(intent);
   }
 
+  final void hideLoading() {
+    if (progressDialog != null) {
+      progressDialog.dismiss();
+    }
+  }
+
   void showResultDialog() {
     MoveCloserDialog dialog = MoveCloserDialog.newInstance(new RetryTrigger(this), healthCheckStore);
-    dialog.showDialog(getFragmentManager());
+    dialog.showWithTimestamp(getFragmentManager());
   }
 
   private void finishActivity() {

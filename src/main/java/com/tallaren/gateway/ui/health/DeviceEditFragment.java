@@ -85,12 +85,12 @@ public class DeviceEditFragment extends DeviceBaseFragment implements View.OnCli
         nameEdit.addTextChangedListener(new NameTextWatcher(this));
     }
 
-    private void showConfirmDialog(boolean saveChanges)
+    void showConfirmDialog(boolean saveChanges)
     {
         SaveChangeDialog dialog = SaveChangeDialog.newInstance(new DeviceRefreshListener(this));
 
         dialog.setDiscardCallback(new OnlineStatusListener(this, saveChanges));
-        dialog.showDialog(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     private void loadHostInfo()
@@ -98,7 +98,7 @@ public class DeviceEditFragment extends DeviceBaseFragment implements View.OnCli
         bindHostFields();
 
         // Try getting refreshed host info.
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new GetHostCallback(this), host.hostID);
+        GatewayClient.getInstance().getHost(getActivity(), new GetHostCallback(this), host.hostID);
     }
 
     private void bindHostFields()
@@ -165,7 +165,7 @@ public class DeviceEditFragment extends DeviceBaseFragment implements View.OnCli
         DeviceInfoUpdateListener listener = new DeviceInfoUpdateListener(this);
         DeviceTypeDialog dialog = DeviceTypeDialog.newInstance(listener);
 
-        dialog.showDialog(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     /**

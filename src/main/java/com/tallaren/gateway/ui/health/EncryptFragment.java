@@ -116,7 +116,7 @@ public class EncryptFragment extends BaseNetworkFragment {
     private void saveSsidSettings(final UpdateSSIDReq req) {
         // Works on a copy read back from the cache. The edited copy is written back further down
         // so later screens see the new mode.
-        GetRadiosRsp rsp = new RadiosCache(getActivity()).cacheKey();
+        GetRadiosRsp rsp = new RadiosCache(getActivity()).loadRadios();
 
         List<SSID> temp = null;
         // The first radio whose band matches, ignoring case, is the one used; a null rsp or
@@ -156,7 +156,7 @@ public class EncryptFragment extends BaseNetworkFragment {
     void showSaveDialog(final String action) {
         WifiSaveDialog dialog = WifiSaveDialog.newInstance(hostList,
                 new SaveDialogCallback(this, action), WifiSaveMode.WIFI_DETAIL);
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     /**
@@ -198,7 +198,7 @@ public class EncryptFragment extends BaseNetworkFragment {
     private void showLeaveDialog(final String action) {
         EncryptionSaveDialog dialog = EncryptionSaveDialog.newInstance(new LeaveDialogCallback(this, action),
                 lengthValid, charsetValid, formatValid);
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
     }
 
     /**

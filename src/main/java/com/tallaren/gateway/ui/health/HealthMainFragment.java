@@ -87,7 +87,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
         refreshLayout.setProgressBackgroundColorSchemeResource(android.R.color.white);
         refreshLayout.setColorSchemeResources(android.R.color.holo_blue_light, android.R.color.holo_red_light,
                 android.R.color.holo_orange_light, android.R.color.holo_green_light);
-        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener2(this));
         issuesList.setSwipeItemClickListener(new IssueClickListener(this));
         successListView.setOnItemClickListener(new IgnoredItemClickListener(this));
         MenuCreator menuCreator = new MenuCreator(this);
@@ -95,7 +95,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
         issuesList.setSwipeMenuItemClickListener(menuItemClickListener);
         issuesList.addItemDecoration(createItemDecoration());
         layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         issuesList.setLayoutManager(layoutManager);
     }
 
@@ -140,38 +140,38 @@ public class HealthMainFragment extends BaseNetworkFragment {
         Setting item;
         switch (healthCheckRecord.resultId) {
             case "201":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_no,
                                 StringUtils.emptyIfNull(healthCheckRecord.ssidName)),
                         healthCheckRecord);
 
                 break;
             case "202":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_weak_encryption,
                                 StringUtils.emptyIfNull(healthCheckRecord.ssidName)),
                         healthCheckRecord);
                 break;
             case "204":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_default,
                                 StringUtils.emptyIfNull(healthCheckRecord.ssidName)),
                         healthCheckRecord);
                 break;
             case "205":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_weak_security_code,
                                 StringUtils.emptyIfNull(healthCheckRecord.ssidName)),
                         healthCheckRecord);
                 break;
             case "502":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_weak_signal,
                                 StringUtils.emptyIfNull(healthCheckRecord.hostName)),
                         healthCheckRecord);
                 break;
             case "401":
-                item = new Setting(healthCheckRecord.keyCode, category, resolveTitle(healthCheckRecord.resultId),
+                item = new Setting(healthCheckRecord.rowId, category, resolveTitle(healthCheckRecord.resultId),
                         getString(R.string.health_main_modem_offline), healthCheckRecord);
                 break;
             default:
@@ -340,7 +340,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
             refreshLayout.setRefreshing(true);
         }
 
-        GatewayClient.getInstance().getRadios(getActivity(), new RadiosCallback(this));
+        GatewayClient.getInstance().getRadios(getActivity(), new RadiosCallback2(this));
     }
 
     private RecyclerView.ItemDecoration createItemDecoration() {
@@ -408,7 +408,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
     }
 
     final void fetchHealthChecks() {
-        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback(this));
+        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback4(this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.sylelin.net.GatewayClient;
 import com.tallaren.gateway.data.HealthCheckDao;
 import com.tallaren.gateway.data.HealthCheckRecord;
 import com.tallaren.gateway.font.FontManager;
-import com.tallaren.gateway.ui.dialog.WarningDialog;
+import com.tallaren.gateway.ui.dialog.WifiEnableDialog;
 import com.tallaren.gateway.util.StringUtils;
 import com.tallaren.myhitron.vast.R;
 
@@ -138,7 +138,7 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
         }
         // The callback holds this fragment and checks getActivity() first, because the reply may
         // come after the fragment has been detached.
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new SsidResponseCallback2(this), this.clientId);
+        GatewayClient.getInstance().getSsid(getActivity(), new SsidResponseCallback2(this), this.clientId);
     }
 
     private int getIconResource() {
@@ -235,8 +235,8 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
 
 
     private void showHelpDialog() {
-        WarningDialog
-                .newInstance().show(getFragmentManager());
+        WifiEnableDialog
+                .newInstance().showWithTimestamp(getFragmentManager());
     }
 
 
@@ -252,7 +252,7 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
             // record.
             case R.id.ignore:
                 if (id == R.id.ignore)
-                    HealthCheckDao.getInstance().updateLevelById(getActivity(), healthCheckStore.keyCode, 1);
+                    HealthCheckDao.getInstance().updateLevelById(getActivity(), healthCheckStore.rowId, 1);
                 getActivity().finish();
                 break;
             case R.id.warning:

@@ -31,7 +31,7 @@ import com.tallaren.gateway.ui.dialog.WifiSaveListener;
 import com.tallaren.gateway.ui.dialog.WifiSaveMode;
 import com.tallaren.gateway.util.GatewayHelper;
 import com.tallaren.gateway.util.InputValidator;
-import com.tallaren.gateway.util.Logger2;
+import com.sylelin.net.comment.Logger2;
 import com.tallaren.gateway.util.StringUtils;
 import com.tallaren.myhitron.vast.R;
 
@@ -183,7 +183,7 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 	 * reported.
 	 */
 	private void configureActionBar() {
-		GatewayClient.getInstance().getWeldabexAgent(getActivity(), new GetHostsInfoRsp.Callback() {
+		GatewayClient.getInstance().getHostsInfo(getActivity(), new GetHostsInfoRsp.Callback() {
 
 			@Override
 			public void onResult(int status, GetHostsInfoRsp response) {
@@ -282,7 +282,7 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 				}
 			}
 			
-		}, WifiSaveMode.SETUP_SECURITY).show(getFragmentManager());
+		}, WifiSaveMode.SETUP_SECURITY).showWithTimestamp(getFragmentManager());
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 	 * result writes into the fields.
 	 */
 	private void loadWifiInfo() {
-		GatewayClient.getInstance().getHealthCheck(getActivity(), new GetSSIDRsp.Callback() {
+		GatewayClient.getInstance().getSsid(getActivity(), new GetSSIDRsp.Callback() {
 
 			@Override
 			public void onResult(int status, GetSSIDRsp response) {

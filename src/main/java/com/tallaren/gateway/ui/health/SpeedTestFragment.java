@@ -219,8 +219,8 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	}
 
 	private void loadSpeedSamples() {
-		final BroadSpeedResult result = SpeedTestManager.getInstance(getActivity()).getBroadSpeedResult();
-		final SpeedResult wifiSalmple = SpeedTestManager.getInstance(getActivity()).getSpeedResult();
+		final BroadSpeedResult result = SpeedTestManager.getInstance(getActivity()).getSmartifiResult();
+		final SpeedResult wifiSalmple = SpeedTestManager.getInstance(getActivity()).getWifiResult();
 
 		// Modem data
 		if (result != null) {
@@ -239,7 +239,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 			}
 
 			// A negative latency shows as 0 ms.
-			modemLatencyMs = result.latencyMs < 0 ? 0 : result.latencyMs;
+			modemLatencyMs = result.downloadLatency < 0 ? 0 : result.downloadLatency;
 		} else {
 			modemSpeed = uploadSpeed = modemLatencyMs = 0;
 		}
@@ -267,11 +267,11 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	private int wifiSpeed = 0;
 
 	private void updateMaxSpeed() {
-		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getConnectionStatus();
+		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getTestProgress();
 
 		maxDownloadSpeed = status.maxDownloadMbps;
 		maxUploadSpeed = status.maxUploadMbps;
-		showUploadDetails = DataRateConverter.isUploadSupported();
+		showUploadDetails = DataRateConverter.isFeatureEnabled();
 		maxSpeedText.setVisibility(showUploadDetails ? View.VISIBLE : View.GONE);
 
 		// Plan speeds under 1 keep their fraction, so 0.5 shows "0.5". Larger ones are truncated,
@@ -305,7 +305,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	private void updateWifiDetails() {
 		wifiDownloadSpeed.setText(wifiSpeed + "Mbps");
 
-		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getConnectionStatus();
+		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getTestProgress();
 		updateSignalStrength(status.rssiDbm);
 		wifiChannel.setText(status.channel);
 		wifiLatency.setText(status.latencyMs + "ms");
@@ -314,8 +314,8 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	private void updateStatusViews() {
 		// Healthy only when the measured speed is above the converted plan maximum and the modem
 		// is online.
-		boolean fineInternet = (DataRateConverter.toMbps(maxDownloadSpeed) < modemSpeed);
-		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getConnectionStatus();
+		boolean fineInternet = (DataRateConverter.bytesToMegabits(maxDownloadSpeed) < modemSpeed);
+		ConnectionStatus status = SpeedTestManager.getInstance(getActivity()).getTestProgress();
 		boolean onlineModem = !status.modemOffline;
 		fineInternet = fineInternet && onlineModem;
 		boolean onlineWifi = !status.wifiOffline;
@@ -404,11 +404,11 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	}
 
 	private void showMaxSpeedDialog() {
-		InternetPlanDialog.newInstance(maxDownloadSpeed, maxUploadSpeed).show(getFragmentManager());
+		InternetPlanDialog.newInstance(maxDownloadSpeed, maxUploadSpeed).showWithTimestamp(getFragmentManager());
 	}
 
 	private void showPoorInternetDialog() {
-		SpeedTestDialog.newInstance(DialogType.PoorInternetSpeed).show(getFragmentManager());
+		SpeedTestDialog.newInstance(DialogType.PoorInternetSpeed).showWithTimestamp(getFragmentManager());
 	}
 
 	private void showInternetOfflineDialog() {
@@ -418,7 +418,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 		if (record == null) {
 			showIssueNotFound();
 		} else {
-			SpeedTestDialog.newInstance(DialogType.InternetOffline, record).show(getFragmentManager());
+			SpeedTestDialog.newInstance(DialogType.InternetOffline, record).showWithTimestamp(getFragmentManager());
 		}
 	}
 
@@ -441,7 +441,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 		if (record == null) {
 			showIssueNotFound();
 		} else {
-			SpeedTestDialog.newInstance(DialogType.PoorWifiSpeed, record).show(getFragmentManager());
+			SpeedTestDialog.newInstance(DialogType.PoorWifiSpeed, record).showWithTimestamp(getFragmentManager());
 		}
 	}
 
@@ -467,7 +467,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	private void fetchHostInfo() {
 		final String id = getDeviceId();
 
-		GatewayClient.getInstance().getHealthCheck(getActivity(), new HostInfoCallback(this), id);
+		GatewayClient.getInstance().getHost(getActivity(), new HostInfoCallback(this), id);
 	}
 
 	private String getDeviceId() {
@@ -484,7 +484,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 		HealthCheckRecord record = null;
 		if (hostInfo != null && hostInfo.ssid != null) {
 			record = new HealthCheckRecord("502", lastCharacter(hostInfo.ssid.SSID_URI), id);
-			record = HealthCheckDao.getInstance().rawQuery(getActivity(), record.resolve());
+			record = HealthCheckDao.getInstance().getByKeyCode(getActivity(), record.resolve());
 		} else {
 			List<HealthCheckRecord> records = HealthCheckDao.getInstance().getByResultIdAndHostId(getActivity(), "502",
 					id);
@@ -494,11 +494,11 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	}
 
 	private void showLatencyInfo() {
-		SpeedTestDialog.newInstance(DialogType.WhatLatency).show(getFragmentManager());
+		SpeedTestDialog.newInstance(DialogType.WhatLatency).showWithTimestamp(getFragmentManager());
 	}
 
 	private void showIssueNotFound() {
-		SpeedTestDialog.newInstance(DialogType.IssueNoExist).show(getFragmentManager());
+		SpeedTestDialog.newInstance(DialogType.IssueNoExist).showWithTimestamp(getFragmentManager());
 	}
 
 	@Override

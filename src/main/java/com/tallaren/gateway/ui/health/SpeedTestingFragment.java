@@ -9,6 +9,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.content.ContextCompat;
@@ -187,7 +188,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
      */
     private void stopSpeedTests() {
         if (isBroadSpeedTestStarted) {
-            SpeedTestManager.getInstance(getActivity()).stopBroadTest();
+            SpeedTestManager.getInstance(getActivity()).stopSmartifiTest();
         }
         if (isWifiSpeedTestStarted) {
             SpeedTestManager.getInstance(getActivity()).stopWifiTest();
@@ -215,12 +216,9 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
 
     private void resetBroadResult() {
         final SpeedTestManager speedTestManager = SpeedTestManager.getInstance(getActivity());
-        final BroadSpeedResult speedResult = speedTestManager.getBroadResult();
+        final BroadSpeedResult speedResult = speedTestManager.getSmartifiResult();
         if (speedResult != null) {
-            speedResult.speedMbps = 0;
-            speedResult.averageMbps = 0;
-            speedResult.sampleCount = 0;
-            speedResult.sampleTotal = 0;
+            speedResult.downloadMbps = 0;
         }
     }
 
@@ -268,7 +266,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         if(showNa)
             return;
         final SpeedTestDialog dialog = SpeedTestDialog.newInstance(DialogType.TestNotAvailable, new TestNotAvailableCallback(this));
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
         showNa = true;
     }
 
@@ -277,7 +275,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         if(showNa)
             return;
         final WifiLostDialogFragment dialog = WifiLostDialogFragment.newInstance(HealthIssueType.Wifi_Connection_Lost, new RefreshOnStateCallback(this));
-        dialog.show(getFragmentManager());
+        dialog.showWithTimestamp(getFragmentManager());
         showNa = true;
     }
 
@@ -289,7 +287,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         if(showNa || testErrorShown)
             return;
         alertDialog = SpeedTestDialog.newInstance(DialogType.TestError, new ClearBusyFlagCallback(this));
-        alertDialog.show(getFragmentManager());
+        alertDialog.showWithTimestamp(getFragmentManager());
         testErrorShown = true;
     }
 
@@ -442,7 +440,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     private void loadNetworkConfig() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new NetworkConfigCallback(this));
+        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new WeldabexAgentCallback(this));
     }
 
     private void startNetworkChecks() {
@@ -454,7 +452,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     private void loadGatewayInfo() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new GatewayInfoCallback(this));
+        GatewayClient.getInstance().getCmSysInfo(getActivity(), new CmSysInfoCallback2(this));
     }
 
     private void handleMissingHealthCheck() {
@@ -480,8 +478,8 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         healthCheckRecord.detail = healthCheck.detail;
         healthCheckRecord.hostId = healthCheck.hostID;
         healthCheckRecord.ssidId = healthCheck.SSID_ID;
-        healthCheckRecord.extraCurrent =  healthCheck.extra == null ? null : healthCheck.extra.currentValue;
-        healthCheckRecord.extraDefault =  healthCheck.extra == null? null : healthCheck.extra.defaultValue;
+        healthCheckRecord.extraCurrentValue =  healthCheck.extra == null ? null : healthCheck.extra.currentValue;
+        healthCheckRecord.extraDefaultValue =  healthCheck.extra == null? null : healthCheck.extra.defaultValue;
 
         // save record to local cache
         HealthCheckDao.getInstance().insert(getActivity(), healthCheckRecord);
@@ -497,13 +495,13 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
      * 12.5 becomes 13, 0 stays 0.
      */
     void onBroadSpeedResult(BroadSpeedResult result) {
-        if (result != null && result.messageResId != R.string.speed_test_fail_smartifi_test) {
-            if (result.speedMbps <= 0.0F) {
+        if (result != null && result.errorMessageId != R.string.speed_test_fail_smartifi_test) {
+            if (result.downloadMbps <= 0.0F) {
                 broadSpeed = 0;
-            } else if (result.speedMbps < 1.0F) {
+            } else if (result.downloadMbps < 1.0F) {
                 broadSpeed = 1;
             } else {
-                broadSpeed = (int) (result.speedMbps + 0.5F);
+                broadSpeed = (int) (result.downloadMbps + 0.5F);
             }
             // A nonzero broadband speed moves straight on to the wifi test; zero or a failure
             // message ends the broadband phase as failed without starting wifi.
@@ -524,7 +522,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         // same rounding as the broadband speed.
         completedSteps++;
         wifiSpeedFinished = true;
-        if (result != null && result.messageResId != R.string.speed_test_fail_wifi_speed) {
+        if (result != null && result.errorStringId != R.string.speed_test_fail_wifi_speed) {
             if (result.speedMbps <= 0.0F) {
                 wifiSpeed = 0;
             } else if (result.speedMbps < 1.0F) {
@@ -544,8 +542,23 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         finishWifiSpeedTest(false);
     }
 
+    /**
+     * A wireless device shows its network and channel; a wired one shows how it is connected.
+     */
+    final void handleConnectType(String connectType) {
+        // "1" and "2" are the 2.4G and 5G radios; the others are wired links.
+        if (connectType.equals("1") || connectType.equals("2")) {
+            WifiManager wifiManager = (WifiManager) getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            GatewayClient.getInstance().getRadio(getActivity(), new RadioInfoCallback(this, wifiManager.getConnectionInfo().getSSID()), connectType);
+        } else {
+            speedTestManager.connectionInfo = connectType;
+            speedTestManager.updateConnectionInfo();
+            refreshConnectionState();
+        }
+    }
+
     void fetchHealthCheck(String id) {
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new HealthCheckCallback(this, id), id);
+        GatewayClient.getInstance().getHost(getActivity(), new ConnectTypeCallback(this), id);
     }
 
     private void pingGateway() {
@@ -556,11 +569,11 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     private void loadSpeedConfig() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new SpeedConfigCallback(this));
+        GatewayClient.getInstance().getHostsInfo(getActivity(), new HostsInfoCallback5(this));
     }
 
     private void loadHostHealth() {
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new HostHealthCallback(this), getHostId());
+        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback8(this));
     }
 
 
@@ -570,11 +583,11 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
 
 
     private void loadHealthResults(List<HealthCheck> hostHealthChecks) {
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new HealthResultsCallback(this, hostHealthChecks), getHostId());
+        GatewayClient.getInstance().getHost(getActivity(), new HostListCallback(this, hostHealthChecks), getHostId());
     }
 
     final void fetchHostDetails() {
-        GatewayClient.getInstance().getHealthCheck(getActivity(), new HostDetailsCallback(this), getHostId());
+        GatewayClient.getInstance().getHost(getActivity(), new RssiCallback(this), getHostId());
     }
 
     final void handleHostNotFound() {
@@ -632,7 +645,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
      */
     final void checkHostGroup() {
         final HostsInfoCache hostsInfoCache = new HostsInfoCache(getActivity());
-        final List<Host> hosts = hostsInfoCache.getHostsInfo().Hosts_List;
+        final List<Host> hosts = hostsInfoCache.loadHostsInfo().Hosts_List;
         boolean found = false;
         // Find the one that is local.
         for (Host host : hosts) {
@@ -655,7 +668,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     final void fetchHostInfo() {
-        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new HostInfoCallback(this));
+        GatewayClient.getInstance().getWeldabexAgent(getActivity(), new WeldabexAgentCallback(this));
     }
 
     void handleHostInfo(GetHostRsp getHostRsp, List<HealthCheck> hostHealthChecks) {
@@ -681,7 +694,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
 
             // select from db for existing records
            HealthCheckRecord queryRecord = new HealthCheckRecord("502", ssidId, getHostId());
-            HealthCheckRecord dbRecord = HealthCheckDao.getInstance().rawQuery(getActivity(), queryRecord.resolve());
+            HealthCheckRecord dbRecord = HealthCheckDao.getInstance().getByKeyCode(getActivity(), queryRecord.resolve());
 
             if(dbRecord == null) {
 
@@ -783,7 +796,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         // 60 seconds.
         scheduleBroadTimeout();
         isBroadSpeedTestStarted = true;
-        SpeedTestManager.getInstance(getActivity()).startBroadTest();
+        SpeedTestManager.getInstance(getActivity()).startSmartifiTest();
     }
 
     private void scheduleBroadTimeout() {

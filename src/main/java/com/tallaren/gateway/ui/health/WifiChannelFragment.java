@@ -49,7 +49,7 @@ public class WifiChannelFragment extends BaseNetworkFragment {
 	}
 
 	private void updateRadio(String id) {
-		showLoadingDialog();
+		showNetworkDialog();
 		UpdateRadioReq req = new UpdateRadioReq();
 		req.method = "PATCH";
 		// index 0 stands for the automatic channel
@@ -60,7 +60,7 @@ public class WifiChannelFragment extends BaseNetworkFragment {
 	final void showConfirmDialog(boolean save) {
 		WifiSaveDialog dialog = WifiSaveDialog.newInstance(hostList, new ConfirmResultListener(this, save),
 				WifiSaveMode.WIFI_DETAIL);
-		dialog.showDialog(getFragmentManager());
+		dialog.showWithTimestamp(getFragmentManager());
 	}
 
 	@Override
