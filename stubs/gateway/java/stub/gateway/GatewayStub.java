@@ -25,9 +25,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Instant;
-import java.time.LocalTime;
-import java.time.ZoneId;
-import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -75,8 +72,8 @@ public class GatewayStub {
 	private final Set<String> registerTokens = new HashSet<>();
 	/** Session token to the login that made it (userID, ip). */
 	private final Map<String, JsonObject> sessions = new HashMap<>();
-	private final Map<String, String> accessEnds = new HashMap<>();
-	private long clockOffset;
+	/** Host id to the end of its temporary access, in epoch seconds. */
+	public final Map<String, String> accessEnds = new HashMap<>();
 	private boolean clockSet;
 	private final HttpServer server;
 
@@ -124,7 +121,6 @@ public class GatewayStub {
 			return ok(null);
 		});
 		on("api_updateUtc8TimeStamp", "POST", Auth.SESSION, (a, b) -> {
-			clockOffset = Long.parseLong(str(b, "timestamp")) - Instant.now().getEpochSecond();
 			clockSet = true;
 			return ok(null);
 		});
@@ -217,7 +213,7 @@ public class GatewayStub {
 			if ("0".equals(str(b, "time"))) {
 				accessEnds.remove(str(b, "hostID"));
 			} else {
-				accessEnds.put(str(b, "hostID"), str(b, "time"));
+				accessEnds.put(str(b, "hostID"), String.valueOf(Instant.now().getEpochSecond() + Long.parseLong(str(b, "time"))));
 			}
 			return ok(null);
 		});
@@ -361,15 +357,10 @@ public class GatewayStub {
 		return "";
 	}
 
-	/** Minutes left of the host's temporary access ("HH:MM" end time, gateway clock); "0" if none. */
+	/** Seconds left of the host's temporary access (assigned as seconds from then); "0" if none. */
 	private String timeLeft(String hostId) {
 		String end = accessEnds.get(hostId);
-		if (end == null) {
-			return "0";
-		}
-		LocalTime now = LocalTime.ofInstant(Instant.now().plusSeconds(clockOffset), ZoneId.systemDefault());
-		long left = now.until(LocalTime.parse(end.length() == 4 ? "0" + end : end), ChronoUnit.MINUTES);
-		return String.valueOf(Math.max(left, 0));
+		return end == null ? "0" : String.valueOf(Math.max(Long.parseLong(end) - Instant.now().getEpochSecond(), 0));
 	}
 
 	private JsonObject rules(String name) {

@@ -19,8 +19,8 @@ class AccessTempAssignCallback2 implements AccessTempAssignRsp.Callback {
         if (status == 200 && rsp != null && rsp.errCode != null && rsp.errCode.equals("000")) {
             fragment.hideNetworkDialog();
             // The position indexes onlineEntries directly and must still be valid when the reply
-            // comes.
-            fragment.setEntryFlagsScheduled(fragment.onlineEntries.get(position));
+            // comes. With access until the schedule ends, the entry is online on its schedule.
+            fragment.setEntryFlagsPaused(fragment.onlineEntries.get(position));
             fragment.getActivity().runOnUiThread(new AccessTempAssignUiUpdater(this));
         }
     }

@@ -20,10 +20,10 @@ class AccessTempStatusCallback3 implements AccessTempStatusRsp.Callback {
             // Counts only successful replies; a failed reply keeps the count below the total, so
             // the list is not refreshed.
             fragment.activeRuleCount++;
-            // A time left of "0" means the temporary access has ended, so the entry returns to its
-            // category.
+            // A time left of "0" means no temporary access, so the schedule pauses the entry until
+            // its end time.
             if (rsp.timeleft != null && rsp.timeleft.equals("0")) {
-                fragment.clearEntryFlags(host);
+                fragment.setEntryFlagsScheduled(host);
                 host.assignedTo = category;
             }
             // Refreshes once, when the count of successful replies equals the number of active
