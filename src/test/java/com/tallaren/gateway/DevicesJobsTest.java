@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.Fragment;
 import android.content.Context;
@@ -14,8 +15,10 @@ import android.net.NetworkInfo;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -24,6 +27,11 @@ import com.tallaren.gateway.devicetime.SharedDeviceDisplay;
 import com.tallaren.gateway.ui.activities.InitActivity;
 import com.tallaren.gateway.ui.activities.LoginActivity;
 import com.tallaren.gateway.ui.activities.MainActivity;
+import com.tallaren.gateway.ui.dialog.BlockConfirmDialog;
+import com.tallaren.gateway.ui.dialog.PauseDialog;
+import com.tallaren.gateway.ui.dialog.TimeFilterEditDialog;
+import com.tallaren.gateway.ui.health.DeviceInfoFragment;
+import com.tallaren.gateway.ui.health.DeviceListFragment;
 import com.tallaren.myhitron.vast.R;
 
 import org.junit.After;
@@ -33,9 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 
 import stub.gateway.GatewayStub;
 
@@ -104,6 +116,48 @@ public class DevicesJobsTest {
         return null;
     }
 
+    /** Taps the device's row in the list. */
+    void open(int list, String name) {
+        ListView view = (ListView) main.findViewById(list);
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            View row = view.getAdapter().getView(i, null, view);
+            if (name.equals(((TextView) row.findViewById(R.id.deviceName)).getText().toString())) view.performItemClick(row, i, i);
+        }
+    }
+
+    Fragment content() {
+        return main.getFragmentManager().findFragmentById(R.id.fragment_Content);
+    }
+
+    /** Whether the screen's content shows the text. */
+    boolean shows(String text) {
+        return content() != null && content().getView() != null && shows(content().getView(), text);
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The button with the text in the view. */
+    static View button(View view, String text) {
+        if (view instanceof Button && text.equals(((Button) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static List<NumberPicker> wheels(View view, List<NumberPicker> out) {
+        if (view instanceof NumberPicker) out.add((NumberPicker) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) wheels(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+
     JsonObject host(String id) {
         return stub.state.getAsJsonObject("hosts").getAsJsonObject(id);
     }
@@ -133,7 +187,7 @@ public class DevicesJobsTest {
         until(() -> "4".equals(host("1").get("fwLevel").getAsString()) && main.getString(R.string.online).equals(status(R.id.onlineListView, "phone")));
         assertEquals(main.getString(R.string.online), status(R.id.onlineListView, "phone"));
         row(R.id.onlineListView, "phone").findViewById(R.id.internetStatus).performClick();
-        clickIn(com.tallaren.gateway.ui.dialog.PauseDialog.class, R.id.pause);
+        clickIn(PauseDialog.class, R.id.pause);
         until(() -> "2".equals(host("1").get("fwLevel").getAsString()) && main.getString(R.string.device_list_less_minute).equals(status(R.id.onlineListView, "phone")));
         assertEquals(main.getString(R.string.device_list_less_minute), status(R.id.onlineListView, "phone"));
 
@@ -145,5 +199,57 @@ public class DevicesJobsTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         until(() -> row(R.id.onlineListView, "printer") != null);
         assertEquals(main.getString(R.string.online), status(R.id.onlineListView, "printer"));
+    }
+
+    @Test
+    public void deviceDetailSavesBedtimePausesResumesAndBlocks() throws Exception {
+        devices();
+        open(R.id.onlineListView, "laptop");
+        until(() -> content() instanceof DeviceInfoFragment && shows(main.getString(R.string.online)));
+        assertEquals(true, shows(main.getString(R.string.computer)));
+
+        // Bedtime on two days that are neither today nor yesterday, 10:30 PM to 7:00 AM, set on the wheels.
+        content().getView().findViewById(R.id.bedtimeschedule).performClick();
+        until(() -> dialog(TimeFilterEditDialog.class) != null);
+        View bedtime = dialog(TimeFilterEditDialog.class).getView();
+        int[] days = {R.id.buttonsun, R.id.buttonmon, R.id.buttontue, R.id.buttonwed, R.id.buttonthu, R.id.buttonfri, R.id.buttonsat};
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        char[] mask = "0000000".toCharArray();
+        for (int day : new int[] {(today + 2) % 7, (today + 3) % 7}) {
+            bedtime.findViewById(days[day]).performClick();
+            mask[day] = '1';
+        }
+        bedtime.findViewById(R.id.starttime).performClick();
+        Dialog wheel = ShadowDialog.getLatestDialog();
+        List<NumberPicker> hourMinuteMeridiem = wheels(wheel.getWindow().getDecorView(), new ArrayList<NumberPicker>());
+        hourMinuteMeridiem.get(0).setValue(10);
+        hourMinuteMeridiem.get(1).setValue(30);
+        hourMinuteMeridiem.get(2).setValue(1);
+        button(wheel.getWindow().getDecorView(), main.getString(android.R.string.ok)).performClick();
+        bedtime.findViewById(R.id.save).performClick();
+        until(() -> shows(main.getString(R.string.device_info_bedtime_online)));
+        assertEquals(true, shows(main.getString(R.string.device_info_bedtime_online)));
+        JsonObject filter = host("2").getAsJsonObject("Firewall").getAsJsonObject("TimeFilter");
+        assertEquals("ON", filter.get("enable").getAsString());
+        JsonObject rule = filter.getAsJsonArray("Tms_List").get(0).getAsJsonObject();
+        assertEquals(new String(mask) + " 22:30-7:00", rule.get("blockedWeekdays").getAsString() + " " + rule.get("tacStartHour").getAsString()
+                + ":" + rule.get("tacStartMin").getAsString() + "-" + rule.get("tacEndHour").getAsString() + ":" + rule.get("tacEndMin").getAsString());
+
+        // Pause, then start again.
+        content().getView().findViewById(R.id.pause).performClick();
+        clickIn(PauseDialog.class, R.id.pause);
+        until(() -> "2".equals(host("2").get("fwLevel").getAsString()) && shows(main.getString(R.string.paused)));
+        assertEquals(true, shows(main.getString(R.string.paused)));
+        content().getView().findViewById(R.id.pause).performClick();
+        until(() -> "4".equals(host("2").get("fwLevel").getAsString()) && shows(main.getString(R.string.device_info_bedtime_online)));
+        assertEquals(true, shows(main.getString(R.string.device_info_bedtime_online)));
+
+        // Blocked, it leaves the list.
+        content().getView().findViewById(R.id.block).performClick();
+        clickIn(BlockConfirmDialog.class, R.id.block);
+        until(() -> content() instanceof DeviceListFragment && row(R.id.onlineListView, "phone") != null
+                && row(R.id.onlineListView, "laptop") == null);
+        assertEquals("0", host("2").get("fwLevel").getAsString());
+        assertNull(row(R.id.onlineListView, "laptop"));
     }
 }

@@ -1,5 +1,6 @@
 package com.tallaren.gateway.ui.health;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,8 +71,10 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
         root.addView(stateText);
         pauseButton = addButton(root, R.string.paused);
         addButton(root, R.string.device_info_bedtime_online).setId(R.id.bedtimeschedule);
-        addButton(root, R.string.edit_device).setId(R.id.block);
+        addButton(root, R.string.block).setId(R.id.block);
         pauseButton.setId(R.id.pause);
+        addOpenButton(root, R.string.edit_device, "DEVICE_Add");
+        addOpenButton(root, R.string.advanced, "DEVICE_Advance");
         if (host != null) {
             nameText.setText(StringUtils.formatHostName(host.hostName));
             fetchHostDetails();
@@ -85,6 +88,21 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
         button.setOnClickListener(this);
         root.addView(button);
         return button;
+    }
+
+    /** A button that opens another screen on this device. */
+    private void addOpenButton(LinearLayout root, int textId, final String action) {
+        Button button = new Button(getActivity());
+        button.setText(textId);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_" + action);
+                intent.putExtra("Host", host);
+                getActivity().sendBroadcast(intent);
+            }
+        });
+        root.addView(button);
     }
 
     @Override
@@ -116,6 +134,7 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
 
     /** Shows the device and asks for its connection icon, its channel and its access state. */
     final void onHostResponse(GetHostRsp rsp) {
+        loadTimeFilterRules(rsp, rsp.firewall.timeFilter.tz);
         nameText.setText(StringUtils.formatHostName(rsp.hostName));
         typeText.setText(getIntSetting(rsp.deviceType));
         channelText.setText("");
