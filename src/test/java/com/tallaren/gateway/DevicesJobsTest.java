@@ -28,8 +28,11 @@ import com.tallaren.gateway.ui.activities.InitActivity;
 import com.tallaren.gateway.ui.activities.LoginActivity;
 import com.tallaren.gateway.ui.activities.MainActivity;
 import com.tallaren.gateway.ui.dialog.BlockConfirmDialog;
+import com.tallaren.gateway.ui.dialog.DeviceTypeDialog;
 import com.tallaren.gateway.ui.dialog.PauseDialog;
+import com.tallaren.gateway.ui.dialog.SaveChangeDialog;
 import com.tallaren.gateway.ui.dialog.TimeFilterEditDialog;
+import com.tallaren.gateway.ui.health.DeviceEditFragment;
 import com.tallaren.gateway.ui.health.DeviceInfoFragment;
 import com.tallaren.gateway.ui.health.DeviceListFragment;
 import com.tallaren.myhitron.vast.R;
@@ -251,5 +254,23 @@ public class DevicesJobsTest {
                 && row(R.id.onlineListView, "laptop") == null);
         assertEquals("0", host("2").get("fwLevel").getAsString());
         assertNull(row(R.id.onlineListView, "laptop"));
+    }
+
+    @Test
+    public void deviceEditRenamesAndSetsType() throws Exception {
+        devices();
+        open(R.id.onlineListView, "laptop");
+        until(() -> content() instanceof DeviceInfoFragment && shows(main.getString(R.string.online)));
+        button(content().getView(), main.getString(R.string.edit_device)).performClick();
+        until(() -> content() instanceof DeviceEditFragment && shows(main.getString(R.string.computer)));
+        ((EditText) content().getView().findViewById(R.id.deviceName)).setText("work laptop");
+        content().getView().findViewById(R.id.deviceType).performClick();
+        clickIn(DeviceTypeDialog.class, R.id.game);
+        assertEquals(true, shows(main.getString(R.string.gaming_system)));
+        shadowOf(main).clickMenuItem(R.id.save);
+        clickIn(SaveChangeDialog.class, R.id.save);
+        until(() -> "6".equals(host("2").get("deviceType").getAsString()) && content() instanceof DeviceInfoFragment);
+        assertEquals("work laptop", host("2").get("hostName").getAsString());
+        assertEquals("6", host("2").get("deviceType").getAsString());
     }
 }
