@@ -32,9 +32,11 @@ import com.tallaren.gateway.ui.dialog.DeviceTypeDialog;
 import com.tallaren.gateway.ui.dialog.PauseDialog;
 import com.tallaren.gateway.ui.dialog.SaveChangeDialog;
 import com.tallaren.gateway.ui.dialog.TimeFilterEditDialog;
+import com.tallaren.gateway.ui.health.BlockedDevicesFragment;
 import com.tallaren.gateway.ui.health.DeviceEditFragment;
 import com.tallaren.gateway.ui.health.DeviceInfoFragment;
 import com.tallaren.gateway.ui.health.DeviceListFragment;
+import com.tallaren.gateway.ui.health.MoreFragment;
 import com.tallaren.myhitron.vast.R;
 
 import org.junit.After;
@@ -83,17 +85,21 @@ public class DevicesJobsTest {
         login.findViewById(R.id.login).performClick();
         main = Robolectric.buildActivity(MainActivity.class, next(login)).setup().get();
         until(() -> main.findViewById(R.id.overviewswipeRefresh) != null);
-        ViewGroup tabs = (ViewGroup) main.findViewById(R.id.fragment_Content).getParent();
-        tabs = (ViewGroup) tabs.getChildAt(tabs.getChildCount() - 1);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if (((TextView) tabs.getChildAt(i)).getText().equals(main.getString(R.string.my_devices))) tabs.getChildAt(i).performClick();
-        }
+        tab(R.string.my_devices);
         until(() -> row(R.id.onlineListView, "phone") != null);
+    }
+
+    void tab(int text) {
+        ViewGroup tabs = (ViewGroup) main.findViewById(R.id.fragment_Content).getParent();
+        button(tabs.getChildAt(tabs.getChildCount() - 1), main.getString(text)).performClick();
     }
 
     /** The row that the list shows for the device, or null. */
     View row(int list, String name) {
-        ListView view = (ListView) main.findViewById(list);
+        return row((ListView) main.findViewById(list), name);
+    }
+
+    static View row(ListView view, String name) {
         for (int i = 0; view != null && i < view.getAdapter().getCount(); i++) {
             View row = view.getAdapter().getView(i, null, view);
             if (name.equals(((TextView) row.findViewById(R.id.deviceName)).getText().toString())) return row;
@@ -272,5 +278,20 @@ public class DevicesJobsTest {
         until(() -> "6".equals(host("2").get("deviceType").getAsString()) && content() instanceof DeviceInfoFragment);
         assertEquals("work laptop", host("2").get("hostName").getAsString());
         assertEquals("6", host("2").get("deviceType").getAsString());
+    }
+
+    @Test
+    public void blockedDevicesListsAndUnblocks() throws Exception {
+        devices();
+        tab(R.string.more);
+        until(() -> content() instanceof MoreFragment);
+        content().getView().findViewById(R.id.blockedDevices).performClick();
+        until(() -> content() instanceof BlockedDevicesFragment && row((ListView) content().getView(), "tv") != null);
+        assertNull(row((ListView) content().getView(), "laptop"));
+        row((ListView) content().getView(), "tv").findViewById(R.id.delete).performClick();
+        clickIn(BlockConfirmDialog.class, R.id.unblock);
+        until(() -> ((ListView) content().getView()).getAdapter().getCount() == 0);
+        assertEquals("4", host("3").get("fwLevel").getAsString());
+        assertEquals(0, ((ListView) content().getView()).getAdapter().getCount());
     }
 }
