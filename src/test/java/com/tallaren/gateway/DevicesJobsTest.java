@@ -32,6 +32,7 @@ import com.tallaren.gateway.ui.dialog.DeviceTypeDialog;
 import com.tallaren.gateway.ui.dialog.PauseDialog;
 import com.tallaren.gateway.ui.dialog.SaveChangeDialog;
 import com.tallaren.gateway.ui.dialog.TimeFilterEditDialog;
+import com.tallaren.gateway.ui.health.ActivityMonitorFragment;
 import com.tallaren.gateway.ui.health.BlockedDevicesFragment;
 import com.tallaren.gateway.ui.health.DeviceEditFragment;
 import com.tallaren.gateway.ui.health.DeviceInfoFragment;
@@ -293,5 +294,15 @@ public class DevicesJobsTest {
         until(() -> ((ListView) content().getView()).getAdapter().getCount() == 0);
         assertEquals("4", host("3").get("fwLevel").getAsString());
         assertEquals(0, ((ListView) content().getView()).getAdapter().getCount());
+    }
+
+    @Test
+    public void activityMonitorShowsTheDevicesTraffic() throws Exception {
+        devices();
+        open(R.id.onlineListView, "laptop");
+        until(() -> content() instanceof DeviceInfoFragment && shows(main.getString(R.string.online)));
+        button(content().getView(), main.getString(R.string.advanced)).performClick();
+        until(() -> content() instanceof ActivityMonitorFragment);
+        assertEquals(true, shows("laptop\nrx 20 / 433\ntx 10 / 433"));
     }
 }
