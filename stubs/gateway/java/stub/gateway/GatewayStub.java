@@ -342,6 +342,7 @@ public class GatewayStub {
 			JsonObject ref = new JsonObject();
 			ref.addProperty("SSID_URI", String.format(paths.get("api_getSSID"), ssid));
 			ref.addProperty("ssidName", str(obj("ssids").getAsJsonObject(ssid), "ssidName"));
+			ref.addProperty("band", str(obj("ssids").getAsJsonObject(ssid), "band"));
 			host.add("Ssid", ref);
 		}
 		host.addProperty("hostID", id);

@@ -38,6 +38,7 @@ import com.tallaren.gateway.ui.health.DeviceEditFragment;
 import com.tallaren.gateway.ui.health.DeviceInfoFragment;
 import com.tallaren.gateway.ui.health.DeviceListFragment;
 import com.tallaren.gateway.ui.health.MoreFragment;
+import com.tallaren.gateway.util.StringUtils;
 import com.tallaren.myhitron.vast.R;
 
 import org.junit.After;
@@ -217,6 +218,8 @@ public class DevicesJobsTest {
         open(R.id.onlineListView, "laptop");
         until(() -> content() instanceof DeviceInfoFragment && shows(main.getString(R.string.online)));
         assertEquals(true, shows(main.getString(R.string.computer)));
+        until(() -> shows(main.getString(R.string.device_info_channel, StringUtils.formatForDisplay("02:00:00:00:00:02"), "36")));
+        assertEquals(true, shows(main.getString(R.string.device_info_channel, StringUtils.formatForDisplay("02:00:00:00:00:02"), "36")));
 
         // Bedtime on two days that are neither today nor yesterday, 10:30 PM to 7:00 AM, set on the wheels.
         content().getView().findViewById(R.id.bedtimeschedule).performClick();

@@ -231,14 +231,15 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
         GatewayClient.getInstance().updateHost(getActivity(), req, callback, host.hostID);
     }
 
-    /** Saves the edited bedtime schedule in this device's time zone. */
+    /** Saves the new or changed bedtime schedule in this device's time zone. */
     final void onTimeFilterRulesLoaded(List<TimeFilterRule> rules) {
         UpdateTimeFilterRuleReq req = new UpdateTimeFilterRuleReq();
         req.enable = rules == null || rules.isEmpty() ? "OFF" : "ON";
         req.tz = String.valueOf(SharedDeviceDisplay.getInstance().getTimeZoneOffsetHours());
         req.Tms_List = rules;
         showNetworkDialog();
-        GatewayClient.getInstance().updateTimeFilterRule(getActivity(), req, new TimeFilterRuleSaveCallback(this), host.hostID);
+        GatewayClient.getInstance().updateTimeFilterRule(getActivity(), req,
+                timeRules.isEmpty() ? new TimeFilterRuleSaveCallback(this) : new TimeFilterRuleUpdateCallback(this), host.hostID);
     }
 
     /** After a schedule change, any temporary access ends and the device is shown again. */
