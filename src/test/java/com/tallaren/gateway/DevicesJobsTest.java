@@ -140,13 +140,13 @@ public class DevicesJobsTest {
         return main.getFragmentManager().findFragmentById(R.id.fragment_Content);
     }
 
-    /** Whether the screen's content shows the text. */
+    /** Whether the screen's content shows the text, buttons aside. */
     boolean shows(String text) {
         return content() != null && content().getView() != null && shows(content().getView(), text);
     }
 
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof TextView && !(view instanceof Button) && text.equals(((TextView) view).getText().toString())) return true;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         }
@@ -240,7 +240,7 @@ public class DevicesJobsTest {
         hourMinuteMeridiem.get(2).setValue(1);
         button(wheel.getWindow().getDecorView(), main.getString(android.R.string.ok)).performClick();
         bedtime.findViewById(R.id.save).performClick();
-        until(() -> shows(main.getString(R.string.device_info_bedtime_online)));
+        until(() -> host("2").getAsJsonObject("Firewall").getAsJsonObject("TimeFilter").get("enable").getAsString().equals("ON") && shows(main.getString(R.string.device_info_bedtime_online)));
         assertEquals(true, shows(main.getString(R.string.device_info_bedtime_online)));
         JsonObject filter = host("2").getAsJsonObject("Firewall").getAsJsonObject("TimeFilter");
         assertEquals("ON", filter.get("enable").getAsString());
