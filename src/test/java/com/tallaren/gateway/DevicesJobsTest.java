@@ -186,12 +186,28 @@ public class DevicesJobsTest {
         assertEquals(main.getString(R.string.not_connected), status(R.id.offlineListView, "printer"));
         assertNull(row(R.id.onlineListView, "tv"));
         // The laptop's bedtime blocks it now: play gives it access until the schedule ends.
+        String bedtimeOn = main.getString(R.string.device_info_bedtime_online);
         until(() -> "Paused until 11:59 PM".equals(status(R.id.onlineListView, "laptop")));
         assertEquals("Paused until 11:59 PM", status(R.id.onlineListView, "laptop"));
         row(R.id.onlineListView, "laptop").findViewById(R.id.internetStatus).performClick();
-        until(() -> stub.accessEnds.containsKey("2"));
-        until(() -> main.getString(R.string.device_info_bedtime_online).equals(status(R.id.onlineListView, "laptop")));
-        assertEquals(main.getString(R.string.device_info_bedtime_online), status(R.id.onlineListView, "laptop"));
+        until(() -> stub.accessEnds.containsKey("2") && bedtimeOn.equals(status(R.id.onlineListView, "laptop")));
+        assertEquals(bedtimeOn, status(R.id.onlineListView, "laptop"));
+
+        // Pulled down, the list shows the printer online, and the laptop keeps its access.
+        host("4").addProperty("status", "Online");
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) main.findViewById(R.id.swipeRefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        until(() -> row(R.id.onlineListView, "printer") != null);
+        assertEquals(main.getString(R.string.online), status(R.id.onlineListView, "printer"));
+        assertEquals(bedtimeOn, status(R.id.onlineListView, "laptop"));
+
+        // Paused, the laptop loses its access until the schedule ends.
+        row(R.id.onlineListView, "laptop").findViewById(R.id.internetStatus).performClick();
+        clickIn(PauseDialog.class, R.id.pause);
+        until(() -> !stub.accessEnds.containsKey("2") && !bedtimeOn.equals(status(R.id.onlineListView, "laptop")));
+        assertEquals("Paused until 11:59 PM", status(R.id.onlineListView, "laptop"));
 
         // The paused phone resumes, then pauses again.
         row(R.id.onlineListView, "phone").findViewById(R.id.internetStatus).performClick();
@@ -201,15 +217,6 @@ public class DevicesJobsTest {
         clickIn(PauseDialog.class, R.id.pause);
         until(() -> "2".equals(host("1").get("fwLevel").getAsString()) && main.getString(R.string.device_list_less_minute).equals(status(R.id.onlineListView, "phone")));
         assertEquals(main.getString(R.string.device_list_less_minute), status(R.id.onlineListView, "phone"));
-
-        // Pulled down, the list shows the printer online.
-        host("4").addProperty("status", "Online");
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) main.findViewById(R.id.swipeRefresh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        until(() -> row(R.id.onlineListView, "printer") != null);
-        assertEquals(main.getString(R.string.online), status(R.id.onlineListView, "printer"));
     }
 
     @Test

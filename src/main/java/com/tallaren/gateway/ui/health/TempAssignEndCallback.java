@@ -28,7 +28,7 @@ class TempAssignEndCallback implements AccessTempAssignRsp.Callback {
             if (response != null && response.errCode != null && response.errCode.equals("000")) {
                 this.fragment.setEntryFlagsScheduled(this.fragment.onlineEntries.get(this.position));
                 TimeFilterRule rule = this.entry.timeRules.get(0);
-                this.fragment.onlineEntries.get(this.position).note =
+                this.fragment.onlineEntries.get(this.position).assignedTo =
                         this.fragment.getStringSetting(rule.tacEndHour) +
                                 ":" +
                                 (rule.tacEndMin.length() == 1
