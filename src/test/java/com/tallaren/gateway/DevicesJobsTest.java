@@ -1,5 +1,6 @@
 package com.tallaren.gateway;
 
+import static com.tallaren.gateway.AppJobsTest.dialogOf;
 import static com.tallaren.gateway.AppJobsTest.next;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.DialogFragment;
 import android.app.Fragment;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -115,16 +115,9 @@ public class DevicesJobsTest {
     }
 
     /** Clicks the view in the open dialog of that type. */
-    void clickIn(Class<? extends DialogFragment> type, int id) throws Exception {
-        until(() -> dialog(type) != null);
-        dialog(type).getView().findViewById(id).performClick();
-    }
-
-    DialogFragment dialog(Class<? extends DialogFragment> type) {
-        for (Fragment f : main.getFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return (DialogFragment) f;
-        }
-        return null;
+    void clickIn(Class<?> type, int id) throws Exception {
+        until(() -> dialogOf(main, type) != null && dialogOf(main, type).getView() != null);
+        dialogOf(main, type).getView().findViewById(id).performClick();
     }
 
     /** Taps the device's row in the list. */
@@ -230,8 +223,8 @@ public class DevicesJobsTest {
 
         // Bedtime on two days that are neither today nor yesterday, 10:30 PM to 7:00 AM, set on the wheels.
         content().getView().findViewById(R.id.bedtimeschedule).performClick();
-        until(() -> dialog(TimeFilterEditDialog.class) != null);
-        View bedtime = dialog(TimeFilterEditDialog.class).getView();
+        until(() -> dialogOf(main, TimeFilterEditDialog.class) != null && dialogOf(main, TimeFilterEditDialog.class).getView() != null);
+        View bedtime = dialogOf(main, TimeFilterEditDialog.class).getView();
         int[] days = {R.id.buttonsun, R.id.buttonmon, R.id.buttontue, R.id.buttonwed, R.id.buttonthu, R.id.buttonfri, R.id.buttonsat};
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         char[] mask = "0000000".toCharArray();
