@@ -1,5 +1,6 @@
 package com.tallaren.gateway.ui.health;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,8 +71,10 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
         root.addView(stateText);
         pauseButton = addButton(root, R.string.paused);
         addButton(root, R.string.device_info_bedtime_online).setId(R.id.bedtimeschedule);
-        addButton(root, R.string.edit_device).setId(R.id.block);
+        addButton(root, R.string.block).setId(R.id.block);
         pauseButton.setId(R.id.pause);
+        addOpenButton(root, R.string.edit_device, "DEVICE_Add");
+        addOpenButton(root, R.string.advanced, "DEVICE_Advance");
         if (host != null) {
             nameText.setText(StringUtils.formatHostName(host.hostName));
             fetchHostDetails();
@@ -85,6 +88,21 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
         button.setOnClickListener(this);
         root.addView(button);
         return button;
+    }
+
+    /** A button that opens another screen on this device. */
+    private void addOpenButton(LinearLayout root, int textId, final String action) {
+        Button button = new Button(getActivity());
+        button.setText(textId);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_" + action);
+                intent.putExtra("Host", host);
+                getActivity().sendBroadcast(intent);
+            }
+        });
+        root.addView(button);
     }
 
     @Override
@@ -116,6 +134,7 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
 
     /** Shows the device and asks for its connection icon, its channel and its access state. */
     final void onHostResponse(GetHostRsp rsp) {
+        loadTimeFilterRules(rsp, rsp.firewall.timeFilter.tz);
         nameText.setText(StringUtils.formatHostName(rsp.hostName));
         typeText.setText(getIntSetting(rsp.deviceType));
         channelText.setText("");
@@ -212,14 +231,15 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
         GatewayClient.getInstance().updateHost(getActivity(), req, callback, host.hostID);
     }
 
-    /** Saves the edited bedtime schedule in this device's time zone. */
+    /** Saves the new or changed bedtime schedule in this device's time zone. */
     final void onTimeFilterRulesLoaded(List<TimeFilterRule> rules) {
         UpdateTimeFilterRuleReq req = new UpdateTimeFilterRuleReq();
         req.enable = rules == null || rules.isEmpty() ? "OFF" : "ON";
         req.tz = String.valueOf(SharedDeviceDisplay.getInstance().getTimeZoneOffsetHours());
         req.Tms_List = rules;
         showNetworkDialog();
-        GatewayClient.getInstance().updateTimeFilterRule(getActivity(), req, new TimeFilterRuleSaveCallback(this), host.hostID);
+        GatewayClient.getInstance().updateTimeFilterRule(getActivity(), req,
+                timeRules.isEmpty() ? new TimeFilterRuleSaveCallback(this) : new TimeFilterRuleUpdateCallback(this), host.hostID);
     }
 
     /** After a schedule change, any temporary access ends and the device is shown again. */
