@@ -36,6 +36,7 @@ public class PortForwardFragment extends BaseNetworkFragment implements View.OnC
     private PortForwardRule rule;
     private EditText appName, localIp, pubStart, pubEnd, priStart, priEnd;
     private TextView protocolText;
+    private LinearLayout root;
     private CheckBox enabledBox;
 
     @Override
@@ -51,7 +52,11 @@ public class PortForwardFragment extends BaseNetworkFragment implements View.OnC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LinearLayout root = new LinearLayout(getActivity());
+        if (root != null) {
+            // Back from the protocol picker: the fields keep what was typed.
+            return root;
+        }
+        root = new LinearLayout(getActivity());
         root.setOrientation(LinearLayout.VERTICAL);
         appName = field(root, false);
         protocolText = new TextView(getActivity());
@@ -115,7 +120,7 @@ public class PortForwardFragment extends BaseNetworkFragment implements View.OnC
 
     @Override
     public void onStepFinished(int i) {
-        rule.protocol = PROTOCOLS[i];
+        protocolText.setText(PROTOCOLS[i]);
     }
 
     /** A rule needs a name, an address and numeric ports. */

@@ -38,6 +38,7 @@ public class PortTriggerFragment2 extends BaseNetworkFragment implements View.On
     private PortTriggerRule rule;
     private EditText appName, triggerStart, triggerEnd, openStart, openEnd, timeout;
     private TextView protocolText;
+    private LinearLayout root;
     private CheckBox twoWayBox, enabledBox;
 
     @Override
@@ -53,7 +54,11 @@ public class PortTriggerFragment2 extends BaseNetworkFragment implements View.On
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LinearLayout root = new LinearLayout(getActivity());
+        if (root != null) {
+            // Back from the protocol picker: the fields keep what was typed.
+            return root;
+        }
+        root = new LinearLayout(getActivity());
         root.setOrientation(LinearLayout.VERTICAL);
         appName = field(root);
         appName.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -118,7 +123,7 @@ public class PortTriggerFragment2 extends BaseNetworkFragment implements View.On
 
     @Override
     public void onStepFinished(int i) {
-        rule.protocol = PortForwardFragment.PROTOCOLS[i];
+        protocolText.setText(PortForwardFragment.PROTOCOLS[i]);
     }
 
     @Override

@@ -1,0 +1,157 @@
+package com.tallaren.gateway;
+
+import static com.tallaren.gateway.AppJobsTest.next;
+import static com.tallaren.gateway.AppJobsTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.tallaren.gateway.ui.activities.InitActivity;
+import com.tallaren.gateway.ui.activities.LoginActivity;
+import com.tallaren.gateway.ui.activities.MainActivity;
+import com.tallaren.myhitron.vast.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import stub.gateway.GatewayStub;
+
+/** The more tab's jobs through the app's own screens against the stand-in gateway. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreJobsTest {
+
+    GatewayStub stub;
+    MainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        stub = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
+        System.setProperty("gateway.url", "http://127.0.0.1:" + stub.port());
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // Start, log in, and open the more tab.
+        Intent toLogin = next(Robolectric.buildActivity(InitActivity.class).setup().get());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        until(() -> login.findViewById(R.id.pswd) != null);
+        ((EditText) login.findViewById(R.id.pswd)).setText("password");
+        login.findViewById(R.id.login).performClick();
+        main = Robolectric.buildActivity(MainActivity.class, next(login)).setup().get();
+        click(withText(main.getWindow().getDecorView(), main.getString(R.string.more)));
+        until(() -> main.findViewById(R.id.portForward) != null);
+    }
+
+    @After
+    public void stop() {
+        stub.stop();
+        System.clearProperty("gateway.url");
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    void click(View view) throws InterruptedException {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    View view(int id) throws InterruptedException {
+        until(() -> main.findViewById(id) != null && main.findViewById(id).isShown());
+        return main.findViewById(id);
+    }
+
+    /** The shown dialog of the given class. */
+    View dialog(Class<? extends DialogFragment> type) throws InterruptedException {
+        DialogFragment[] found = new DialogFragment[1];
+        until(() -> {
+            for (Fragment f : main.getFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    found[0] = (DialogFragment) f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0].getView();
+    }
+
+    ListView list(int id, int rows) throws InterruptedException {
+        until(() -> main.findViewById(id) instanceof ListView && ((ListView) main.findViewById(id)).getCount() == rows);
+        ListView list = (ListView) main.findViewById(id);
+        shadowOf(list).populateItems();
+        return list;
+    }
+
+    /** Types into the editor's fields, in order. */
+    void fill(String... values) throws InterruptedException {
+        ViewGroup editor = (ViewGroup) view(R.id.protocoltext).getParent();
+        for (int i = 0, f = 0; i < editor.getChildCount() && f < values.length; i++) {
+            if (editor.getChildAt(i) instanceof EditText) {
+                ((EditText) editor.getChildAt(i)).setText(values[f++]);
+            }
+        }
+    }
+
+    JsonArray rules(String name) {
+        return stub.state.getAsJsonObject(name).getAsJsonArray("Rules_List");
+    }
+
+    @Test
+    public void portForwardRulesAreAddedEditedAndDeleted() throws Exception {
+        click(view(R.id.portForward));
+        click(view(R.id.portadd));
+        fill("game", "127.0.0.3", "3074", "3075", "3074", "3075");
+        // The protocol comes from the picker; what was typed stays.
+        click(view(R.id.protocoltext));
+        shadowOf(list(R.id.commonlist, 3)).performItemClick(1);
+        until(() -> main.findViewById(R.id.protocoltext) != null);
+        click(view(R.id.save));
+        click(dialog(com.tallaren.gateway.ui.dialog.SavePortDialog.class).findViewById(R.id.save));
+        until(() -> rules("portForward").size() == 2);
+        assertEquals("UDP", rules("portForward").get(1).getAsJsonObject().get("protocol").getAsString());
+        assertEquals("game", rules("portForward").get(1).getAsJsonObject().get("appName").getAsString());
+        // Edit the first rule.
+        click(list(R.id.portlist, 2).getChildAt(0).findViewById(R.id.editimg));
+        fill("www");
+        click(view(R.id.save));
+        click(dialog(com.tallaren.gateway.ui.dialog.SavePortDialog.class).findViewById(R.id.save));
+        until(() -> "www".equals(rules("portForward").get(0).getAsJsonObject().get("appName").getAsString()));
+        assertEquals("www", rules("portForward").get(0).getAsJsonObject().get("appName").getAsString());
+        // Delete the second.
+        click(list(R.id.portlist, 2).getChildAt(1).findViewById(R.id.deleteimg));
+        click(dialog(com.tallaren.gateway.ui.dialog.PortDeleteDialog.class).findViewById(R.id.sure));
+        until(() -> rules("portForward").size() == 1);
+        assertEquals("www", rules("portForward").get(0).getAsJsonObject().get("appName").getAsString());
+        assertEquals(1, list(R.id.portlist, 1).getCount());
+    }
+}
