@@ -96,7 +96,7 @@ public class MoreJobsTest {
         return null;
     }
 
-    void click(View view) throws InterruptedException {
+    void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -225,6 +225,8 @@ public class MoreJobsTest {
         Intent toLogin = next(main);
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         assertEquals("login", toLogin.getStringExtra("extra"));
+        // The gateway has closed the session: a new start asks for the login again.
+        assertEquals(LoginActivity.class.getName(), next(Robolectric.buildActivity(InitActivity.class).setup().get()).getComponent().getClassName());
     }
 
     @Test
