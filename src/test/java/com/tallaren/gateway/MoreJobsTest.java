@@ -1,15 +1,12 @@
 package com.tallaren.gateway;
 
+import static com.tallaren.gateway.AppJobsTest.dialogOf;
 import static com.tallaren.gateway.AppJobsTest.next;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DialogFragment;
-import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -30,8 +27,6 @@ import com.tallaren.gateway.ui.activities.MainActivity;
 import com.tallaren.gateway.ui.activities.WebActivity;
 import com.tallaren.gateway.ui.dialog.ConfirmDialog;
 import com.tallaren.myhitron.vast.R;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,18 +101,10 @@ public class MoreJobsTest {
         return main.findViewById(id);
     }
 
-    /** The shown dialog of the given class. */
-    View dialog(Class<? extends DialogFragment> type) throws InterruptedException {
-        DialogFragment[] found = new DialogFragment[1];
-        until(() -> {
-            for (Fragment f : main.getFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null) {
-                    found[0] = (DialogFragment) f;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0].getView();
+    /** The view of the shown dialog of the given class. */
+    View dialog(Class<?> type) throws InterruptedException {
+        until(() -> dialogOf(main, type) != null && dialogOf(main, type).getView() != null);
+        return dialogOf(main, type).getView();
     }
 
     ListView list(int id, int rows) throws InterruptedException {
@@ -196,19 +183,11 @@ public class MoreJobsTest {
         assertEquals(0, rules("portTrigger").size());
     }
 
-    /** Runs the main looper with its clock moving until the app starts another screen. */
-    Intent nextAfterDelay() {
-        for (long end = System.currentTimeMillis() + 20000; shadowOf(main).peekNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        return shadowOf(main).getNextStartedActivity();
-    }
-
     @Test
     public void rebootFactoryResetAndLogout() throws Exception {
         click(view(R.id.restartModem));
         click(dialog(ConfirmDialog.class).findViewById(R.id.restart));
-        assertEquals(InitActivity.class.getName(), nextAfterDelay().getComponent().getClassName());
+        assertEquals(InitActivity.class.getName(), next(main).getComponent().getClassName());
 
         openMore();
         rules("portForward").remove(0);
@@ -216,7 +195,7 @@ public class MoreJobsTest {
         View reset = dialog(ConfirmDialog.class);
         ((EditText) reset.findViewById(R.id.input)).setText("reset");
         click(reset.findViewById(R.id.resetModem));
-        assertEquals(InitActivity.class.getName(), nextAfterDelay().getComponent().getClassName());
+        assertEquals(InitActivity.class.getName(), next(main).getComponent().getClassName());
         assertEquals(1, rules("portForward").size());
 
         openMore();
