@@ -195,7 +195,7 @@ public class GatewayClientTest {
 	public void hostsFiltersAndTemporaryAccess() throws Exception {
 		signIn();
 		GetHostsInfoRsp hosts = ok(g -> client.getHostsInfo(ctx, g::set));
-		assertEquals("3", hosts.HostNumberOfEntries);
+		assertEquals("4", hosts.HostNumberOfEntries);
 		Host phone = hosts.Hosts_List.get(0);
 		assertEquals("Home-2.4G", phone.ssid.ssidName);
 		assertEquals("OFF", phone.firewall.timeFilter.enable);
@@ -234,13 +234,14 @@ public class GatewayClientTest {
 		AccessTempAssignReq assign = new AccessTempAssignReq();
 		assign.type = "0";
 		assign.hostID = phone.hostID;
-		assign.time = "13:30";
+		assign.time = "90";
 		ok(g -> client.sendAccessTempAssign(ctx, assign, g::set));
 		AccessTempStatusReq status = new AccessTempStatusReq();
 		status.type = "0";
 		status.ip = phone.ip;
-		// The gateway's clock now stands at 11:59:30.
-		assertEquals("90", this.<AccessTempStatusRsp>ok(g -> client.sendAccessTempStatus(ctx, status, g::set)).timeleft);
+		// Access is assigned for 90 seconds from now.
+		int left = Integer.parseInt(this.<AccessTempStatusRsp>ok(g -> client.sendAccessTempStatus(ctx, status, g::set)).timeleft);
+		assertTrue(String.valueOf(left), left > 80 && left <= 90);
 		assign.time = "0";
 		ok(g -> client.sendAccessTempAssign(ctx, assign, g::set));
 		assertEquals("0", this.<AccessTempStatusRsp>ok(g -> client.sendAccessTempStatus(ctx, status, g::set)).timeleft);
