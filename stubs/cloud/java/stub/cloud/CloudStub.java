@@ -4,7 +4,10 @@
  * other calls must carry; misc/cloudcheckurl names this server as the effective one;
  * general/connections opens a connection; diagnostics/checkup starts a test on a connection and
  * lists the speed-test server given at start; the PUT of checkup/{testId} keeps what is
- * submitted. Replies are {code, message, data}, code 1000 on success.
+ * submitted. checkup/result/{testId} analyses what that test submitted (each part that measured
+ * nothing is unhealthy and gets an advice code); message/advice/{codes} answers the advice texts
+ * it knows for those codes; feedback/comment keeps the comments. Replies are {code, message,
+ * data}, code 1000 on success.
  * Start: see README.md ("Stand-ins").
  */
 package stub.cloud;
@@ -23,11 +26,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class CloudStub {
 
@@ -38,6 +44,12 @@ public class CloudStub {
     private final Map<String, String> tests = new ConcurrentHashMap<>();
     /** What each PUT of checkup/{testId} submitted, by test id. */
     public final Map<String, JsonObject> submitted = new ConcurrentHashMap<>();
+    /** What feedback/comment received, in order. */
+    public final List<JsonObject> comments = new CopyOnWriteArrayList<>();
+    /** Advice texts by code: the issue, then the advice. */
+    private static final Map<String, String[]> ADVICE = Map.of(
+            "BROADBAND_NOT_MEASURED", new String[] {"The broadband speed could not be measured.", "Check the cable to the modem and run the test again."},
+            "WIFI_NOT_MEASURED", new String[] {"The Wi-Fi speed could not be measured.", "Move closer to the router and run the test again."});
 
     public CloudStub(int port, String speedTestUrl) throws IOException {
         this.speedTestUrl = speedTestUrl;
@@ -90,6 +102,48 @@ public class CloudStub {
         token.put("token_type", "Bearer");
         token.put("scope", password ? "sdk" : "mobile");
         return token;
+    }
+
+    private static double number(JsonObject object, String name) {
+        return object != null && object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsDouble() : 0;
+    }
+
+    /** One part of the analysis: healthy when it measured something, else with an advice code. */
+    private static String health(double measured, String adviceCode, List<Map<String, String>> advices) {
+        if (measured > 0) return "HEALTHY";
+        advices.add(advice(adviceCode));
+        return "UNHEALTHY";
+    }
+
+    private static Map<String, String> advice(String code) {
+        Map<String, String> advice = new HashMap<>();
+        advice.put("name", code);
+        advice.put("issue", ADVICE.get(code)[0]);
+        advice.put("advice", ADVICE.get(code)[1]);
+        advice.put("severity", "warning");
+        return advice;
+    }
+
+    private static JsonObject analysis(JsonObject test) {
+        JsonObject speed = test.getAsJsonObject("speedTestResult");
+        JsonObject diagnostics = test.getAsJsonObject("diagnosticsResult");
+        JsonObject wifi = diagnostics == null ? null : diagnostics.getAsJsonObject("homeNetworkDiagnosticsResult");
+        List<Map<String, String>> advices = new ArrayList<>();
+        JsonObject broadband = new JsonObject();
+        broadband.addProperty("downloadSpeed", number(speed, "dsSpeed"));
+        broadband.addProperty("uploadSpeed", number(speed, "usSpeed"));
+        broadband.addProperty("latency", number(speed, "latency"));
+        broadband.addProperty("healthCode", health(number(speed, "dsSpeed"), "BROADBAND_NOT_MEASURED", advices));
+        JsonObject wifiResult = new JsonObject();
+        wifiResult.addProperty("averageSpeed", number(wifi, "mAverageSpeedInMbps"));
+        wifiResult.addProperty("healthCode", health(number(wifi, "mAverageSpeedInMbps"), "WIFI_NOT_MEASURED", advices));
+        JsonObject result = new JsonObject();
+        result.add("cloudcheckSpeedTestResult", broadband);
+        result.add("wifiResult", wifiResult);
+        result.addProperty("healthCode", advices.isEmpty() ? "HEALTHY" : "UNHEALTHY");
+        result.add("advices", new Gson().toJsonTree(advices));
+        result.addProperty("serverTestCompleted", true);
+        return result;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -145,6 +199,20 @@ public class CloudStub {
                 data.addProperty("derivedLongitude", 0.0);
                 answer = reply(1000, "OK", data);
             }
+        } else if (path.matches(".*/api/v2/diagnostics/checkup/result/[^/]+") && "GET".equals(method)) {
+            JsonObject test = submitted.get(path.substring(path.lastIndexOf('/') + 1));
+            answer = test == null ? reply(4004, "No results for this test", null) : reply(1000, "OK", analysis(test));
+        } else if (path.matches(".*/api/v2/message/advice/[^/]*") && "GET".equals(method)) {
+            List<Map<String, String>> advices = new ArrayList<>();
+            for (String code : path.substring(path.lastIndexOf('/') + 1).split(",")) {
+                if (ADVICE.containsKey(code)) advices.add(advice(code));
+            }
+            answer = reply(1000, "OK", advices);
+        } else if (path.endsWith("/api/v2/feedback/comment") && "POST".equals(method)) {
+            JsonObject comment = JsonParser.parseString(body).getAsJsonObject();
+            boolean known = submitted.containsKey(comment.get("commentableId").getAsString()) || tests.containsKey(comment.get("commentableId").getAsString());
+            if (known) comments.add(comment);
+            answer = known ? reply(1000, "OK", null) : reply(4004, "Unknown test", null);
         } else if (path.matches(".*/api/v2/diagnostics/checkup/[^/]+") && "PUT".equals(method)) {
             String testId = path.substring(path.lastIndexOf('/') + 1);
             if (!tests.containsKey(testId)) {

@@ -1,11 +1,15 @@
 /*
  * Stand-in for a speed-test server (stubs/speedtest): a plain HTTP server on 127.0.0.1. A GET
  * streams random bytes, for l milliseconds when the query has l=, else size= bytes (default
- * 8 MB); a POST reads and discards its body. It counts what it moved.
+ * 8 MB); a POST reads and discards its body, sampling what it received under the query's rnd=,
+ * and a GET with method=getServerMeasurements reports those samples as JSON. It counts what it
+ * moved.
  * Start: see README.md ("Stand-ins").
  */
 package stub.speedtest;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,7 +18,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
@@ -25,6 +34,8 @@ public class SpeedTestStub {
     private final HttpServer server;
     public final AtomicLong downloadedBytes = new AtomicLong();
     public final AtomicLong uploadedBytes = new AtomicLong();
+    /** Per upload (its rnd): the time since its first byte and the bytes received by then. */
+    private final Map<String, List<long[]>> uploads = new ConcurrentHashMap<>();
 
     public SpeedTestStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -47,10 +58,45 @@ public class SpeedTestStub {
         return m.find() ? Long.parseLong(m.group(1)) : otherwise;
     }
 
+    private static String text(String query, String name) {
+        Matcher m = Pattern.compile("(?:^|&)" + name + "=([^&]*)").matcher(query == null ? "" : query);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** The server's measurements of one upload, in the JSON that the SDK's upload test reads. */
+    private void measurements(HttpExchange exchange, List<long[]> samples) throws IOException {
+        JsonObject result = new JsonObject();
+        JsonArray list = new JsonArray();
+        long[] last = {0, 0};
+        if (samples != null) {
+            synchronized (samples) {
+                for (long[] sample : samples) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("time_interval", sample[0]);
+                    item.addProperty("total_bytes", sample[1]);
+                    list.add(item);
+                    last = sample;
+                }
+            }
+        }
+        result.addProperty("resultStatus", samples == null ? "NOT_FOUND" : "OK");
+        result.add("upload_samples", list);
+        result.addProperty("upload_bytes", last[1]);
+        result.addProperty("upload_time", last[0]);
+        byte[] bytes = result.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(samples == null ? 404 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         byte[] buffer = new byte[64 * 1024];
-        if ("GET".equals(exchange.getRequestMethod())) {
-            String query = exchange.getRequestURI().getRawQuery();
+        String query = exchange.getRequestURI().getRawQuery();
+        if ("getServerMeasurements".equals(text(query, "method"))) {
+            measurements(exchange, uploads.get(String.valueOf(text(query, "rnd"))));
+        } else if ("GET".equals(exchange.getRequestMethod())) {
             long millis = param(query, "l", 0);
             long size = param(query, "size", 8L << 20);
             new Random().nextBytes(buffer);
@@ -69,10 +115,21 @@ public class SpeedTestStub {
                 // the client stopped reading
             }
         } else {
+            List<long[]> samples = new ArrayList<>();
+            uploads.put(String.valueOf(text(query, "rnd")), samples);
+            long start = 0, total = 0;
             try (InputStream in = exchange.getRequestBody()) {
                 int count;
                 while ((count = in.read(buffer)) != -1) {
                     uploadedBytes.addAndGet(count);
+                    start = start == 0 ? System.currentTimeMillis() : start;
+                    total += count;
+                    long at = System.currentTimeMillis() - start;
+                    synchronized (samples) {
+                        if (samples.isEmpty() || at >= samples.get(samples.size() - 1)[0] + 100) {
+                            samples.add(new long[] {at, total});
+                        }
+                    }
                 }
             }
             exchange.sendResponseHeaders(200, -1);

@@ -98,7 +98,7 @@ public class BaseNetworkUtils
      */
     public static String getGatewayIP(Context context)
     {
-        return ipToNetworkByteOrder(getWifiManager(context).getDhcpInfo().gateway);
+        return ipDecimalToIpAddress(getWifiManager(context).getDhcpInfo().gateway);
     }
 
     /**
