@@ -30,9 +30,10 @@ public abstract class RouterTelnetConsole {
 
     protected abstract String getAgentScriptFilePath();
 
+    /** The system property cloudcheck.telnet.port, when set, replaces the given port. */
     public void setHost(String host, int port) {
         this.host = host;
-        this.port = port;
+        this.port = Integer.getInteger("cloudcheck.telnet.port", port);
     }
 
     public void setCredentials(String username, String password) {

@@ -28,7 +28,7 @@ public class DefaultConnection implements Connection {
 
     private String scheme = "http";
 
-    private int telnetPort = 23;
+    private int telnetPort = Integer.getInteger("cloudcheck.telnet.port", 23);
 
     private Socket getAConnectedSocket(int timeOutMs, int port) throws IOException {
 
