@@ -104,6 +104,8 @@ public class BroadbandTesterTest {
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         shadowOf(connectivity).setActiveNetworkInfo(wifi);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress());
         shadowOf(info).setBSSID("02:00:00:00:00:01");
@@ -177,7 +179,8 @@ public class BroadbandTesterTest {
         assertTrue(progress.toString(), progress.get(1).startsWith("download ") && progress.get(2).startsWith("upload "));
         JsonObject submitted = cloud.submitted.get(testId);
         assertTrue(submitted.getAsJsonObject("speedTestResult").get("usSpeed").getAsDouble() > 0);
-        assertTrue(submitted.getAsJsonObject("pingResult").getAsJsonArray("download").size() > 0);
+        // the gateway answered the pings made during the download
+        assertTrue(submitted.getAsJsonObject("pingResult").getAsJsonArray("download").get(0).getAsJsonObject().get("ms").getAsDouble() > 0);
         assertTrue(result.get().getDownloadSpeed() > 0);
         assertEquals("HEALTHY", result.get().getAnalysis().getHealthCodeBroadband());
 
