@@ -13,6 +13,7 @@ import com.weldabex.cloudcheck.sdk.smartifi.core.MonitoredAction;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.WifiDeviceManager;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.WifiIpManager;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.commands.IsAgentPrebundledCommand;
+import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.EnablePrebundledAgentResult;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.IsAgentPrebundledInfoResponse;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.LoginWifiDeviceResult;
 import com.weldabex.cloudcheck.sdk.smartifi.wifidevice.responses.data.PrebundledAgentPresentInfo;
@@ -80,7 +81,7 @@ public class RouterConsoleTest {
     }
 
     @Test
-    public void prebundledAgentIsFoundOnTheRouterPage() throws Exception {
+    public void prebundledAgentIsFoundAndSwitchedOnTheRouterPage() throws Exception {
         router.prebundledAgent = true;
         AtomicReference<IsAgentPrebundledInfoResponse> found = new AtomicReference<>();
         ActionController.INSTANCE.registerListener(new IActionStatusListener<IsAgentPrebundledInfoResponse>() {
@@ -95,5 +96,10 @@ public class RouterConsoleTest {
             Thread.sleep(20);
         }
         assertEquals(PrebundledAgentPresentInfo.PRESENT, found.get().getData());
+
+        assertEquals(EnablePrebundledAgentResult.DisableOk, manager.disablePrebundledAgent("admin", "s3cret"));
+        assertFalse(router.prebundledAgent);
+        assertEquals(EnablePrebundledAgentResult.EnableOk, manager.enablePrebundledAgent("admin", "s3cret"));
+        assertTrue(router.prebundledAgent);
     }
 }

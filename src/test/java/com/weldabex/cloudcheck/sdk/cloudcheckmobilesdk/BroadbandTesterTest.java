@@ -70,7 +70,6 @@ public class BroadbandTesterTest {
         speedTest = new SpeedTestStub(0);
         cloud = new CloudStub(0, speedTest.url());
         System.setProperty("cloudcheck.url", cloud.url());
-        System.setProperty("cloudcheck.wifi.host", "127.0.0.1");
         int nodePort = URI.create(speedTest.url()).getPort();
         // The test node answers a few milliseconds away, as a real one does: a connect over
         // loopback takes under a millisecond, which the SDK counts as a failed ping.
