@@ -58,8 +58,6 @@ public class RouterConsoleTest {
 
     @After
     public void stop() throws Exception {
-        WifiIpManager.sharedInstance.reset();
-        System.clearProperty("cloudcheck.telnet.port");
         router.stop();
         if (agent != null) agent.stop();
     }
@@ -74,7 +72,7 @@ public class RouterConsoleTest {
         assertTrue(router.telnetEnabled());
         WifiDeviceModel model = manager.getWifiDeviceModel();
         assertEquals("|3.0.0.4.386_48260|7.14.164.20 (r1) FWID 01-1|ASUS RT-AC68U|", "|" + model.getFirmwareVersion() + "|" + model.getWifiDriverVersion() + "|" + model.getFullModelName() + "|");
-        String script = "#!/bin/sh\nwget -O /tmp/agent http://updates.invalid/agent && /tmp/agent &";
+        String script = "#!/bin/sh\n/usr/sbin/agent --port 45514 &";
         assertTrue(manager.launchAgent(script));
         assertEquals(script + "\n", router.files.get("/tmp/agentScript.sh"));
         assertTrue(router.agentStarted);
