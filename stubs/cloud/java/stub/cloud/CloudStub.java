@@ -133,7 +133,7 @@ public class CloudStub {
         broadband.addProperty("downloadSpeed", number(speed, "dsSpeed"));
         broadband.addProperty("uploadSpeed", number(speed, "usSpeed"));
         broadband.addProperty("latency", number(speed, "latency"));
-        broadband.addProperty("healthCode", health(number(speed, "dsSpeed"), "BROADBAND_NOT_MEASURED", advices));
+        broadband.addProperty("healthCode", health(Math.min(number(speed, "dsSpeed"), number(speed, "usSpeed")), "BROADBAND_NOT_MEASURED", advices));
         JsonObject wifiResult = new JsonObject();
         wifiResult.addProperty("averageSpeed", number(wifi, "mAverageSpeedInMbps"));
         wifiResult.addProperty("healthCode", health(number(wifi, "mAverageSpeedInMbps"), "WIFI_NOT_MEASURED", advices));
@@ -210,7 +210,7 @@ public class CloudStub {
             answer = reply(1000, "OK", advices);
         } else if (path.endsWith("/api/v2/feedback/comment") && "POST".equals(method)) {
             JsonObject comment = JsonParser.parseString(body).getAsJsonObject();
-            boolean known = submitted.containsKey(comment.get("commentableId").getAsString()) || tests.containsKey(comment.get("commentableId").getAsString());
+            boolean known = comment.has("commentableId") && tests.containsKey(comment.get("commentableId").getAsString());
             if (known) comments.add(comment);
             answer = known ? reply(1000, "OK", null) : reply(4004, "Unknown test", null);
         } else if (path.matches(".*/api/v2/diagnostics/checkup/[^/]+") && "PUT".equals(method)) {
