@@ -62,6 +62,8 @@ public class WifiDetailFragment extends BaseNetworkFragment implements View.OnCl
     private List<Host> connectedHosts = new ArrayList<>();
     private String originalName = "";
     private String originalPassword = "";
+    /** The save dialog was opened by leaving the screen rather than by the save button. */
+    private boolean leaving;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -94,6 +96,7 @@ public class WifiDetailFragment extends BaseNetworkFragment implements View.OnCl
         passwordText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         passwordText.setText(originalPassword);
         invalidText = new TextView(getActivity());
+        invalidText.setId(R.id.invalidText);
         invalidText.setText(R.string.invalid);
         invalidText.setVisibility(View.GONE);
         wifiEnableImg = new ImageView(getActivity());
@@ -192,9 +195,15 @@ public class WifiDetailFragment extends BaseNetworkFragment implements View.OnCl
         return !guest && primarySsid != null && "0".equals(primarySsid.SecuMode);
     }
 
+    /** Asks before a change is saved or left: the devices on this network will have to reconnect. */
+    private void showSaveDialog(boolean leave) {
+        leaving = leave;
+        WifiSaveDialog.newInstance(connectedHosts, this, WifiSaveMode.WIFI_DETAIL).showWithTimestamp(getFragmentManager());
+    }
+
     final void onBackRequested() {
         if (hasChanged) {
-            WifiSaveDialog.newInstance(connectedHosts, this, WifiSaveMode.WIFI_DETAIL).showWithTimestamp(getFragmentManager());
+            showSaveDialog(true);
         } else if (getActivity() != null) {
             getFragmentManager().popBackStack();
         }
@@ -204,9 +213,12 @@ public class WifiDetailFragment extends BaseNetworkFragment implements View.OnCl
     public void onSaveChoice(int save) {
         if (save == 0) {
             saveChanges();
-        } else if (save == 1) {
+        } else if (save == 1 && leaving) {
             hasChanged = false;
             getFragmentManager().popBackStack();
+        } else if (save == 1) {
+            ssidNameText.setText(originalName);
+            passwordText.setText(originalPassword);
         }
     }
 
@@ -214,7 +226,9 @@ public class WifiDetailFragment extends BaseNetworkFragment implements View.OnCl
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.save:
-                saveChanges();
+                if (isValid()) {
+                    showSaveDialog(false);
+                }
                 break;
             case R.id.deviceConnected:
                 Intent devices = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_WIFI_Deviceconnect");
@@ -235,11 +249,16 @@ public class WifiDetailFragment extends BaseNetworkFragment implements View.OnCl
         }
     }
 
-    private void saveChanges() {
+    private boolean isValid() {
         checkChanged();
         checkPasswordRules(passwordText.getText().toString());
-        if (!ssidValid || !ssidNotDuplicate || !(passwordValid || checkNoPassword())) {
-            invalidText.setVisibility(View.VISIBLE);
+        boolean valid = ssidValid && ssidNotDuplicate && (passwordValid || checkNoPassword());
+        invalidText.setVisibility(valid ? View.GONE : View.VISIBLE);
+        return valid;
+    }
+
+    private void saveChanges() {
+        if (!isValid()) {
             return;
         }
         final String name = ssidNameText.getText().toString();

@@ -1,0 +1,273 @@
+package com.tallaren.gateway;
+
+import static com.tallaren.gateway.AppJobsTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sylelin.entities.gateway.LoginReq;
+import com.sylelin.net.GatewayClient;
+import com.tallaren.gateway.font.UserPrefs;
+import com.tallaren.gateway.ui.activities.MainActivity;
+import com.google.gson.JsonObject;
+import com.tallaren.gateway.ui.dialog.BandDialog;
+import com.tallaren.gateway.ui.dialog.WifiSaveDialog;
+import com.tallaren.gateway.ui.health.ConnectedDevicesFragment;
+import com.tallaren.gateway.ui.health.EncryptFragment;
+import com.tallaren.gateway.ui.health.NetworkInfoFragment;
+import com.tallaren.gateway.ui.health.WifiAdvanceFragment;
+import com.tallaren.gateway.ui.health.WifiChannelFragment;
+import com.tallaren.gateway.ui.health.WifiDetailFragment;
+import com.tallaren.myhitron.vast.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import stub.gateway.GatewayStub;
+
+/** The Wi-Fi jobs, from the main screen's Wi-Fi tab, against the stand-in gateway. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiJobsTest {
+
+    GatewayStub stub;
+    MainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        stub = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
+        System.setProperty("gateway.url", "http://127.0.0.1:" + stub.port());
+        Context ctx = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // Registered and logged in as the phone the stand-in knows as host 1.
+        final Integer[] code = new Integer[1];
+        GatewayClient.getInstance().register(ctx, (status, rsp) -> code[0] = status, "id", "key");
+        until(() -> code[0] != null);
+        code[0] = null;
+        LoginReq req = new LoginReq();
+        req.name = "cusadmin";
+        req.pswd = "password";
+        GatewayClient.getInstance().sendLogin(ctx, req, (status, rsp) -> code[0] = status);
+        until(() -> code[0] != null);
+        UserPrefs.getInstance(ctx).setUserId("1");
+        UserPrefs.getInstance(ctx).setHostId("1");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        stub.stop();
+        System.clearProperty("gateway.url");
+    }
+
+    /** Opens the Wi-Fi tab and waits for the networks. */
+    Fragment wifiTab() throws Exception {
+        tab(R.string.my_wifi).performClick();
+        until(() -> text(R.id.ssid5GNameText).length() > 0 && text(R.id.guestSsidNameText).length() > 0);
+        return screen();
+    }
+
+    View tab(int textId) {
+        ViewGroupFinder f = new ViewGroupFinder();
+        return f.find(main.getWindow().getDecorView(), main.getString(textId));
+    }
+
+    Fragment screen() {
+        return main.getFragmentManager().findFragmentById(R.id.fragment_Content);
+    }
+
+    String text(int id) {
+        View v = main.findViewById(id);
+        return v == null ? "" : ((TextView) v).getText().toString();
+    }
+
+    static class ViewGroupFinder {
+        View find(View v, String text) {
+            if (v instanceof android.widget.Button && text.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    View found = find(g.getChildAt(i), text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    Fragment dialogOf(Class<?> type) {
+        for (Fragment f : main.getFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The dialog of this type that is showing, once it is there. */
+    <T extends Fragment> T dialog(Class<T> type) throws Exception {
+        until(() -> dialogOf(type) != null && dialogOf(type).getView() != null);
+        return type.cast(dialogOf(type));
+    }
+
+    void click(Fragment f, int id) {
+        f.getView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the screen of this type is showing. */
+    <T extends Fragment> T open(Class<T> type) throws Exception {
+        until(() -> type.isInstance(screen()) && screen().getView() != null);
+        return type.cast(screen());
+    }
+
+    JsonObject gw(String... path) {
+        JsonObject o = stub.state;
+        for (String name : path) {
+            o = o.getAsJsonObject(name);
+        }
+        return o;
+    }
+
+    String atf24() {
+        return stub.state.getAsJsonArray("confATFs").get(0).getAsJsonObject().get("enable").getAsString();
+    }
+
+    /** The 2.4 GHz network's edit screen, from the Wi-Fi tab. */
+    WifiDetailFragment detail24() throws Exception {
+        wifiTab();
+        main.findViewById(R.id.ssid24GLay).performClick();
+        WifiDetailFragment detail = open(WifiDetailFragment.class);
+        until(() -> detail.getView().findViewById(R.id.deviceConnected).isEnabled());
+        return detail;
+    }
+
+    /** The advanced settings of the 2.4 GHz network, once the gateway answered. */
+    WifiAdvanceFragment advanced() throws Exception {
+        click(detail24(), R.id.more);
+        WifiAdvanceFragment advance = open(WifiAdvanceFragment.class);
+        until(() -> advance.getView().findViewById(R.id.channelLay).isEnabled()
+                && advance.getView().findViewById(R.id.securityLay).isEnabled());
+        return advance;
+    }
+
+    @Test
+    public void networksShowBothBandsAndTheGuest() throws Exception {
+        Fragment f = wifiTab();
+        assertTrue(f instanceof NetworkInfoFragment);
+        assertEquals("Home-2.4G", text(R.id.ssid24GNameText));
+        assertEquals("factory-default-1", text(R.id.password24GText));
+        assertEquals("Home-5G", text(R.id.ssid5GNameText));
+        assertEquals(main.getString(R.string.unencrypted), text(R.id.password5GText));
+        assertEquals("Guest", text(R.id.guestSsidNameText));
+        assertEquals("guest-password", text(R.id.guestPasswordText));
+    }
+
+    @Test
+    public void bandSteeringShowsOneNetworkForBothBands() throws Exception {
+        gw("bandSteering").addProperty("status", "ON");
+        tab(R.string.my_wifi).performClick();
+        until(() -> main.findViewById(R.id.ssid5GLay) != null && main.findViewById(R.id.ssid5GLay).getVisibility() == View.INVISIBLE
+                && text(R.id.ssid24GNameText).length() > 0);
+        assertEquals(main.getString(R.string.network_both_ssid), text(R.id.ssid24GText));
+        assertEquals("Home-2.4G", text(R.id.ssid24GNameText));
+    }
+
+    @Test
+    public void nameAndPasswordAreSaved() throws Exception {
+        WifiDetailFragment detail = detail24();
+        ((EditText) detail.getView().findViewById(R.id.ssidName)).setText("Home-New");
+        ((EditText) detail.getView().findViewById(R.id.passEdit)).setText("new-password-1");
+        click(detail, R.id.save);
+        click(dialog(WifiSaveDialog.class), R.id.save);
+        until(() -> "new-password-1".equals(gw("ssids", "1").get("passPhrase").getAsString()));
+        assertEquals("Home-New", gw("ssids", "1").get("ssidName").getAsString());
+        assertEquals("new-password-1", gw("ssids", "1").get("passPhrase").getAsString());
+    }
+
+    @Test
+    public void badPasswordIsRefusedAndLeavingAsksFirst() throws Exception {
+        WifiDetailFragment detail = detail24();
+        EditText password = detail.getView().findViewById(R.id.passEdit);
+        password.setText("short");
+        assertEquals(View.VISIBLE, detail.getView().findViewById(R.id.invalidText).getVisibility());
+        click(detail, R.id.save);
+        assertEquals(null, dialogOf(WifiSaveDialog.class));
+        password.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        click(dialog(WifiSaveDialog.class), R.id.notsave);
+        open(NetworkInfoFragment.class);
+        assertEquals("factory-default-1", gw("ssids", "1").get("passPhrase").getAsString());
+    }
+
+    @Test
+    public void devicesOnTheNetworkAreListed() throws Exception {
+        click(detail24(), R.id.deviceConnected);
+        ConnectedDevicesFragment devices = open(ConnectedDevicesFragment.class);
+        ListView list = devices.getView().findViewById(R.id.commonlist);
+        until(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("phone", ((TextView) row.findViewById(R.id.deviceName)).getText().toString());
+    }
+
+    @Test
+    public void bandSteeringAndAirtimeFairnessAreSwitched() throws Exception {
+        WifiAdvanceFragment advance = advanced();
+        click(advance, R.id.airtimeFairnessImg);
+        click(dialog(WifiSaveDialog.class), R.id.save);
+        until(() -> "ON".equals(atf24()));
+        click(advance, R.id.bandSteeringImg);
+        click(dialog(BandDialog.class), R.id.sure);
+        until(() -> "ON".equals(gw("bandSteering").get("status").getAsString()));
+        assertEquals("ON", gw("bandSteering").get("status").getAsString());
+        assertEquals("ON", atf24());
+    }
+
+    @Test
+    public void channelIsFixedOrAutomatic() throws Exception {
+        WifiAdvanceFragment advance = advanced();
+        click(advance, R.id.channelLay);
+        WifiChannelFragment channel = open(WifiChannelFragment.class);
+        ListView list = channel.getView().findViewById(R.id.commonlist);
+        list.performItemClick(null, 11, 11);
+        shadowOf(main).clickMenuItem(R.id.save);
+        click(dialog(WifiSaveDialog.class), R.id.save);
+        until(() -> "11".equals(gw("radios", "1").get("wlsChannel").getAsString()));
+        assertEquals("OFF", gw("radios", "1").get("autoChannel").getAsString());
+    }
+
+    @Test
+    public void encryptionIsTurnedOff() throws Exception {
+        WifiAdvanceFragment advance = advanced();
+        click(advance, R.id.securityLay);
+        EncryptFragment encrypt = open(EncryptFragment.class);
+        ListView list = encrypt.getView().findViewById(R.id.commonlist);
+        list.performItemClick(null, 0, 0);
+        shadowOf(main).clickMenuItem(R.id.save);
+        click(dialog(WifiSaveDialog.class), R.id.save);
+        until(() -> "0".equals(gw("ssids", "1").get("SecuMode").getAsString()));
+        assertEquals("0", gw("ssids", "1").get("SecuMode").getAsString());
+    }
+}
