@@ -22,6 +22,7 @@ import com.tallaren.gateway.font.UserPrefs;
 import com.tallaren.gateway.ui.activities.MainActivity;
 import com.google.gson.JsonObject;
 import com.tallaren.gateway.ui.dialog.BandDialog;
+import com.tallaren.gateway.ui.dialog.EncryptionSaveDialog;
 import com.tallaren.gateway.ui.dialog.WifiSaveDialog;
 import com.tallaren.gateway.ui.health.ConnectedDevicesFragment;
 import com.tallaren.gateway.ui.health.EncryptFragment;
@@ -208,6 +209,20 @@ public class WifiJobsTest {
     }
 
     @Test
+    public void guestNetworkIsRenamed() throws Exception {
+        wifiTab();
+        main.findViewById(R.id.guestLay).performClick();
+        WifiDetailFragment detail = open(WifiDetailFragment.class);
+        until(() -> detail.getView().findViewById(R.id.deviceConnected).isEnabled());
+        ((EditText) detail.getView().findViewById(R.id.ssidName)).setText("Guest-New");
+        ((EditText) detail.getView().findViewById(R.id.passEdit)).setText("guest-pass-2");
+        click(detail, R.id.save);
+        click(dialog(WifiSaveDialog.class), R.id.save);
+        until(() -> "Guest-New".equals(gw("guestSsid").get("ssidName").getAsString()));
+        assertEquals("guest-pass-2", gw("guestSsid").get("pswd").getAsString());
+    }
+
+    @Test
     public void badPasswordIsRefusedAndLeavingAsksFirst() throws Exception {
         WifiDetailFragment detail = detail24();
         EditText password = detail.getView().findViewById(R.id.passEdit);
@@ -248,26 +263,63 @@ public class WifiJobsTest {
     @Test
     public void channelIsFixedOrAutomatic() throws Exception {
         WifiAdvanceFragment advance = advanced();
+        pickChannel(advance, 11);
+        until(() -> "11".equals(gw("radios", "1").get("wlsChannel").getAsString()));
+        assertEquals("OFF", gw("radios", "1").get("autoChannel").getAsString());
+        TextView shown = advance.getView().findViewById(R.id.channelText);
+        until(() -> advance.isResumed() && "11".contentEquals(shown.getText()));
+        pickChannel(advance, 0);
+        until(() -> "ON".equals(gw("radios", "1").get("autoChannel").getAsString()));
+        assertEquals("11", gw("radios", "1").get("wlsChannel").getAsString());
+    }
+
+    /** Picks a channel of the 2.4 GHz radio's list (0: automatic) and saves it. */
+    void pickChannel(WifiAdvanceFragment advance, int index) throws Exception {
+        until(() -> advance.isResumed() && advance.getView().findViewById(R.id.channelLay).isEnabled());
         click(advance, R.id.channelLay);
         WifiChannelFragment channel = open(WifiChannelFragment.class);
         ListView list = channel.getView().findViewById(R.id.commonlist);
-        list.performItemClick(null, 11, 11);
+        list.performItemClick(null, index, index);
+        assertTrue(shadowOf(main).getOptionsMenu().findItem(R.id.save).isVisible());
         shadowOf(main).clickMenuItem(R.id.save);
         click(dialog(WifiSaveDialog.class), R.id.save);
-        until(() -> "11".equals(gw("radios", "1").get("wlsChannel").getAsString()));
-        assertEquals("OFF", gw("radios", "1").get("autoChannel").getAsString());
+    }
+
+    /** The security screen of the network whose row this is. */
+    EncryptFragment security(int row) throws Exception {
+        wifiTab();
+        main.findViewById(row).performClick();
+        WifiDetailFragment detail = open(WifiDetailFragment.class);
+        until(() -> detail.getView().findViewById(R.id.deviceConnected).isEnabled());
+        click(detail, R.id.more);
+        WifiAdvanceFragment advance = open(WifiAdvanceFragment.class);
+        until(() -> advance.getView().findViewById(R.id.securityLay).isEnabled());
+        click(advance, R.id.securityLay);
+        return open(EncryptFragment.class);
     }
 
     @Test
-    public void encryptionIsTurnedOff() throws Exception {
-        WifiAdvanceFragment advance = advanced();
-        click(advance, R.id.securityLay);
-        EncryptFragment encrypt = open(EncryptFragment.class);
-        ListView list = encrypt.getView().findViewById(R.id.commonlist);
-        list.performItemClick(null, 0, 0);
+    public void openNetworkGetsAPassword() throws Exception {
+        EncryptFragment encrypt = security(R.id.ssid5GLay);
+        ((ListView) encrypt.getView().findViewById(R.id.commonlist)).performItemClick(null, 1, 1);
+        ((EditText) encrypt.getView().findViewById(R.id.passEdit)).setText("password1234");
         shadowOf(main).clickMenuItem(R.id.save);
         click(dialog(WifiSaveDialog.class), R.id.save);
-        until(() -> "0".equals(gw("ssids", "1").get("SecuMode").getAsString()));
-        assertEquals("0", gw("ssids", "1").get("SecuMode").getAsString());
+        until(() -> "2".equals(gw("ssids", "2").get("SecuMode").getAsString()));
+        assertEquals("password1234", gw("ssids", "2").get("passPhrase").getAsString());
+        open(WifiAdvanceFragment.class);
+    }
+
+    @Test
+    public void securityShowsThePasswordAndRefusesABadOne() throws Exception {
+        gw("ssids", "1").addProperty("passPhrase", "password1234");
+        EncryptFragment encrypt = security(R.id.ssid24GLay);
+        EditText password = encrypt.getView().findViewById(R.id.passEdit);
+        assertEquals("password1234", password.getText().toString());
+        password.setText("short");
+        shadowOf(main).clickMenuItem(R.id.save);
+        dialog(EncryptionSaveDialog.class);
+        assertEquals(null, dialogOf(WifiSaveDialog.class));
+        assertEquals("password1234", gw("ssids", "1").get("passPhrase").getAsString());
     }
 }

@@ -92,10 +92,11 @@ public class StringUtils {
         return encrypt(passPhrase);
     }
 
-    /** Decodes a passphrase from the gateway; one that is not encoded comes back as it is. */
+    /** Decodes a passphrase from the cache; one that is not encoded, as the gateway returns it, comes back as it is. */
     public static String decrypt(String passPhrase) {
         try {
-            return new String(Base64.decode(nullToEmpty(passPhrase), Base64.NO_WRAP), StandardCharsets.UTF_8);
+            String text = new String(Base64.decode(nullToEmpty(passPhrase), Base64.NO_WRAP), StandardCharsets.UTF_8);
+            return InputValidator.isPrintableAscii(text) ? text : nullToEmpty(passPhrase);
         } catch (IllegalArgumentException e) {
             return nullToEmpty(passPhrase);
         }
