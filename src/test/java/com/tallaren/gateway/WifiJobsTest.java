@@ -156,6 +156,10 @@ public class WifiJobsTest {
         return stub.state.getAsJsonArray("confATFs").get(0).getAsJsonObject().get("enable").getAsString();
     }
 
+    String atf5() {
+        return stub.state.getAsJsonArray("confATFs").get(1).getAsJsonObject().get("enable").getAsString();
+    }
+
     /** The 2.4 GHz network's edit screen, from the Wi-Fi tab. */
     WifiDetailFragment detail24() throws Exception {
         wifiTab();
@@ -250,14 +254,19 @@ public class WifiJobsTest {
     @Test
     public void bandSteeringAndAirtimeFairnessAreSwitched() throws Exception {
         WifiAdvanceFragment advance = advanced();
-        click(advance, R.id.airtimeFairnessImg);
-        click(dialog(WifiSaveDialog.class), R.id.save);
-        until(() -> "ON".equals(atf24()));
         click(advance, R.id.bandSteeringImg);
         click(dialog(BandDialog.class), R.id.sure);
         until(() -> "ON".equals(gw("bandSteering").get("status").getAsString()));
-        assertEquals("ON", gw("bandSteering").get("status").getAsString());
-        assertEquals("ON", atf24());
+        // With band steering on, airtime fairness is switched on both radios.
+        until(() -> advance.getView().findViewById(R.id.channel5GLay).isEnabled());
+        click(advance, R.id.airtimeFairnessImg);
+        click(dialog(WifiSaveDialog.class), R.id.save);
+        until(() -> "ON".equals(atf24()));
+        assertEquals("ON", atf5());
+        click(advance, R.id.bandSteeringImg);
+        click(dialog(BandDialog.class), R.id.sure);
+        until(() -> "OFF".equals(gw("bandSteering").get("status").getAsString()));
+        assertEquals("OFF", gw("bandSteering").get("status").getAsString());
     }
 
     @Test
