@@ -1,7 +1,10 @@
 package com.tallaren.gateway;
 
+import static com.tallaren.gateway.AppJobsTest.dialogOf;
+import static com.tallaren.gateway.AppJobsTest.hasDialog;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,19 +121,10 @@ public class WifiJobsTest {
         }
     }
 
-    Fragment dialogOf(Class<?> type) {
-        for (Fragment f : main.getFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f;
-            }
-        }
-        return null;
-    }
-
     /** The dialog of this type that is showing, once it is there. */
     <T extends Fragment> T dialog(Class<T> type) throws Exception {
-        until(() -> dialogOf(type) != null && dialogOf(type).getView() != null);
-        return type.cast(dialogOf(type));
+        until(() -> dialogOf(main, type) != null && dialogOf(main, type).getView() != null);
+        return type.cast(dialogOf(main, type));
     }
 
     void click(Fragment f, int id) {
@@ -233,7 +227,7 @@ public class WifiJobsTest {
         password.setText("short");
         assertEquals(View.VISIBLE, detail.getView().findViewById(R.id.invalidText).getVisibility());
         click(detail, R.id.save);
-        assertEquals(null, dialogOf(WifiSaveDialog.class));
+        assertFalse(hasDialog(main, WifiSaveDialog.class));
         password.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         click(dialog(WifiSaveDialog.class), R.id.notsave);
         open(NetworkInfoFragment.class);
@@ -328,7 +322,7 @@ public class WifiJobsTest {
         password.setText("short");
         shadowOf(main).clickMenuItem(R.id.save);
         dialog(EncryptionSaveDialog.class);
-        assertEquals(null, dialogOf(WifiSaveDialog.class));
+        assertFalse(hasDialog(main, WifiSaveDialog.class));
         assertEquals("password1234", gw("ssids", "1").get("passPhrase").getAsString());
     }
 }
