@@ -15,6 +15,8 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -90,8 +92,20 @@ public class WifiJobsTest {
     }
 
     View tab(int textId) {
-        ViewGroupFinder f = new ViewGroupFinder();
-        return f.find(main.getWindow().getDecorView(), main.getString(textId));
+        return button(main.getWindow().getDecorView(), main.getString(textId));
+    }
+
+    static View button(View v, String text) {
+        if (v instanceof Button && text.contentEquals(((Button) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = button(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     Fragment screen() {
@@ -101,24 +115,6 @@ public class WifiJobsTest {
     String text(int id) {
         View v = main.findViewById(id);
         return v == null ? "" : ((TextView) v).getText().toString();
-    }
-
-    static class ViewGroupFinder {
-        View find(View v, String text) {
-            if (v instanceof android.widget.Button && text.contentEquals(((TextView) v).getText())) {
-                return v;
-            }
-            if (v instanceof android.view.ViewGroup) {
-                android.view.ViewGroup g = (android.view.ViewGroup) v;
-                for (int i = 0; i < g.getChildCount(); i++) {
-                    View found = find(g.getChildAt(i), text);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-            return null;
-        }
     }
 
     /** The dialog of this type that is showing, once it is there. */
@@ -154,21 +150,20 @@ public class WifiJobsTest {
         return stub.state.getAsJsonArray("confATFs").get(1).getAsJsonObject().get("enable").getAsString();
     }
 
-    /** The 2.4 GHz network's edit screen, from the Wi-Fi tab. */
-    WifiDetailFragment detail24() throws Exception {
+    /** The edit screen of the network whose row this is, from the Wi-Fi tab. */
+    WifiDetailFragment detail(int row) throws Exception {
         wifiTab();
-        main.findViewById(R.id.ssid24GLay).performClick();
+        main.findViewById(row).performClick();
         WifiDetailFragment detail = open(WifiDetailFragment.class);
         until(() -> detail.getView().findViewById(R.id.deviceConnected).isEnabled());
         return detail;
     }
 
-    /** The advanced settings of the 2.4 GHz network, once the gateway answered. */
-    WifiAdvanceFragment advanced() throws Exception {
-        click(detail24(), R.id.more);
+    /** The advanced settings of the network whose row this is, once the gateway answered. */
+    WifiAdvanceFragment advanced(int row) throws Exception {
+        click(detail(row), R.id.more);
         WifiAdvanceFragment advance = open(WifiAdvanceFragment.class);
-        until(() -> advance.getView().findViewById(R.id.channelLay).isEnabled()
-                && advance.getView().findViewById(R.id.securityLay).isEnabled());
+        until(() -> advance.getView().findViewById(R.id.securityLay).isEnabled());
         return advance;
     }
 
@@ -196,7 +191,7 @@ public class WifiJobsTest {
 
     @Test
     public void nameAndPasswordAreSaved() throws Exception {
-        WifiDetailFragment detail = detail24();
+        WifiDetailFragment detail = detail(R.id.ssid24GLay);
         ((EditText) detail.getView().findViewById(R.id.ssidName)).setText("Home-New");
         ((EditText) detail.getView().findViewById(R.id.passEdit)).setText("new-password-1");
         click(detail, R.id.save);
@@ -208,10 +203,7 @@ public class WifiJobsTest {
 
     @Test
     public void guestNetworkIsRenamed() throws Exception {
-        wifiTab();
-        main.findViewById(R.id.guestLay).performClick();
-        WifiDetailFragment detail = open(WifiDetailFragment.class);
-        until(() -> detail.getView().findViewById(R.id.deviceConnected).isEnabled());
+        WifiDetailFragment detail = detail(R.id.guestLay);
         ((EditText) detail.getView().findViewById(R.id.ssidName)).setText("Guest-New");
         ((EditText) detail.getView().findViewById(R.id.passEdit)).setText("guest-pass-2");
         click(detail, R.id.save);
@@ -222,7 +214,7 @@ public class WifiJobsTest {
 
     @Test
     public void badPasswordIsRefusedAndLeavingAsksFirst() throws Exception {
-        WifiDetailFragment detail = detail24();
+        WifiDetailFragment detail = detail(R.id.ssid24GLay);
         EditText password = detail.getView().findViewById(R.id.passEdit);
         password.setText("short");
         assertEquals(View.VISIBLE, detail.getView().findViewById(R.id.invalidText).getVisibility());
@@ -236,7 +228,7 @@ public class WifiJobsTest {
 
     @Test
     public void devicesOnTheNetworkAreListed() throws Exception {
-        click(detail24(), R.id.deviceConnected);
+        click(detail(R.id.ssid24GLay), R.id.deviceConnected);
         ConnectedDevicesFragment devices = open(ConnectedDevicesFragment.class);
         ListView list = devices.getView().findViewById(R.id.commonlist);
         until(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
@@ -247,7 +239,7 @@ public class WifiJobsTest {
 
     @Test
     public void bandSteeringAndAirtimeFairnessAreSwitched() throws Exception {
-        WifiAdvanceFragment advance = advanced();
+        WifiAdvanceFragment advance = advanced(R.id.ssid24GLay);
         click(advance, R.id.bandSteeringImg);
         click(dialog(BandDialog.class), R.id.sure);
         until(() -> "ON".equals(gw("bandSteering").get("status").getAsString()));
@@ -265,7 +257,7 @@ public class WifiJobsTest {
 
     @Test
     public void channelIsFixedOrAutomatic() throws Exception {
-        WifiAdvanceFragment advance = advanced();
+        WifiAdvanceFragment advance = advanced(R.id.ssid24GLay);
         pickChannel(advance, 11);
         until(() -> "11".equals(gw("radios", "1").get("wlsChannel").getAsString()));
         assertEquals("OFF", gw("radios", "1").get("autoChannel").getAsString());
@@ -288,16 +280,8 @@ public class WifiJobsTest {
         click(dialog(WifiSaveDialog.class), R.id.save);
     }
 
-    /** The security screen of the network whose row this is. */
     EncryptFragment security(int row) throws Exception {
-        wifiTab();
-        main.findViewById(row).performClick();
-        WifiDetailFragment detail = open(WifiDetailFragment.class);
-        until(() -> detail.getView().findViewById(R.id.deviceConnected).isEnabled());
-        click(detail, R.id.more);
-        WifiAdvanceFragment advance = open(WifiAdvanceFragment.class);
-        until(() -> advance.getView().findViewById(R.id.securityLay).isEnabled());
-        click(advance, R.id.securityLay);
+        click(advanced(row), R.id.securityLay);
         return open(EncryptFragment.class);
     }
 
