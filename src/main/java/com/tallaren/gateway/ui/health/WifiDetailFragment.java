@@ -305,6 +305,9 @@ public class WifiDetailFragment extends BaseNetworkFragment implements View.OnCl
             originalPassword = password;
             hasChanged = false;
             toggleButtons(false);
+            if (leaving) {
+                getFragmentManager().popBackStack();
+            }
         } else if (status == 200) {
             GatewayHelper.showErrorMessage(getActivity(), errCode, errMsg);
         }
