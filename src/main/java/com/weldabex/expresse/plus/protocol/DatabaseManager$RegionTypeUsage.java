@@ -13,7 +13,7 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
         }
     };
     int bitField0_;
-    int regionType_;
+    DatabaseManager$RegionType regionType_;
     int currentSize_;
     int reservedSize_;
     int allowedPercentage_;
@@ -24,49 +24,46 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
     }
 
     private DatabaseManager$RegionTypeUsage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                case 0:
-                    done = true;
-                    break;
-                case 8:
-                    bitField0_ |= 0x1;
-                    regionType_ = input.readUInt32();
-                    break;
-                case 16:
-                    bitField0_ |= 0x2;
-                    currentSize_ = input.readUInt32();
-                    break;
-                case 24:
-                    bitField0_ |= 0x4;
-                    reservedSize_ = input.readUInt32();
-                    break;
-                case 32:
-                    bitField0_ |= 0x8;
-                    allowedPercentage_ = input.readUInt32();
-                    break;
-                case 40:
-                    bitField0_ |= 0x10;
-                    originalSize_ = input.readUInt32();
-                    break;
-                case 48:
-                    bitField0_ |= 0x20;
-                    zPercentage_ = input.readUInt32();
-                    break;
-                default:
-                    done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);
-                }
+        parse(input, extensionRegistry);
+    }
+
+    @Override
+    protected boolean parseField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
+        switch (tag) {
+        case 8:
+        {
+            int raw = input.readEnum();
+            DatabaseManager$RegionType value = DatabaseManager$RegionType.valueOf(raw);
+            if (value == null) {
+                unknownFields.mergeVarintField(1, raw);
+            } else {
+                bitField0_ |= 0x1;
+                regionType_ = value;
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknownFields.build();
+            return true;
+        }
+        case 16:
+            bitField0_ |= 0x2;
+            currentSize_ = input.readUInt32();
+            return true;
+        case 24:
+            bitField0_ |= 0x4;
+            reservedSize_ = input.readUInt32();
+            return true;
+        case 32:
+            bitField0_ |= 0x8;
+            allowedPercentage_ = input.readUInt32();
+            return true;
+        case 40:
+            bitField0_ |= 0x10;
+            originalSize_ = input.readUInt32();
+            return true;
+        case 48:
+            bitField0_ |= 0x20;
+            zPercentage_ = input.readUInt32();
+            return true;
+        default:
+            return false;
         }
     }
 
@@ -88,7 +85,7 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
         return (bitField0_ & 0x1) != 0;
     }
 
-    public int getRegionType() {
+    public DatabaseManager$RegionType getRegionType() {
         return regionType_;
     }
 
@@ -136,7 +133,7 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if (hasRegionType()) {
-            output.writeUInt32(1, regionType_);
+            output.writeEnum(1, regionType_.getNumber());
         }
         if (hasCurrentSize()) {
             output.writeUInt32(2, currentSize_);
@@ -164,7 +161,7 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
         }
         size = unknownFields.getSerializedSize();
         if (hasRegionType()) {
-            size += CodedOutputStream.computeUInt32Size(1, regionType_);
+            size += CodedOutputStream.computeEnumSize(1, regionType_.getNumber());
         }
         if (hasCurrentSize()) {
             size += CodedOutputStream.computeUInt32Size(2, currentSize_);
@@ -186,10 +183,6 @@ public final class DatabaseManager$RegionTypeUsage extends PlainMessage {
     }
 
     public static DatabaseManager$RegionTypeUsage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static DatabaseManager$RegionTypeUsage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
