@@ -13,6 +13,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,11 @@ public class WifiJobsTest {
     /** Opens the Wi-Fi tab and waits for the networks. */
     Fragment wifiTab() throws Exception {
         tab(R.string.my_wifi).performClick();
-        until(() -> text(R.id.ssid5GNameText).length() > 0 && text(R.id.guestSsidNameText).length() > 0);
+        until(() -> text(R.id.ssid5GNameText).length() > 0 && text(R.id.guestSsidNameText).length() > 0
+                && !((SwipeRefreshLayout) main.findViewById(R.id.swipeRefresh)).isRefreshing());
+        // The networks the overview cached show first; the gateway's answer replaces them and
+        // empties the cached lists, which Robolectric hands on to the next screen unparcelled.
+        until(() -> false, 1000);
         return screen();
     }
 
