@@ -273,6 +273,10 @@ public class DevicesJobsTest {
         until(() -> content() instanceof DeviceInfoFragment && shows(main.getString(R.string.online)));
         button(content().getView(), main.getString(R.string.edit_device)).performClick();
         until(() -> content() instanceof DeviceEditFragment && shows(main.getString(R.string.computer)));
+        // The screen refills its fields once the gateway's copy of the host arrives: type after that.
+        java.lang.reflect.Field fetched = DeviceEditFragment.class.getDeclaredField("hostInfo");
+        fetched.setAccessible(true);
+        until(() -> { try { return fetched.get(content()) != null; } catch (IllegalAccessException e) { return false; } });
         ((EditText) content().getView().findViewById(R.id.deviceName)).setText("work laptop");
         content().getView().findViewById(R.id.deviceType).performClick();
         clickIn(DeviceTypeDialog.class, R.id.game);
