@@ -1,0 +1,170 @@
+package com.tallaren.gateway;
+
+import static com.tallaren.gateway.AppJobsTest.next;
+import static com.tallaren.gateway.AppJobsTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.tallaren.gateway.ui.activities.InitActivity;
+import com.tallaren.gateway.ui.activities.MainActivity;
+import com.tallaren.gateway.ui.health.HealthMainFragment;
+import com.tallaren.myhitron.vast.R;
+
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.time.Duration;
+
+import stub.gateway.GatewayStub;
+
+/** The troubleshoot tab and the fix wizard through the app's own screens against the stand-in gateway. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthJobsTest {
+
+    GatewayStub stub;
+
+    @Before
+    public void start() throws Exception {
+        stub = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
+        System.setProperty("gateway.url", "http://127.0.0.1:" + stub.port());
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @After
+    public void stop() {
+        stub.stop();
+        System.clearProperty("gateway.url");
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> classOf(Intent intent) throws Exception {
+        return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    }
+
+    static <T extends Activity> T open(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        T activity = (T) Robolectric.buildActivity(classOf(intent), intent).setup().get();
+        return activity;
+    }
+
+    /** The first view under root showing the text. */
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String texts(View root) {
+        StringBuilder sb = new StringBuilder();
+        if (root instanceof TextView && root.isShown()) {
+            sb.append('[').append(((TextView) root).getText()).append(']');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    static void click(Activity activity, String text) throws Exception {
+        until(() -> find(activity.getWindow().getDecorView(), text) != null);
+        find(activity.getWindow().getDecorView(), text).performClick();
+        until(() -> true);
+    }
+
+    MainActivity loggedIn() throws Exception {
+        Activity init = Robolectric.buildActivity(InitActivity.class).setup().get();
+        Activity login = open(next(init));
+        ((EditText) login.findViewById(R.id.pswd)).setText("password");
+        login.findViewById(R.id.login).performClick();
+        return open(next(login));
+    }
+
+    /** Waits until the activity shows the text. */
+    static void shows(Activity activity, String text) throws Exception {
+        until(() -> find(activity.getWindow().getDecorView(), text) != null);
+        assertNotNull(text + " in " + texts(activity.getWindow().getDecorView()), find(activity.getWindow().getDecorView(), text));
+    }
+
+    @Test
+    public void issueListLoadsShowsAndIgnores() throws Exception {
+        MainActivity main = loggedIn();
+        click(main, main.getString(R.string.troubleshoot));
+        shows(main, "laptop has a weak Wi-Fi signal.");
+        shows(main, "Home-5G has no security.");
+        assertEquals("2", ((TextView) main.findViewById(R.id.securityCount)).getText().toString());
+        assertEquals("1", ((TextView) main.findViewById(R.id.performanceCount)).getText().toString());
+
+        // Swiping an issue offers "later", which moves it to the ignored list.
+        View row = find(main.getWindow().getDecorView(), "Home-5G has no security.");
+        while (!(row instanceof SwipeMenuLayout)) {
+            row = (View) row.getParent();
+        }
+        SwipeMenuLayout swiped = (SwipeMenuLayout) row;
+        swiped.smoothOpenRightMenu(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        swiped.computeScroll();
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            View menu = ((ViewGroup) row).getChildAt(i);
+            if (menu instanceof SwipeMenuView && ((ViewGroup) menu).getChildCount() > 0) {
+                ((ViewGroup) menu).getChildAt(0).performClick();
+            }
+        }
+        until(() -> "1".contentEquals(((TextView) main.findViewById(R.id.securityCount)).getText()));
+        assertEquals("1", ((TextView) main.findViewById(R.id.securityCount)).getText().toString());
+        ListView ignored = main.findViewById(R.id.sucessList);
+        assertEquals(1, ignored.getAdapter().getCount());
+
+        // The laptop moves closer; a pull to refresh drops its issue and keeps the ignored one ignored.
+        stub.state.getAsJsonObject("hosts").getAsJsonObject("2").addProperty("rssi", "-50");
+        SwipeRefreshLayout refresh = main.findViewById(R.id.swipeRefresh);
+        ((SwipeRefreshLayout.OnRefreshListener) field(refresh, "mListener")).onRefresh();
+        until(() -> !refresh.isRefreshing());
+        shows(main, "Home-2.4G still uses its default security code.");
+        assertEquals("0", ((TextView) main.findViewById(R.id.performanceCount)).getText().toString());
+        assertEquals("1", ((TextView) main.findViewById(R.id.securityCount)).getText().toString());
+        assertEquals(1, ((ListView) main.findViewById(R.id.sucessList)).getAdapter().getCount());
+    }
+
+    static Object field(Object target, String name) throws Exception {
+        java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(target);
+    }
+}
