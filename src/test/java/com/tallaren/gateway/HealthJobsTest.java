@@ -4,9 +4,11 @@ import static com.tallaren.gateway.AppJobsTest.next;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DialogFragment;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
@@ -20,9 +22,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.tallaren.gateway.ui.activities.HealthActivity;
 import com.tallaren.gateway.ui.activities.InitActivity;
 import com.tallaren.gateway.ui.activities.MainActivity;
-import com.tallaren.gateway.ui.health.HealthMainFragment;
+import com.tallaren.gateway.ui.health.HealthRestartFragment;
+import com.tallaren.gateway.ui.health.HealthSuccessFragment2;
+import com.tallaren.gateway.ui.health.SetupSecurityFragment;
 import com.tallaren.myhitron.vast.R;
 
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
@@ -162,9 +167,85 @@ public class HealthJobsTest {
         assertEquals(1, ((ListView) main.findViewById(R.id.sucessList)).getAdapter().getCount());
     }
 
-    static Object field(Object target, String name) throws Exception {
-        java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(target);
+    /** Taps the list row that shows the text and opens the wizard it starts. */
+    static HealthActivity openIssue(Activity main, String text) throws Exception {
+        shows(main, text);
+        View row = find(main.getWindow().getDecorView(), text);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        return open(next(main));
+    }
+
+    /** The view of the dialog the activity shows now. */
+    static View dialogView(Activity activity) throws Exception {
+        until(() -> dialog(activity) != null);
+        return dialog(activity).getDialog().getWindow().getDecorView();
+    }
+
+    static DialogFragment dialog(Activity activity) {
+        for (Fragment f : activity.getFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    static Fragment page(Activity activity) {
+        return activity.getFragmentManager().findFragmentById(R.id.fragment_Content);
+    }
+
+    /** Lets the gateway's answers in for a while. */
+    static void settle(long millis) throws Exception {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(5)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Runs the app's clock on (the wizard's timers) and lets the gateway's answers in. */
+    static void later(int seconds) throws Exception {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle(100);
+        }
+    }
+
+    @Test
+    public void securityFixSavesTheNewCode() throws Exception {
+        MainActivity main = loggedIn();
+        click(main, main.getString(R.string.troubleshoot));
+        HealthActivity health = openIssue(main, "Home-5G has no security.");
+        until(() -> health.findViewById(R.id.start).isEnabled());
+        shows(health, "Home-5G is not protected");
+        health.findViewById(R.id.start).performClick();
+        until(() -> page(health) instanceof SetupSecurityFragment && field(page(health), "passPhrase") != null);
+        ((EditText) health.findViewById(R.id.initial_securityCode)).setText("Str0ng!Pass");
+        ((EditText) health.findViewById(R.id.confirm_securityCode)).setText("Str0ng!Pass");
+        health.findViewById(R.id.save).performClick();
+        // The devices on that network will have to reconnect.
+        View dialog = dialogView(health);
+        assertNotNull(find(dialog, "•  laptop"));
+        dialog.findViewById(R.id.save).performClick();
+        until(() -> page(health) instanceof HealthRestartFragment);
+        until(() -> "Str0ng!Pass".equals(stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("passPhrase").getAsString()));
+        assertEquals("2", stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("SecuMode").getAsString());
+        // The wizard asks the gateway again after 5 seconds: the issue is gone.
+        later(6);
+        until(() -> page(health) instanceof HealthSuccessFragment2);
+        shows(health, "Home-5G is now protected.");
+        health.findViewById(R.id.finish).performClick();
+        assertTrue(health.isFinishing());
+    }
+
+    static Object field(Object target, String name) {
+        try {
+            java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
