@@ -390,12 +390,15 @@ public class GatewayStub {
 			}
 		}
 		if ("down".equals(str(state, "wan"))) {
-			list.add(issue("401", "", "", new JsonObject()));
+			// The cable modem's state and why it is not online.
+			JsonObject offline = issue("401", "", "", new JsonObject());
+			offline.addProperty("detail", "CMStatus:" + str(state, "cmStatus") + " Reason:" + str(state, "cmReason"));
+			list.add(offline);
 		}
 		String threshold = str(obj("healthSettings"), "rssiThre");
 		for (String id : obj("hosts").keySet()) {
 			JsonObject host = obj("hosts").getAsJsonObject(id);
-			if ("Online".equals(str(host, "status")) && "WiFi".equals(str(host, "connectType"))
+			if ("Online".equals(str(host, "status")) && str(host, "connectType").matches("[12]")
 					&& Integer.parseInt(str(host, "rssi")) < Integer.parseInt(threshold)) {
 				JsonObject extra = new JsonObject();
 				extra.addProperty("rssi", str(host, "rssi"));

@@ -22,10 +22,20 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.tallaren.gateway.data.HealthCheckDao;
 import com.tallaren.gateway.ui.activities.HealthActivity;
 import com.tallaren.gateway.ui.activities.InitActivity;
 import com.tallaren.gateway.ui.activities.MainActivity;
+import com.tallaren.gateway.ui.health.ChooseWifiFragment;
+import com.tallaren.gateway.ui.health.HealthContactSupportFragment;
 import com.tallaren.gateway.ui.health.HealthRestartFragment;
+import com.tallaren.gateway.ui.health.MergeWifiFragment;
+import com.tallaren.gateway.ui.health.MinimizeFragment;
+import com.tallaren.gateway.ui.health.MoveCloserFragment;
+import com.tallaren.gateway.ui.health.RebootDeviceFragment;
+import com.tallaren.gateway.ui.health.RebootModemFragment;
+import com.tallaren.gateway.ui.health.SignalFailFragment;
+import com.tallaren.gateway.ui.health.WeakWifiFragment;
 import com.tallaren.gateway.ui.health.HealthSuccessFragment2;
 import com.tallaren.gateway.ui.health.SetupSecurityFragment;
 import com.tallaren.myhitron.vast.R;
@@ -56,6 +66,10 @@ public class HealthJobsTest {
     public void start() throws Exception {
         stub = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
         System.setProperty("gateway.url", "http://127.0.0.1:" + stub.port());
+        // Each test's app has its own database; the store must not keep the last test's one open.
+        java.lang.reflect.Field dao = HealthCheckDao.class.getDeclaredField("instance");
+        dao.setAccessible(true);
+        dao.set(null, null);
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -178,16 +192,17 @@ public class HealthJobsTest {
         return open(next(main));
     }
 
-    /** The view of the dialog the activity shows now. */
-    static View dialogView(Activity activity) throws Exception {
-        until(() -> dialog(activity) != null);
-        return dialog(activity).getDialog().getWindow().getDecorView();
+    /** The view with the id in a dialog that the activity shows. */
+    static View inDialog(Activity activity, int id) throws Exception {
+        until(() -> dialogView(activity, id) != null);
+        return dialogView(activity, id);
     }
 
-    static DialogFragment dialog(Activity activity) {
+    static View dialogView(Activity activity, int id) {
         for (Fragment f : activity.getFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                return (DialogFragment) f;
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
+                    && ((DialogFragment) f).getDialog().findViewById(id) != null) {
+                return ((DialogFragment) f).getDialog().findViewById(id);
             }
         }
         return null;
@@ -225,9 +240,9 @@ public class HealthJobsTest {
         ((EditText) health.findViewById(R.id.confirm_securityCode)).setText("Str0ng!Pass");
         health.findViewById(R.id.save).performClick();
         // The devices on that network will have to reconnect.
-        View dialog = dialogView(health);
-        assertNotNull(find(dialog, "•  laptop"));
-        dialog.findViewById(R.id.save).performClick();
+        View save = inDialog(health, R.id.save);
+        assertNotNull(find(save.getRootView(), "•  laptop"));
+        save.performClick();
         until(() -> page(health) instanceof HealthRestartFragment);
         until(() -> "Str0ng!Pass".equals(stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("passPhrase").getAsString()));
         assertEquals("2", stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("SecuMode").getAsString());
@@ -237,6 +252,53 @@ public class HealthJobsTest {
         shows(health, "Home-5G is now protected.");
         health.findViewById(R.id.finish).performClick();
         assertTrue(health.isFinishing());
+    }
+
+    /** Waits for the page and its loaded button, then taps it. */
+    static void step(HealthActivity health, Class<? extends Fragment> page, int button) throws Exception {
+        until(() -> page.isInstance(page(health)) && health.findViewById(button).isEnabled()
+                && ((TextView) health.findViewById(button)).getText().length() > 0);
+        assertTrue(page.getSimpleName(), page.isInstance(page(health)));
+        health.findViewById(button).performClick();
+    }
+
+    /** After the seconds the page waits, the issue is still there: "Next" in the dialog. */
+    static void onward(HealthActivity health, int seconds) throws Exception {
+        later(seconds);
+        View next = inDialog(health, R.id.next);
+        assertNotNull(find(next.getRootView(), "The Wi-Fi signal does not seem to improve."));
+        next.performClick();
+    }
+
+    @Test
+    public void weakWifiFixWalksEveryStep() throws Exception {
+        MainActivity main = loggedIn();
+        click(main, main.getString(R.string.troubleshoot));
+        HealthActivity health = openIssue(main, "laptop has a weak Wi-Fi signal.");
+        step(health, WeakWifiFragment.class, R.id.start);
+        step(health, MoveCloserFragment.class, R.id.start);
+        onward(health, 0);
+        step(health, RebootDeviceFragment.class, R.id.reboot);
+        onward(health, 0);
+        // The laptop's 5G radio picks its channel itself from now on.
+        step(health, MinimizeFragment.class, R.id.start);
+        onward(health, 6);
+        assertEquals("ON", stub.state.getAsJsonObject("radios").getAsJsonObject("2").get("autoChannel").getAsString());
+        step(health, MergeWifiFragment.class, R.id.start);
+        // Band steering moves the 5G devices, the laptop among them, to Home-2.4G.
+        step(health, ChooseWifiFragment.class, R.id.ssid24g);
+        View save = inDialog(health, R.id.save);
+        assertNotNull(find(save.getRootView(), "•  laptop"));
+        save.performClick();
+        onward(health, 6);
+        assertEquals("ON", stub.state.getAsJsonObject("bandSteering").get("status").getAsString());
+        step(health, RebootModemFragment.class, R.id.reboot);
+        later(6);
+        until(() -> page(health) instanceof SignalFailFragment);
+        shows(health, "The signal of laptop is still weak.");
+        step(health, SignalFailFragment.class, R.id.reboot);
+        until(() -> page(health) instanceof HealthContactSupportFragment);
+        assertTrue(page(health) instanceof HealthContactSupportFragment);
     }
 
     static Object field(Object target, String name) {
