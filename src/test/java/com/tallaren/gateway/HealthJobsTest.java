@@ -4,6 +4,7 @@ import static com.tallaren.gateway.AppJobsTest.next;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,16 +29,21 @@ import com.tallaren.gateway.ui.activities.InitActivity;
 import com.tallaren.gateway.ui.activities.MainActivity;
 import com.tallaren.gateway.ui.health.ChooseWifiFragment;
 import com.tallaren.gateway.ui.health.HealthContactSupportFragment;
+import com.tallaren.gateway.ui.health.HealthFailEncryptionFragment;
 import com.tallaren.gateway.ui.health.HealthRestartFragment;
+import com.tallaren.gateway.ui.health.HealthStartFragment;
+import com.tallaren.gateway.ui.health.HealthSuccessFragment2;
+import com.tallaren.gateway.ui.health.HealthSuccessFragment;
 import com.tallaren.gateway.ui.health.MergeWifiFragment;
 import com.tallaren.gateway.ui.health.MinimizeFragment;
+import com.tallaren.gateway.ui.health.ModemProvisionFragment;
+import com.tallaren.gateway.ui.health.ModemVerifyFragment;
 import com.tallaren.gateway.ui.health.MoveCloserFragment;
 import com.tallaren.gateway.ui.health.RebootDeviceFragment;
 import com.tallaren.gateway.ui.health.RebootModemFragment;
+import com.tallaren.gateway.ui.health.SetupSecurityFragment;
 import com.tallaren.gateway.ui.health.SignalFailFragment;
 import com.tallaren.gateway.ui.health.WeakWifiFragment;
-import com.tallaren.gateway.ui.health.HealthSuccessFragment2;
-import com.tallaren.gateway.ui.health.SetupSecurityFragment;
 import com.tallaren.myhitron.vast.R;
 
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
@@ -53,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import stub.gateway.GatewayStub;
 
@@ -124,7 +131,6 @@ public class HealthJobsTest {
     static void click(Activity activity, String text) throws Exception {
         until(() -> find(activity.getWindow().getDecorView(), text) != null);
         find(activity.getWindow().getDecorView(), text).performClick();
-        until(() -> true);
     }
 
     MainActivity loggedIn() throws Exception {
@@ -150,15 +156,23 @@ public class HealthJobsTest {
         assertEquals("2", ((TextView) main.findViewById(R.id.securityCount)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.performanceCount)).getText().toString());
 
+        // The laptop moves closer; a pull to refresh drops its issue.
+        stub.state.getAsJsonObject("hosts").getAsJsonObject("2").addProperty("rssi", "-50");
+        SwipeRefreshLayout refresh = main.findViewById(R.id.swipeRefresh);
+        ((SwipeRefreshLayout.OnRefreshListener) field(refresh, "mListener")).onRefresh();
+        until(() -> !refresh.isRefreshing());
+        shows(main, "Home-2.4G still uses its default security code.");
+        assertNull(find(main.getWindow().getDecorView(), "laptop has a weak Wi-Fi signal."));
+        assertEquals("0", ((TextView) main.findViewById(R.id.performanceCount)).getText().toString());
+
         // Swiping an issue offers "later", which moves it to the ignored list.
         View row = find(main.getWindow().getDecorView(), "Home-5G has no security.");
         while (!(row instanceof SwipeMenuLayout)) {
             row = (View) row.getParent();
         }
-        SwipeMenuLayout swiped = (SwipeMenuLayout) row;
-        swiped.smoothOpenRightMenu(1);
+        ((SwipeMenuLayout) row).smoothOpenRightMenu(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        swiped.computeScroll();
+        row.computeScroll();
         for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
             View menu = ((ViewGroup) row).getChildAt(i);
             if (menu instanceof SwipeMenuView && ((ViewGroup) menu).getChildCount() > 0) {
@@ -167,16 +181,12 @@ public class HealthJobsTest {
         }
         until(() -> "1".contentEquals(((TextView) main.findViewById(R.id.securityCount)).getText()));
         assertEquals("1", ((TextView) main.findViewById(R.id.securityCount)).getText().toString());
-        ListView ignored = main.findViewById(R.id.sucessList);
-        assertEquals(1, ignored.getAdapter().getCount());
+        assertEquals(1, ((ListView) main.findViewById(R.id.sucessList)).getAdapter().getCount());
 
-        // The laptop moves closer; a pull to refresh drops its issue and keeps the ignored one ignored.
-        stub.state.getAsJsonObject("hosts").getAsJsonObject("2").addProperty("rssi", "-50");
-        SwipeRefreshLayout refresh = main.findViewById(R.id.swipeRefresh);
-        ((SwipeRefreshLayout.OnRefreshListener) field(refresh, "mListener")).onRefresh();
-        until(() -> !refresh.isRefreshing());
-        shows(main, "Home-2.4G still uses its default security code.");
-        assertEquals("0", ((TextView) main.findViewById(R.id.performanceCount)).getText().toString());
+        // Back on the tab, the stored list shows at once and the gateway's answer keeps the issue ignored.
+        click(main, main.getString(R.string.troubleshoot));
+        shows(main, "Home-5G has no security.");
+        clock(() -> false, 1000);
         assertEquals("1", ((TextView) main.findViewById(R.id.securityCount)).getText().toString());
         assertEquals(1, ((ListView) main.findViewById(R.id.sucessList)).getAdapter().getCount());
     }
@@ -212,18 +222,10 @@ public class HealthJobsTest {
         return activity.getFragmentManager().findFragmentById(R.id.fragment_Content);
     }
 
-    /** Lets the gateway's answers in for a while. */
-    static void settle(long millis) throws Exception {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(5)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** Runs the app's clock on (the wizard's timers) and lets the gateway's answers in. */
-    static void later(int seconds) throws Exception {
-        for (int i = 0; i < seconds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            settle(100);
+    /** Runs the app's clock on (the wizard's timers) while the gateway answers, until done or the real time is up. */
+    static void clock(BooleanSupplier done, long millis) throws Exception {
+        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(5)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
@@ -247,11 +249,29 @@ public class HealthJobsTest {
         until(() -> "Str0ng!Pass".equals(stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("passPhrase").getAsString()));
         assertEquals("2", stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("SecuMode").getAsString());
         // The wizard asks the gateway again after 5 seconds: the issue is gone.
-        later(6);
-        until(() -> page(health) instanceof HealthSuccessFragment2);
+        clock(() -> page(health) instanceof HealthSuccessFragment2, 20000);
         shows(health, "Home-5G is now protected.");
         health.findViewById(R.id.finish).performClick();
         assertTrue(health.isFinishing());
+    }
+
+    @Test
+    public void weakCodeTheGatewayStillRejectsFails() throws Exception {
+        // The app takes 8 characters; this gateway wants 10.
+        stub.state.getAsJsonObject("ssids").getAsJsonObject("1").addProperty("passPhrase", "Weak1!");
+        MainActivity main = loggedIn();
+        click(main, main.getString(R.string.troubleshoot));
+        HealthActivity health = openIssue(main, "Home-2.4G has a weak security code.");
+        step(health, HealthStartFragment.class, R.id.start);
+        until(() -> page(health) instanceof SetupSecurityFragment && field(page(health), "passPhrase") != null);
+        ((EditText) health.findViewById(R.id.initial_securityCode)).setText("Ab1!cdef");
+        ((EditText) health.findViewById(R.id.confirm_securityCode)).setText("Ab1!cdef");
+        step(health, SetupSecurityFragment.class, R.id.save);
+        inDialog(health, R.id.save).performClick();
+        until(() -> page(health) instanceof HealthRestartFragment);
+        clock(() -> page(health) instanceof HealthFailEncryptionFragment, 20000);
+        shows(health, "Home-2.4G still has a weak security code.");
+        assertEquals("Ab1!cdef", stub.state.getAsJsonObject("ssids").getAsJsonObject("1").get("passPhrase").getAsString());
     }
 
     /** Waits for the page and its loaded button, then taps it. */
@@ -263,8 +283,8 @@ public class HealthJobsTest {
     }
 
     /** After the seconds the page waits, the issue is still there: "Next" in the dialog. */
-    static void onward(HealthActivity health, int seconds) throws Exception {
-        later(seconds);
+    static void onward(HealthActivity health) throws Exception {
+        clock(() -> dialogView(health, R.id.next) != null, 20000);
         View next = inDialog(health, R.id.next);
         assertNotNull(find(next.getRootView(), "The Wi-Fi signal does not seem to improve."));
         next.performClick();
@@ -277,12 +297,12 @@ public class HealthJobsTest {
         HealthActivity health = openIssue(main, "laptop has a weak Wi-Fi signal.");
         step(health, WeakWifiFragment.class, R.id.start);
         step(health, MoveCloserFragment.class, R.id.start);
-        onward(health, 0);
+        onward(health);
         step(health, RebootDeviceFragment.class, R.id.reboot);
-        onward(health, 0);
+        onward(health);
         // The laptop's 5G radio picks its channel itself from now on.
         step(health, MinimizeFragment.class, R.id.start);
-        onward(health, 6);
+        onward(health);
         assertEquals("ON", stub.state.getAsJsonObject("radios").getAsJsonObject("2").get("autoChannel").getAsString());
         step(health, MergeWifiFragment.class, R.id.start);
         // Band steering moves the 5G devices, the laptop among them, to Home-2.4G.
@@ -290,15 +310,75 @@ public class HealthJobsTest {
         View save = inDialog(health, R.id.save);
         assertNotNull(find(save.getRootView(), "•  laptop"));
         save.performClick();
-        onward(health, 6);
+        onward(health);
         assertEquals("ON", stub.state.getAsJsonObject("bandSteering").get("status").getAsString());
         step(health, RebootModemFragment.class, R.id.reboot);
-        later(6);
-        until(() -> page(health) instanceof SignalFailFragment);
+        clock(() -> page(health) instanceof SignalFailFragment, 20000);
         shows(health, "The signal of laptop is still weak.");
         step(health, SignalFailFragment.class, R.id.reboot);
         until(() -> page(health) instanceof HealthContactSupportFragment);
         assertTrue(page(health) instanceof HealthContactSupportFragment);
+    }
+
+    @Test
+    public void weakWifiMendedByTheRadioReload() throws Exception {
+        stub.state.getAsJsonObject("radios").getAsJsonObject("2").addProperty("autoChannel", "ON");
+        MainActivity main = loggedIn();
+        click(main, main.getString(R.string.troubleshoot));
+        HealthActivity health = openIssue(main, "laptop has a weak Wi-Fi signal.");
+        step(health, WeakWifiFragment.class, R.id.start);
+        step(health, MoveCloserFragment.class, R.id.usedevice);
+        step(health, RebootDeviceFragment.class, R.id.usedevice);
+        step(health, MinimizeFragment.class, R.id.start);
+        // The radio moves to its next channel, where the laptop hears it well.
+        until(() -> "40".equals(stub.state.getAsJsonObject("radios").getAsJsonObject("2").get("wlsChannel").getAsString()));
+        stub.state.getAsJsonObject("hosts").getAsJsonObject("2").addProperty("rssi", "-50");
+        clock(() -> page(health) instanceof HealthSuccessFragment, 20000);
+        shows(health, "The signal of laptop is good now.");
+    }
+
+    @Test
+    public void offlineModemIsCheckedAgainUntilItIsBack() throws Exception {
+        stub.state.addProperty("wan", "down");
+        stub.state.addProperty("cmStatus", "NOT_READY");
+        MainActivity main = loggedIn();
+        click(main, main.getString(R.string.troubleshoot));
+        HealthActivity health = openIssue(main, "Your modem is offline.");
+        step(health, HealthStartFragment.class, R.id.start);
+        // Still offline: the wizard says so.
+        step(health, ModemVerifyFragment.class, R.id.start);
+        inDialog(health, R.id.next);
+        dialog(health).dismiss();
+        stub.state.addProperty("wan", "up");
+        step(health, ModemVerifyFragment.class, R.id.start);
+        until(() -> page(health) instanceof HealthSuccessFragment);
+        shows(health, "Modem back online");
+    }
+
+    @Test
+    public void unprovisionedModemLeadsToSupport() throws Exception {
+        stub.state.addProperty("wan", "down");
+        stub.state.addProperty("cmStatus", "REJECT");
+        stub.state.addProperty("cmReason", "CFG_FILE");
+        MainActivity main = loggedIn();
+        click(main, main.getString(R.string.troubleshoot));
+        HealthActivity health = openIssue(main, "Your modem is offline.");
+        step(health, HealthStartFragment.class, R.id.start);
+        until(() -> page(health) instanceof ModemProvisionFragment);
+        shows(health, "The modem is not set up by your provider.");
+        step(health, ModemProvisionFragment.class, R.id.start);
+        until(() -> page(health) instanceof HealthContactSupportFragment);
+        health.findViewById(R.id.support).performClick();
+        assertEquals("mailto:help@provider.example", shadowOf(health).getNextStartedActivity().getDataString());
+    }
+
+    static DialogFragment dialog(Activity activity) {
+        for (Fragment f : activity.getFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
     }
 
     static Object field(Object target, String name) {
