@@ -25,7 +25,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Instant;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -165,13 +164,7 @@ public class GatewayStub {
 			return ok(null);
 		});
 		on("api_getSSID", "GET", Auth.SESSION, (a, b) -> found(obj("ssids").getAsJsonObject(a)));
-		on("api_getSSID", "POST", Auth.SESSION, (a, b) -> {
-			// The app sends the passphrase encoded (StringUtils.encrypt); the gateway keeps and returns it plain.
-			if (b.has("passPhrase")) {
-				b.addProperty("passPhrase", new String(Base64.getDecoder().decode(str(b, "passPhrase")), StandardCharsets.UTF_8));
-			}
-			return merge(obj("ssids").getAsJsonObject(a), b);
-		});
+		on("api_getSSID", "POST", Auth.SESSION, (a, b) -> merge(obj("ssids").getAsJsonObject(a), b));
 		on("api_getGuestSSID", "GET", Auth.SESSION, (a, b) -> found(obj("guestSsid")));
 		on("api_getGuestSSID", "POST", Auth.SESSION, (a, b) -> merge(obj("guestSsid"), b));
 		on("api_getBandSteeringStatus", "GET", Auth.SESSION, (a, b) -> found(obj("bandSteering")));

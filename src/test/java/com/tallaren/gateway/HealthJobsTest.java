@@ -160,7 +160,7 @@ public class HealthJobsTest {
         stub.state.getAsJsonObject("hosts").getAsJsonObject("2").addProperty("rssi", "-50");
         SwipeRefreshLayout refresh = main.findViewById(R.id.swipeRefresh);
         ((SwipeRefreshLayout.OnRefreshListener) field(refresh, "mListener")).onRefresh();
-        until(() -> !refresh.isRefreshing());
+        until(() -> !refresh.isRefreshing() && find(main.getWindow().getDecorView(), "laptop has a weak Wi-Fi signal.") == null);
         shows(main, "Home-2.4G still uses its default security code.");
         assertNull(find(main.getWindow().getDecorView(), "laptop has a weak Wi-Fi signal."));
         assertEquals("0", ((TextView) main.findViewById(R.id.performanceCount)).getText().toString());
