@@ -1,5 +1,6 @@
 package com.tallaren.gateway;
 
+import static com.tallaren.gateway.AppJobsTest.dialogOf;
 import static com.tallaren.gateway.AppJobsTest.next;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.DialogFragment;
 import android.app.Fragment;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -32,11 +32,13 @@ import com.tallaren.gateway.ui.dialog.DeviceTypeDialog;
 import com.tallaren.gateway.ui.dialog.PauseDialog;
 import com.tallaren.gateway.ui.dialog.SaveChangeDialog;
 import com.tallaren.gateway.ui.dialog.TimeFilterEditDialog;
+import com.tallaren.gateway.ui.health.ActivityMonitorFragment;
 import com.tallaren.gateway.ui.health.BlockedDevicesFragment;
 import com.tallaren.gateway.ui.health.DeviceEditFragment;
 import com.tallaren.gateway.ui.health.DeviceInfoFragment;
 import com.tallaren.gateway.ui.health.DeviceListFragment;
 import com.tallaren.gateway.ui.health.MoreFragment;
+import com.tallaren.gateway.util.StringUtils;
 import com.tallaren.myhitron.vast.R;
 
 import org.junit.After;
@@ -113,16 +115,9 @@ public class DevicesJobsTest {
     }
 
     /** Clicks the view in the open dialog of that type. */
-    void clickIn(Class<? extends DialogFragment> type, int id) throws Exception {
-        until(() -> dialog(type) != null);
-        dialog(type).getView().findViewById(id).performClick();
-    }
-
-    DialogFragment dialog(Class<? extends DialogFragment> type) {
-        for (Fragment f : main.getFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return (DialogFragment) f;
-        }
-        return null;
+    void clickIn(Class<?> type, int id) throws Exception {
+        until(() -> dialogOf(main, type) != null && dialogOf(main, type).getView() != null);
+        dialogOf(main, type).getView().findViewById(id).performClick();
     }
 
     /** Taps the device's row in the list. */
@@ -138,13 +133,13 @@ public class DevicesJobsTest {
         return main.getFragmentManager().findFragmentById(R.id.fragment_Content);
     }
 
-    /** Whether the screen's content shows the text. */
+    /** Whether the screen's content shows the text, buttons aside. */
     boolean shows(String text) {
         return content() != null && content().getView() != null && shows(content().getView(), text);
     }
 
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof TextView && !(view instanceof Button) && text.equals(((TextView) view).getText().toString())) return true;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         }
@@ -184,12 +179,28 @@ public class DevicesJobsTest {
         assertEquals(main.getString(R.string.not_connected), status(R.id.offlineListView, "printer"));
         assertNull(row(R.id.onlineListView, "tv"));
         // The laptop's bedtime blocks it now: play gives it access until the schedule ends.
+        String bedtimeOn = main.getString(R.string.device_info_bedtime_online);
         until(() -> "Paused until 11:59 PM".equals(status(R.id.onlineListView, "laptop")));
         assertEquals("Paused until 11:59 PM", status(R.id.onlineListView, "laptop"));
         row(R.id.onlineListView, "laptop").findViewById(R.id.internetStatus).performClick();
-        until(() -> stub.accessEnds.containsKey("2"));
-        until(() -> main.getString(R.string.device_info_bedtime_online).equals(status(R.id.onlineListView, "laptop")));
-        assertEquals(main.getString(R.string.device_info_bedtime_online), status(R.id.onlineListView, "laptop"));
+        until(() -> stub.accessEnds.containsKey("2") && bedtimeOn.equals(status(R.id.onlineListView, "laptop")));
+        assertEquals(bedtimeOn, status(R.id.onlineListView, "laptop"));
+
+        // Pulled down, the list shows the printer online, and the laptop keeps its access.
+        host("4").addProperty("status", "Online");
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) main.findViewById(R.id.swipeRefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        until(() -> row(R.id.onlineListView, "printer") != null);
+        assertEquals(main.getString(R.string.online), status(R.id.onlineListView, "printer"));
+        assertEquals(bedtimeOn, status(R.id.onlineListView, "laptop"));
+
+        // Paused, the laptop loses its access until the schedule ends.
+        row(R.id.onlineListView, "laptop").findViewById(R.id.internetStatus).performClick();
+        clickIn(PauseDialog.class, R.id.pause);
+        until(() -> !stub.accessEnds.containsKey("2") && !bedtimeOn.equals(status(R.id.onlineListView, "laptop")));
+        assertEquals("Paused until 11:59 PM", status(R.id.onlineListView, "laptop"));
 
         // The paused phone resumes, then pauses again.
         row(R.id.onlineListView, "phone").findViewById(R.id.internetStatus).performClick();
@@ -199,15 +210,6 @@ public class DevicesJobsTest {
         clickIn(PauseDialog.class, R.id.pause);
         until(() -> "2".equals(host("1").get("fwLevel").getAsString()) && main.getString(R.string.device_list_less_minute).equals(status(R.id.onlineListView, "phone")));
         assertEquals(main.getString(R.string.device_list_less_minute), status(R.id.onlineListView, "phone"));
-
-        // Pulled down, the list shows the printer online.
-        host("4").addProperty("status", "Online");
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) main.findViewById(R.id.swipeRefresh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        until(() -> row(R.id.onlineListView, "printer") != null);
-        assertEquals(main.getString(R.string.online), status(R.id.onlineListView, "printer"));
     }
 
     @Test
@@ -216,11 +218,13 @@ public class DevicesJobsTest {
         open(R.id.onlineListView, "laptop");
         until(() -> content() instanceof DeviceInfoFragment && shows(main.getString(R.string.online)));
         assertEquals(true, shows(main.getString(R.string.computer)));
+        until(() -> shows(main.getString(R.string.device_info_channel, StringUtils.formatForDisplay("02:00:00:00:00:02"), "36")));
+        assertEquals(true, shows(main.getString(R.string.device_info_channel, StringUtils.formatForDisplay("02:00:00:00:00:02"), "36")));
 
         // Bedtime on two days that are neither today nor yesterday, 10:30 PM to 7:00 AM, set on the wheels.
         content().getView().findViewById(R.id.bedtimeschedule).performClick();
-        until(() -> dialog(TimeFilterEditDialog.class) != null);
-        View bedtime = dialog(TimeFilterEditDialog.class).getView();
+        until(() -> dialogOf(main, TimeFilterEditDialog.class) != null && dialogOf(main, TimeFilterEditDialog.class).getView() != null);
+        View bedtime = dialogOf(main, TimeFilterEditDialog.class).getView();
         int[] days = {R.id.buttonsun, R.id.buttonmon, R.id.buttontue, R.id.buttonwed, R.id.buttonthu, R.id.buttonfri, R.id.buttonsat};
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         char[] mask = "0000000".toCharArray();
@@ -236,7 +240,7 @@ public class DevicesJobsTest {
         hourMinuteMeridiem.get(2).setValue(1);
         button(wheel.getWindow().getDecorView(), main.getString(android.R.string.ok)).performClick();
         bedtime.findViewById(R.id.save).performClick();
-        until(() -> shows(main.getString(R.string.device_info_bedtime_online)));
+        until(() -> host("2").getAsJsonObject("Firewall").getAsJsonObject("TimeFilter").get("enable").getAsString().equals("ON") && shows(main.getString(R.string.device_info_bedtime_online)));
         assertEquals(true, shows(main.getString(R.string.device_info_bedtime_online)));
         JsonObject filter = host("2").getAsJsonObject("Firewall").getAsJsonObject("TimeFilter");
         assertEquals("ON", filter.get("enable").getAsString());
@@ -293,5 +297,15 @@ public class DevicesJobsTest {
         until(() -> ((ListView) content().getView()).getAdapter().getCount() == 0);
         assertEquals("4", host("3").get("fwLevel").getAsString());
         assertEquals(0, ((ListView) content().getView()).getAdapter().getCount());
+    }
+
+    @Test
+    public void activityMonitorShowsTheDevicesTraffic() throws Exception {
+        devices();
+        open(R.id.onlineListView, "laptop");
+        until(() -> content() instanceof DeviceInfoFragment && shows(main.getString(R.string.online)));
+        button(content().getView(), main.getString(R.string.advanced)).performClick();
+        until(() -> content() instanceof ActivityMonitorFragment);
+        assertEquals(true, shows("laptop\nrx 20 / 433\ntx 10 / 433"));
     }
 }
