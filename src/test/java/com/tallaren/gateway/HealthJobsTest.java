@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -166,6 +167,7 @@ public class HealthJobsTest {
         assertEquals("0", ((TextView) main.findViewById(R.id.performanceCount)).getText().toString());
 
         // Swiping an issue offers "later", which moves it to the ignored list.
+        steady(main.findViewById(R.id.issuesList));
         View row = find(main.getWindow().getDecorView(), "Home-5G has no security.");
         while (!(row instanceof SwipeMenuLayout)) {
             row = (View) row.getParent();
@@ -189,6 +191,19 @@ public class HealthJobsTest {
         clock(() -> false, 1000);
         assertEquals("1", ((TextView) main.findViewById(R.id.securityCount)).getText().toString());
         assertEquals(1, ((ListView) main.findViewById(R.id.sucessList)).getAdapter().getCount());
+    }
+
+    /** Waits until the list has shown the same rows for half a second: the gateway's answers are all in. */
+    static void steady(RecyclerView list) throws Exception {
+        Object[] shown = {null};
+        long[] since = {0};
+        until(() -> {
+            if (list.getAdapter() != shown[0]) {
+                shown[0] = list.getAdapter();
+                since[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - since[0] > 500;
+        });
     }
 
     /** Taps the list row that shows the text and opens the wizard it starts. */
