@@ -1,5 +1,6 @@
 package com.tallaren.gateway;
 
+import static com.tallaren.gateway.AppJobsTest.dialogOf;
 import static com.tallaren.gateway.AppJobsTest.next;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
@@ -28,6 +29,7 @@ import com.tallaren.gateway.data.HealthCheckDao;
 import com.tallaren.gateway.ui.activities.HealthActivity;
 import com.tallaren.gateway.ui.activities.InitActivity;
 import com.tallaren.gateway.ui.activities.MainActivity;
+import com.tallaren.gateway.ui.dialog.MoveCloserDialog;
 import com.tallaren.gateway.ui.health.ChooseWifiFragment;
 import com.tallaren.gateway.ui.health.HealthContactSupportFragment;
 import com.tallaren.gateway.ui.health.HealthFailEncryptionFragment;
@@ -60,7 +62,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import stub.gateway.GatewayStub;
 
@@ -188,7 +189,7 @@ public class HealthJobsTest {
         // Back on the tab, the stored list shows at once and the gateway's answer keeps the issue ignored.
         click(main, main.getString(R.string.troubleshoot));
         shows(main, "Home-5G has no security.");
-        clock(() -> false, 1000);
+        until(() -> false, 1000);
         assertEquals("1", ((TextView) main.findViewById(R.id.securityCount)).getText().toString());
         assertEquals(1, ((ListView) main.findViewById(R.id.sucessList)).getAdapter().getCount());
     }
@@ -237,13 +238,6 @@ public class HealthJobsTest {
         return activity.getFragmentManager().findFragmentById(R.id.fragment_Content);
     }
 
-    /** Runs the app's clock on (the wizard's timers) while the gateway answers, until done or the real time is up. */
-    static void clock(BooleanSupplier done, long millis) throws Exception {
-        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(5)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     @Test
     public void securityFixSavesTheNewCode() throws Exception {
         MainActivity main = loggedIn();
@@ -264,7 +258,7 @@ public class HealthJobsTest {
         until(() -> "Str0ng!Pass".equals(stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("passPhrase").getAsString()));
         assertEquals("2", stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("SecuMode").getAsString());
         // The wizard asks the gateway again after 5 seconds: the issue is gone.
-        clock(() -> page(health) instanceof HealthSuccessFragment2, 20000);
+        until(() -> page(health) instanceof HealthSuccessFragment2);
         shows(health, "Home-5G is now protected.");
         health.findViewById(R.id.finish).performClick();
         assertTrue(health.isFinishing());
@@ -284,7 +278,7 @@ public class HealthJobsTest {
         step(health, SetupSecurityFragment.class, R.id.save);
         inDialog(health, R.id.save).performClick();
         until(() -> page(health) instanceof HealthRestartFragment);
-        clock(() -> page(health) instanceof HealthFailEncryptionFragment, 20000);
+        until(() -> page(health) instanceof HealthFailEncryptionFragment);
         shows(health, "Home-2.4G still has a weak security code.");
         assertEquals("Ab1!cdef", stub.state.getAsJsonObject("ssids").getAsJsonObject("1").get("passPhrase").getAsString());
     }
@@ -297,9 +291,8 @@ public class HealthJobsTest {
         health.findViewById(button).performClick();
     }
 
-    /** After the seconds the page waits, the issue is still there: "Next" in the dialog. */
+    /** Once the page has waited and asked again, the issue is still there: "Next" in the dialog. */
     static void onward(HealthActivity health) throws Exception {
-        clock(() -> dialogView(health, R.id.next) != null, 20000);
         View next = inDialog(health, R.id.next);
         assertNotNull(find(next.getRootView(), "The Wi-Fi signal does not seem to improve."));
         next.performClick();
@@ -328,7 +321,7 @@ public class HealthJobsTest {
         onward(health);
         assertEquals("ON", stub.state.getAsJsonObject("bandSteering").get("status").getAsString());
         step(health, RebootModemFragment.class, R.id.reboot);
-        clock(() -> page(health) instanceof SignalFailFragment, 20000);
+        until(() -> page(health) instanceof SignalFailFragment);
         shows(health, "The signal of laptop is still weak.");
         step(health, SignalFailFragment.class, R.id.reboot);
         until(() -> page(health) instanceof HealthContactSupportFragment);
@@ -348,7 +341,7 @@ public class HealthJobsTest {
         // The radio moves to its next channel, where the laptop hears it well.
         until(() -> "40".equals(stub.state.getAsJsonObject("radios").getAsJsonObject("2").get("wlsChannel").getAsString()));
         stub.state.getAsJsonObject("hosts").getAsJsonObject("2").addProperty("rssi", "-50");
-        clock(() -> page(health) instanceof HealthSuccessFragment, 20000);
+        until(() -> page(health) instanceof HealthSuccessFragment);
         shows(health, "The signal of laptop is good now.");
     }
 
@@ -363,7 +356,7 @@ public class HealthJobsTest {
         // Still offline: the wizard says so.
         step(health, ModemVerifyFragment.class, R.id.start);
         inDialog(health, R.id.next);
-        dialog(health).dismiss();
+        ((DialogFragment) dialogOf(health, MoveCloserDialog.class)).dismiss();
         stub.state.addProperty("wan", "up");
         step(health, ModemVerifyFragment.class, R.id.start);
         until(() -> page(health) instanceof HealthSuccessFragment);
@@ -385,15 +378,6 @@ public class HealthJobsTest {
         until(() -> page(health) instanceof HealthContactSupportFragment);
         health.findViewById(R.id.support).performClick();
         assertEquals("mailto:help@provider.example", shadowOf(health).getNextStartedActivity().getDataString());
-    }
-
-    static DialogFragment dialog(Activity activity) {
-        for (Fragment f : activity.getFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                return (DialogFragment) f;
-            }
-        }
-        return null;
     }
 
     static Object field(Object target, String name) {
