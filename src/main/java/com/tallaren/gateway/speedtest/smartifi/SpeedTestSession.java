@@ -90,7 +90,9 @@ public class SpeedTestSession implements Serializable {
         float average = averageSample();
         samples.clear();
         samples.add(average);
-        broadcastResult(SpeedResult.fromSpeed(average));
+        // The published average is the run's result, which pause keeps as the last result.
+        pendingResult = lastWifiResult = SpeedResult.fromSpeed(average);
+        broadcastResult(pendingResult);
     }
 
     void start() {

@@ -448,6 +448,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         loadGatewayInfo();
         loadSpeedConfig();
         loadHostHealth();
+        fetchHealthCheck(getHostId());
         pingGateway();
     }
 
@@ -562,9 +563,8 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     private void pingGateway() {
-        // Sends three ICMP echoes to the gateway address; the address is wrapped in double quotes
-        // in the command string.
-        String command = "/system/bin/ping -c 3 \"" + GatewayClient.getInstance().getServerAddress() + "\"";
+        // Sends three ICMP echoes to the gateway address.
+        String command = "/system/bin/ping -c 3 " + GatewayClient.getInstance().getServerAddress();
         new PingTask(this, command).execute(new Void[0]);
     }
 

@@ -316,6 +316,8 @@ public class SweetSpotsFragment extends BaseNetworkFragment implements View.OnCl
         rooms.add(new PairRecord("Stairs - 1", " ", " "));
         rooms.add(new PairRecord("Stairs - 2", " ", " "));
         RoomDao.getInstance().replaceAll(getActivity(), rooms);
+        // Read back, so that each room has the row id that updates go by.
+        rooms = RoomDao.getInstance().getAll(getActivity());
         roomAdapter.setRooms(rooms);
     }
 

@@ -101,7 +101,10 @@ public class WiFiTesterImpl extends BaseAbstractTester implements WiFiTester {
         // thrown.
         super.registerForConnectivityChanges(mContext);
         if (isConnectedToWifiNetwork()) {
-            wifiSpeedProvider.start();
+            // A start while the provider runs keeps its threads, so repeated starts add no senders.
+            if (!isRunning()) {
+                wifiSpeedProvider.start();
+            }
             if (mOnResultListener != null) {
                 mOnResultListener.onStart();
                 return;

@@ -409,7 +409,8 @@ public class BaseNetworkUtils
         String wifiInterfaceName;
 
         WifiManager wm = getWifiManager(context);
-        wifiInterfaceName = getWifiInterfaceName(wm.getConnectionInfo());
+        // cloudcheck.wifi.host sends the test's packets to this machine, so they leave by loopback.
+        wifiInterfaceName = System.getProperty("cloudcheck.wifi.host") != null ? "lo" : getWifiInterfaceName(wm.getConnectionInfo());
 
         try
         {
