@@ -24,6 +24,8 @@ import com.tallaren.gateway.ui.dialog.ErrorDialog;
 import com.tallaren.gateway.ui.dialog.WifiSecurityDialog;
 import com.tallaren.myhitron.vast.R;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -50,12 +52,17 @@ public class AppJobsTest {
 
     @Before
     public void start() throws Exception {
-        stub = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
+        stub = startGateway();
+    }
+
+    /** Starts the stand-in gateway, points the app at it, and puts the phone on its Wi-Fi. */
+    static GatewayStub startGateway() throws Exception {
+        GatewayStub stub = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
         System.setProperty("gateway.url", "http://127.0.0.1:" + stub.port());
-        // The phone is on the gateway's Wi-Fi.
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        return stub;
     }
 
     @After
@@ -162,8 +169,30 @@ public class AppJobsTest {
         assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).contains("factory-default-1"));
     }
 
+    /** Logs in through the app's screens with the stand-in's admin password and opens the main screen. */
+    static MainActivity loggedIn() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next(Robolectric.buildActivity(InitActivity.class).setup().get())).setup().get();
+        ((EditText) login.findViewById(R.id.pswd)).setText("password");
+        login.findViewById(R.id.login).performClick();
+        return Robolectric.buildActivity(MainActivity.class, next(login)).setup().get();
+    }
+
+    /** The button with the text in the view, or null. */
+    static View button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Logs in as the phone the stand-in knows as host 1. */
-    void login() throws Exception {
+    static void login() throws Exception {
         android.content.Context ctx = RuntimeEnvironment.getApplication();
         next(Robolectric.buildActivity(InitActivity.class).setup().get());
         final Integer[] code = new Integer[1];

@@ -1,7 +1,9 @@
 package com.tallaren.gateway;
 
+import static com.tallaren.gateway.AppJobsTest.button;
 import static com.tallaren.gateway.AppJobsTest.dialogOf;
-import static com.tallaren.gateway.AppJobsTest.next;
+import static com.tallaren.gateway.AppJobsTest.loggedIn;
+import static com.tallaren.gateway.AppJobsTest.startGateway;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -9,9 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.Fragment;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,8 +23,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tallaren.gateway.devicetime.SharedDeviceDisplay;
-import com.tallaren.gateway.ui.activities.InitActivity;
-import com.tallaren.gateway.ui.activities.LoginActivity;
 import com.tallaren.gateway.ui.activities.MainActivity;
 import com.tallaren.gateway.ui.dialog.BlockConfirmDialog;
 import com.tallaren.gateway.ui.dialog.DeviceTypeDialog;
@@ -45,11 +42,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -67,11 +61,7 @@ public class DevicesJobsTest {
 
     @Before
     public void start() throws Exception {
-        stub = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
-        System.setProperty("gateway.url", "http://127.0.0.1:" + stub.port());
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        stub = startGateway();
     }
 
     @After
@@ -82,10 +72,7 @@ public class DevicesJobsTest {
 
     /** Logs in through the app's screens and opens the devices tab. */
     void devices() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next(Robolectric.buildActivity(InitActivity.class).setup().get())).setup().get();
-        ((EditText) login.findViewById(R.id.pswd)).setText("password");
-        login.findViewById(R.id.login).performClick();
-        main = Robolectric.buildActivity(MainActivity.class, next(login)).setup().get();
+        main = loggedIn();
         until(() -> main.findViewById(R.id.overviewswipeRefresh) != null);
         tab(R.string.my_devices);
         until(() -> row(R.id.onlineListView, "phone") != null);
@@ -144,16 +131,6 @@ public class DevicesJobsTest {
             if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         }
         return false;
-    }
-
-    /** The button with the text in the view. */
-    static View button(View view, String text) {
-        if (view instanceof Button && text.equals(((Button) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = button(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     static List<NumberPicker> wheels(View view, List<NumberPicker> out) {

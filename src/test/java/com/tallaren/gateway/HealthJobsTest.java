@@ -1,7 +1,9 @@
 package com.tallaren.gateway;
 
 import static com.tallaren.gateway.AppJobsTest.dialogOf;
+import static com.tallaren.gateway.AppJobsTest.loggedIn;
 import static com.tallaren.gateway.AppJobsTest.next;
+import static com.tallaren.gateway.AppJobsTest.startGateway;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,10 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.Fragment;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +26,6 @@ import android.widget.TextView;
 
 import com.tallaren.gateway.data.HealthCheckDao;
 import com.tallaren.gateway.ui.activities.HealthActivity;
-import com.tallaren.gateway.ui.activities.InitActivity;
 import com.tallaren.gateway.ui.activities.MainActivity;
 import com.tallaren.gateway.ui.dialog.MoveCloserDialog;
 import com.tallaren.gateway.ui.health.ChooseWifiFragment;
@@ -58,8 +56,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
@@ -73,15 +69,11 @@ public class HealthJobsTest {
 
     @Before
     public void start() throws Exception {
-        stub = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
-        System.setProperty("gateway.url", "http://127.0.0.1:" + stub.port());
+        stub = startGateway();
         // Each test's app has its own database; the store must not keep the last test's one open.
         java.lang.reflect.Field dao = HealthCheckDao.class.getDeclaredField("instance");
         dao.setAccessible(true);
         dao.set(null, null);
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     @After
@@ -133,14 +125,6 @@ public class HealthJobsTest {
     static void click(Activity activity, String text) throws Exception {
         until(() -> find(activity.getWindow().getDecorView(), text) != null);
         find(activity.getWindow().getDecorView(), text).performClick();
-    }
-
-    MainActivity loggedIn() throws Exception {
-        Activity init = Robolectric.buildActivity(InitActivity.class).setup().get();
-        Activity login = open(next(init));
-        ((EditText) login.findViewById(R.id.pswd)).setText("password");
-        login.findViewById(R.id.login).performClick();
-        return open(next(login));
     }
 
     /** Waits until the activity shows the text. */

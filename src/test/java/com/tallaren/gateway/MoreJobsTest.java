@@ -1,17 +1,16 @@
 package com.tallaren.gateway;
 
+import static com.tallaren.gateway.AppJobsTest.button;
 import static com.tallaren.gateway.AppJobsTest.dialogOf;
 import static com.tallaren.gateway.AppJobsTest.next;
+import static com.tallaren.gateway.AppJobsTest.startGateway;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stub.gateway.GatewayStub;
 
@@ -48,11 +45,7 @@ public class MoreJobsTest {
 
     @Before
     public void start() throws Exception {
-        stub = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
-        System.setProperty("gateway.url", "http://127.0.0.1:" + stub.port());
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        stub = startGateway();
         openMore();
     }
 
@@ -68,7 +61,7 @@ public class MoreJobsTest {
             started = next(login);
         }
         main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-        click(withText(main.getWindow().getDecorView(), main.getString(R.string.more)));
+        click(button(main.getWindow().getDecorView(), main.getString(R.string.more)));
         until(() -> main.findViewById(R.id.portForward) != null);
     }
 
@@ -76,19 +69,6 @@ public class MoreJobsTest {
     public void stop() {
         stub.stop();
         System.clearProperty("gateway.url");
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     void click(View view) {

@@ -1,6 +1,8 @@
 package com.tallaren.gateway;
 
-import static com.tallaren.gateway.AppJobsTest.next;
+import static com.tallaren.gateway.AppJobsTest.button;
+import static com.tallaren.gateway.AppJobsTest.loggedIn;
+import static com.tallaren.gateway.AppJobsTest.startGateway;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,18 +12,12 @@ import android.app.Fragment;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.DhcpInfo;
-import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,19 +29,16 @@ import com.tallaren.gateway.font.UserPrefs;
 import com.tallaren.gateway.model.Record;
 import com.tallaren.gateway.speedtest.smartifi.SpeedTestManager;
 import com.tallaren.gateway.speedtest.smartifi.SpeedTestService;
-import com.tallaren.gateway.ui.activities.InitActivity;
-import com.tallaren.gateway.ui.activities.LoginActivity;
 import com.tallaren.gateway.ui.activities.MainActivity;
 import com.tallaren.gateway.ui.health.SpeedTestFragment;
 import com.tallaren.gateway.ui.health.SpeedTestingFragment;
 import com.tallaren.gateway.ui.health.SweetSpotsFragment;
 import com.tallaren.myhitron.vast.R;
+import com.weldabex.cloudcheck.sdk.SpeedTestSdkTest;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.service.BaseCloudcheckSyncServices;
 import com.weldabex.cloudcheck.sdk.common.enviroment.BaseRunningEnvironmentManager;
-import com.weldabex.cloudcheck.sdk.common.enviroment.TokenManager;
 
 import java.lang.reflect.Field;
-import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,42 +53,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
 
-import stub.agent.AgentStub;
-import stub.cloud.CloudStub;
 import stub.gateway.GatewayStub;
-import stub.speedtest.SpeedTestStub;
 
 /** The speed tab's jobs through the app's screens against the stand-in gateway, agent and cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedJobsTest {
 
-    /** The SDK keeps its environment for the process, so its stand-ins stay for the class. */
-    static SpeedTestStub speedTest;
-    static CloudStub cloud;
-    static AgentStub agent;
     GatewayStub gateway;
     Application app;
 
     @BeforeClass
     public static void startStandIns() throws Exception {
-        speedTest = new SpeedTestStub(0);
-        cloud = new CloudStub(0, speedTest.url());
-        agent = new AgentStub(45514, "stub-device-1", "2.5.1", speedTest.url());
-        System.setProperty("cloudcheck.url", cloud.url());
-        System.setProperty("cloudcheck.ssdp", "127.0.0.1:" + agent.answerSsdp(0));
-        System.setProperty("cloudcheck.internet.host", "127.0.0.1");
-        System.setProperty("cloudcheck.internet.port", String.valueOf(agent.port()));
+        SpeedTestSdkTest.startStandIns();
         System.setProperty("cloudcheck.wifi.host", "127.0.0.1");
     }
 
     @AfterClass
     public static void stopStandIns() throws Exception {
-        agent.stop();
-        cloud.stop();
-        speedTest.stop();
+        SpeedTestSdkTest.stopStandIns();
     }
 
     /** The SDK keeps its cloud environment for the process: a new one reads cloudcheck.url again. */
@@ -108,27 +84,13 @@ public class SpeedJobsTest {
     @Before
     public void start() throws Exception {
         newCloudEnvironment();
-        gateway = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
-        System.setProperty("gateway.url", "http://127.0.0.1:" + gateway.port());
-        app = RuntimeEnvironment.getApplication();
-        TokenManager.sharedInstance(app).reset();
+        gateway = startGateway();
         // The phone is on the gateway's Wi-Fi, whose gateway is this machine.
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        shadowOf(cm).setActiveNetworkInfo(wifi);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress());
-        shadowOf(info).setBSSID("02:00:00:00:00:01");
+        new SpeedTestSdkTest().start();
+        app = RuntimeEnvironment.getApplication();
+        WifiInfo info = ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         shadowOf(info).setSSID("Home-2.4G");
         shadowOf(info).setLinkSpeed(144);
-        DhcpInfo dhcp = new DhcpInfo();
-        dhcp.ipAddress = dhcp.gateway = 0x0100007f;
-        dhcp.netmask = 0xff;
-        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifiManager).setConnectionInfo(info);
-        shadowOf(wifiManager).setDhcpInfo(dhcp);
         // The app binds SpeedTestService by its action; Robolectric hands it the service's binder.
         Intent bind = new Intent("com.tallaren.gateway.speedtest.smartifi.SpeedTestService").setPackage(app.getPackageName());
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SpeedTestService.class),
@@ -158,23 +120,9 @@ public class SpeedJobsTest {
         }
     }
 
-    /** Logs in through the app's screens and opens the main screen. */
-    MainActivity loggedIn() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next(Robolectric.buildActivity(InitActivity.class).setup().get())).setup().get();
-        ((EditText) login.findViewById(R.id.pswd)).setText("password");
-        login.findViewById(R.id.login).performClick();
-        return Robolectric.buildActivity(MainActivity.class, next(login)).setup().get();
-    }
-
     /** Taps the main screen's tab with this title. */
     void tab(MainActivity main, int title) {
-        ViewGroup bar = (ViewGroup) ((ViewGroup) main.findViewById(R.id.fragment_Content).getParent()).getChildAt(2);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            Button tab = (Button) bar.getChildAt(i);
-            if (main.getString(title).contentEquals(tab.getText())) {
-                tab.performClick();
-            }
-        }
+        button(main.getWindow().getDecorView(), main.getString(title)).performClick();
     }
 
     String text(MainActivity main, int id) {
@@ -188,7 +136,7 @@ public class SpeedJobsTest {
         JsonObject phone = gateway.state.getAsJsonObject("hosts").getAsJsonObject("1");
         phone.addProperty("groupID", "0");
         phone.addProperty("connectType", "1");
-        UserPrefs.getInstance(app).setSpeedTestUrl(speedTest.url());
+        UserPrefs.getInstance(app).setSpeedTestUrl(SpeedTestSdkTest.speedTest.url());
         MainActivity main = loggedIn();
         tab(main, R.string.speed_test);
         until(() -> main.findViewById(R.id.testAgain) != null);
@@ -197,7 +145,7 @@ public class SpeedJobsTest {
         until(() -> content(main) instanceof SpeedTestFragment && main.findViewById(R.id.modemDownloadSpeed) != null);
 
         // The agent downloaded from the saved host, and the results screen shows both speeds.
-        assertEquals(speedTest.url(), SpeedTestManager.getInstance(app).getSmartifiResult().downloadUrl);
+        assertEquals(SpeedTestSdkTest.speedTest.url(), SpeedTestManager.getInstance(app).getSmartifiResult().downloadUrl);
         assertTrue(text(main, R.id.modemDownloadSpeed), text(main, R.id.modemDownloadSpeed).matches("[1-9][0-9]*Mbps"));
         assertTrue(text(main, R.id.uploadSpeed), text(main, R.id.uploadSpeed).matches("[1-9][0-9]*Mbps"));
         assertTrue(text(main, R.id.wifiDownloadSpeed), text(main, R.id.wifiDownloadSpeed).matches("[1-9][0-9]*Mbps"));

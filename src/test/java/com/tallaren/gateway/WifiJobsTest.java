@@ -1,7 +1,10 @@
 package com.tallaren.gateway;
 
+import static com.tallaren.gateway.AppJobsTest.button;
 import static com.tallaren.gateway.AppJobsTest.dialogOf;
 import static com.tallaren.gateway.AppJobsTest.hasDialog;
+import static com.tallaren.gateway.AppJobsTest.login;
+import static com.tallaren.gateway.AppJobsTest.startGateway;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,22 +12,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.sylelin.entities.gateway.LoginReq;
-import com.sylelin.net.GatewayClient;
-import com.tallaren.gateway.font.UserPrefs;
 import com.tallaren.gateway.ui.activities.MainActivity;
 import com.google.gson.JsonObject;
 import com.tallaren.gateway.ui.dialog.BandDialog;
@@ -44,8 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stub.gateway.GatewayStub;
 
@@ -58,24 +51,8 @@ public class WifiJobsTest {
 
     @Before
     public void start() throws Exception {
-        stub = new GatewayStub(0, GatewayStub.DATA, GatewayStub.PATHS);
-        System.setProperty("gateway.url", "http://127.0.0.1:" + stub.port());
-        Context ctx = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        // Registered and logged in as the phone the stand-in knows as host 1.
-        final Integer[] code = new Integer[1];
-        GatewayClient.getInstance().register(ctx, (status, rsp) -> code[0] = status, "id", "key");
-        until(() -> code[0] != null);
-        code[0] = null;
-        LoginReq req = new LoginReq();
-        req.name = "cusadmin";
-        req.pswd = "password";
-        GatewayClient.getInstance().sendLogin(ctx, req, (status, rsp) -> code[0] = status);
-        until(() -> code[0] != null);
-        UserPrefs.getInstance(ctx).setUserId("1");
-        UserPrefs.getInstance(ctx).setHostId("1");
+        stub = startGateway();
+        login();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -98,19 +75,6 @@ public class WifiJobsTest {
 
     View tab(int textId) {
         return button(main.getWindow().getDecorView(), main.getString(textId));
-    }
-
-    static View button(View v, String text) {
-        if (v instanceof Button && text.contentEquals(((Button) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = button(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     Fragment screen() {

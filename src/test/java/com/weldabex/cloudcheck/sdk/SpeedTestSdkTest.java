@@ -67,7 +67,7 @@ import stub.speedtest.SpeedTestStub;
 public class SpeedTestSdkTest {
 
     /** The SDK keeps its environment for the process, so the stand-ins stay for the class. */
-    static SpeedTestStub speedTest;
+    public static SpeedTestStub speedTest;
     static CloudStub cloud;
     static AgentStub agent;
     Application app;
