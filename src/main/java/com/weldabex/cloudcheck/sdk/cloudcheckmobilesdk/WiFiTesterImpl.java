@@ -101,10 +101,7 @@ public class WiFiTesterImpl extends BaseAbstractTester implements WiFiTester {
         // thrown.
         super.registerForConnectivityChanges(mContext);
         if (isConnectedToWifiNetwork()) {
-            // A start while the provider runs keeps its threads, so repeated starts add no senders.
-            if (!isRunning()) {
-                wifiSpeedProvider.start();
-            }
+            wifiSpeedProvider.start();
             if (mOnResultListener != null) {
                 mOnResultListener.onStart();
                 return;

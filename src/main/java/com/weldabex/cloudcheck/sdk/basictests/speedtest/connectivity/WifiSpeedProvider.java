@@ -316,6 +316,10 @@ public class WifiSpeedProvider {
      * Start any threads needed by the instance
      */
     public synchronized void start() {
+        // A start while running keeps the threads that run, so repeated starts add no senders.
+        if (isRunning) {
+            return;
+        }
         // The receiver starts first, so it is waiting on the shared ping-port socket before the
         // sender sends the broadcast ping.
         receiver = new DataReceiver(this);
@@ -597,6 +601,10 @@ public class WifiSpeedProvider {
         }
 
         public synchronized void start() {
+        // A start while running keeps the threads that run, so repeated starts add no senders.
+        if (isRunning) {
+            return;
+        }
             player = new PlayerThread(this);
             player.start();
             isSoundOn = true;

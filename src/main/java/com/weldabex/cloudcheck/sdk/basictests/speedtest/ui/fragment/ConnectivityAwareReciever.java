@@ -35,6 +35,10 @@ public class ConnectivityAwareReciever extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        // The sticky broadcast that registering hands back is the state already reported.
+        if (isInitialStickyBroadcast()) {
+            return;
+        }
         report();
     }
 
