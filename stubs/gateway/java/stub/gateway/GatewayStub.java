@@ -25,9 +25,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -68,12 +70,12 @@ public class GatewayStub {
 	public JsonObject state;
 	private final JsonObject initial;
 	private final Map<String, String> paths = new LinkedHashMap<>();
-	private final Map<String, Route> routes = new LinkedHashMap<>();
+	private final List<Route> routes = new ArrayList<>();
 	private final Set<String> registerTokens = new HashSet<>();
 	/** Session token to the login that made it (userID, ip). */
 	private final Map<String, JsonObject> sessions = new HashMap<>();
 	/** Host id to the end of its temporary access, in epoch seconds. */
-	public final Map<String, String> accessEnds = new HashMap<>();
+	public final Map<String, Long> accessEnds = new HashMap<>();
 	private boolean clockSet;
 	private final HttpServer server;
 
@@ -107,7 +109,7 @@ public class GatewayStub {
 
 	private void on(String name, String method, Auth auth, Call call) {
 		String regex = Pattern.quote(paths.get(name)).replace("%s", "\\E([^/]+)\\Q");
-		routes.put(name + " " + method, new Route(method, Pattern.compile(regex), auth, call));
+		routes.add(new Route(method, Pattern.compile(regex), auth, call));
 	}
 
 	private void addRoutes() {
@@ -213,7 +215,7 @@ public class GatewayStub {
 			if ("0".equals(str(b, "time"))) {
 				accessEnds.remove(str(b, "hostID"));
 			} else {
-				accessEnds.put(str(b, "hostID"), String.valueOf(Instant.now().getEpochSecond() + Long.parseLong(str(b, "time"))));
+				accessEnds.put(str(b, "hostID"), Instant.now().getEpochSecond() + Long.parseLong(str(b, "time")));
 			}
 			return ok(null);
 		});
@@ -234,7 +236,7 @@ public class GatewayStub {
 		int status = 404;
 		JsonObject reply = null;
 		try {
-			for (Route route : routes.values()) {
+			for (Route route : routes) {
 				Matcher m = route.path.matcher(path);
 				if (!route.method.equals(ex.getRequestMethod()) || !m.matches()) {
 					continue;
@@ -360,8 +362,8 @@ public class GatewayStub {
 
 	/** Seconds left of the host's temporary access (assigned as seconds from then); "0" if none. */
 	private String timeLeft(String hostId) {
-		String end = accessEnds.get(hostId);
-		return end == null ? "0" : String.valueOf(Math.max(Long.parseLong(end) - Instant.now().getEpochSecond(), 0));
+		Long end = accessEnds.get(hostId);
+		return end == null ? "0" : String.valueOf(Math.max(end - Instant.now().getEpochSecond(), 0));
 	}
 
 	private JsonObject rules(String name) {

@@ -87,16 +87,19 @@ public class LineChart extends View {
             float maxY = Float.isNaN(axisLeft.getAxisMaximum()) ? set.getYMax() : axisLeft.getAxisMaximum();
             float w = getWidth(), h = getHeight();
             float spanX = maxX == minX ? 1 : maxX - minX, spanY = maxY == minY ? 1 : maxY - minY;
-            paint.setColor(set.getColor());
-            paint.setStrokeWidth(3f);
+            paint.setStrokeWidth(set.getLineWidth());
             float px = 0, py = 0;
             for (int i = 0; i < values.size(); i++) {
                 float x = (values.get(i).getX() - minX) / spanX * w;
                 float y = h - (values.get(i).getY() - minY) / spanY * h;
+                paint.setColor(set.getColor());
                 if (i > 0) {
                     canvas.drawLine(px, py, x, y, paint);
                 }
-                canvas.drawCircle(x, y, 4f, paint);
+                if (set.isDrawCirclesEnabled()) {
+                    paint.setColor(set.getCircleColor(i));
+                    canvas.drawCircle(x, y, set.getCircleRadius(), paint);
+                }
                 px = x;
                 py = y;
             }

@@ -1,23 +1,18 @@
 // Stand-in for MPAndroidChart (not served by the registries here): only what SweetSpotsFragment calls.
 package com.github.mikephil.charting.components;
 
+/** Only the axis range is used: the chart draws no axis line, labels or grid. */
 public class AxisBase extends ComponentBase {
-    boolean drawAxisLine = true;
-    boolean drawLabels = true;
-    boolean drawGridLines = true;
     float axisMaximum = Float.NaN;
     float axisMinimum = Float.NaN;
 
     public void setDrawAxisLine(boolean enabled) {
-        drawAxisLine = enabled;
     }
 
     public void setDrawLabels(boolean enabled) {
-        drawLabels = enabled;
     }
 
     public void setDrawGridLines(boolean enabled) {
-        drawGridLines = enabled;
     }
 
     public void setAxisMaximum(float max) {

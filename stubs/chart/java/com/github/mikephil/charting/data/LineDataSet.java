@@ -6,7 +6,6 @@ import java.util.List;
 
 public class LineDataSet {
     private List<Entry> values;
-    private final String label;
     private float yMin;
     private float yMax;
     int color = 0xff000000;
@@ -14,13 +13,9 @@ public class LineDataSet {
     float circleRadius = 4f;
     float lineWidth = 1f;
     boolean drawCircles = true;
-    boolean drawCircleHole = true;
-    boolean drawValues = true;
-    boolean highlightEnabled = true;
 
     public LineDataSet(List<Entry> values, String label) {
         this.values = values == null ? new ArrayList<Entry>() : values;
-        this.label = label;
         notifyDataSetChanged();
     }
 
@@ -31,10 +26,6 @@ public class LineDataSet {
 
     public List<Entry> getValues() {
         return values;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     /** Recomputes the y range after the values changed. */
@@ -79,15 +70,30 @@ public class LineDataSet {
         drawCircles = enabled;
     }
 
+    /** The chart draws neither holes, values nor highlights, so these change nothing. */
     public void setDrawCircleHole(boolean enabled) {
-        drawCircleHole = enabled;
     }
 
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
     }
 
     public void setHighlightEnabled(boolean enabled) {
-        highlightEnabled = enabled;
+    }
+
+    public float getLineWidth() {
+        return lineWidth;
+    }
+
+    public boolean isDrawCirclesEnabled() {
+        return drawCircles;
+    }
+
+    public float getCircleRadius() {
+        return circleRadius;
+    }
+
+    /** The colour of the circle at the index; the colours repeat when there are fewer. */
+    public int getCircleColor(int index) {
+        return circleColors.isEmpty() ? color : circleColors.get(index % circleColors.size());
     }
 }
