@@ -111,6 +111,8 @@ public class MoreJobsTest {
     @Test
     public void portForwardRulesAreAddedEditedAndDeleted() throws Exception {
         click(view(R.id.portForward));
+        // The new rule joins the list the screen has, so the gateway's rule must have arrived.
+        list(R.id.portlist, 1);
         click(view(R.id.portadd));
         fill("game", "127.0.0.3", "3074", "3075", "3074", "3075");
         // The protocol comes from the picker; what was typed stays.
