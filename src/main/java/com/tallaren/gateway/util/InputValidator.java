@@ -1,7 +1,6 @@
 package com.tallaren.gateway.util;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.tallaren.myhitron.vast.R;
 
@@ -36,11 +35,8 @@ public class InputValidator {
 
     /** The error message for a security code, or null when it is valid. */
     public static String validateSecurityCode(Context context, String fieldName, String code) {
-        if (TextUtils.isEmpty(code)) {
-            return emptyFieldError(context, fieldName);
-        }
         if (!isValidSecurityCodeLength(code) || !hasNoEdgeSpaces(code) || !isPrintableAscii(code)) {
-            return fieldName + ": " + context.getString(R.string.invalid);
+            return emptyFieldError(context, fieldName);
         }
         return null;
     }

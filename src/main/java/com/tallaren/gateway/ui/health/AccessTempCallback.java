@@ -1,7 +1,6 @@
 package com.tallaren.gateway.ui.health;
 
 import com.sylelin.entities.gateway.AccessTempStatusRsp;
-import com.sylelin.entities.gateway.Host;
 
 /**
  * Overview: a device that its schedule blocks counts as paused unless a temporary access is
@@ -9,11 +8,9 @@ import com.sylelin.entities.gateway.Host;
  */
 class AccessTempCallback implements AccessTempStatusRsp.Callback {
     final OverviewFragment fragment;
-    final Host host;
 
-    AccessTempCallback(OverviewFragment fragment, Host host) {
+    AccessTempCallback(OverviewFragment fragment) {
         this.fragment = fragment;
-        this.host = host;
     }
 
     @Override

@@ -240,7 +240,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 		accessTempStatusReq.type = "0";
 		accessTempStatusReq.ip = host.ip;
 		GatewayClient.getInstance().sendAccessTempStatus(getActivity(),
-				accessTempStatusReq, new AccessTempCallback(this, host));
+				accessTempStatusReq, new AccessTempCallback(this));
 	}
 
 	/**

@@ -105,13 +105,28 @@ public class PortForwardFragment extends BaseNetworkFragment implements View.OnC
         if (v.getId() == R.id.save) {
             SavePortDialog.newInstance(PortRuleType.PORTFORWARD, new PortForwardDialogListener(this, "save")).showWithTimestamp(getFragmentManager());
         } else if (v.getId() == R.id.protocoltext) {
-            SubMainActivity.subController = this;
-            Intent intent = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_MORE_CommonAppSelect");
-            intent.putExtra(CommonSelectFragment.ACTION, CommonSelectFragment.ACTION_PROTOCOL);
-            intent.putExtra(CommonSelectFragment.DATA_ARRAY, PROTOCOLS);
-            intent.putExtra(CommonSelectFragment.SELECT_ID, java.util.Arrays.asList(PROTOCOLS).indexOf(protocolText.getText().toString()));
-            getActivity().sendBroadcast(intent);
+            pickProtocol(this, protocolText);
         }
+    }
+
+    /** Opens the protocol picker, which hands the choice back to the rule's screen. */
+    static <T extends BaseNetworkFragment & ProgressListener> void pickProtocol(T screen, TextView protocolText) {
+        SubMainActivity.subController = screen;
+        Intent intent = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_MORE_CommonAppSelect");
+        intent.putExtra(CommonSelectFragment.ACTION, CommonSelectFragment.ACTION_PROTOCOL);
+        intent.putExtra(CommonSelectFragment.DATA_ARRAY, PROTOCOLS);
+        intent.putExtra(CommonSelectFragment.SELECT_ID, java.util.Arrays.asList(PROTOCOLS).indexOf(protocolText.getText().toString()));
+        screen.getActivity().sendBroadcast(intent);
+    }
+
+    /** Whether every port is a number from 0 to 65535. */
+    static boolean validPorts(String... ports) {
+        for (String port : ports) {
+            if (!port.matches("\\d{1,5}") || Integer.parseInt(port) > 65535) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
@@ -126,13 +141,7 @@ public class PortForwardFragment extends BaseNetworkFragment implements View.OnC
     /** A rule needs a name, an address and numeric ports. */
     final void validateAndSave() {
         String[] ports = {pubStart.getText().toString(), pubEnd.getText().toString(), priStart.getText().toString(), priEnd.getText().toString()};
-        for (String port : ports) {
-            if (!port.matches("\\d{1,5}") || Integer.parseInt(port) > 65535) {
-                sendConnectionStateResource(false, R.string.invalid);
-                return;
-            }
-        }
-        if (appName.getText().length() == 0 || localIp.getText().length() == 0) {
+        if (!validPorts(ports) || appName.getText().length() == 0 || localIp.getText().length() == 0) {
             sendConnectionStateResource(false, R.string.invalid);
             return;
         }

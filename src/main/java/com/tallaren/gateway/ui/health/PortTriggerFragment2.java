@@ -1,6 +1,5 @@
 package com.tallaren.gateway.ui.health;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.LayoutInflater;
@@ -16,7 +15,6 @@ import com.sylelin.entities.gateway.PortTriggerRule;
 import com.sylelin.entities.gateway.UpdatePortTriggerRuleReq;
 import com.sylelin.entities.gateway.UpdatePortTriggerRuleRsp;
 import com.sylelin.net.GatewayClient;
-import com.tallaren.gateway.ui.activities.SubMainActivity;
 import com.tallaren.gateway.ui.dialog.PortRuleType;
 import com.tallaren.gateway.ui.dialog.SavePortCallback;
 import com.tallaren.gateway.ui.dialog.SavePortDialog;
@@ -24,7 +22,6 @@ import com.tallaren.gateway.util.GatewayHelper;
 import com.tallaren.myhitron.vast.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -108,12 +105,7 @@ public class PortTriggerFragment2 extends BaseNetworkFragment implements View.On
         if (v.getId() == R.id.save) {
             SavePortDialog.newInstance(PortRuleType.PORTTRIGGER, this).showWithTimestamp(getFragmentManager());
         } else if (v.getId() == R.id.protocoltext) {
-            SubMainActivity.subController = this;
-            Intent intent = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_MORE_CommonAppSelect");
-            intent.putExtra(CommonSelectFragment.ACTION, CommonSelectFragment.ACTION_PROTOCOL);
-            intent.putExtra(CommonSelectFragment.DATA_ARRAY, PortForwardFragment.PROTOCOLS);
-            intent.putExtra(CommonSelectFragment.SELECT_ID, Arrays.asList(PortForwardFragment.PROTOCOLS).indexOf(protocolText.getText().toString()));
-            getActivity().sendBroadcast(intent);
+            PortForwardFragment.pickProtocol(this, protocolText);
         }
     }
 
@@ -140,13 +132,7 @@ public class PortTriggerFragment2 extends BaseNetworkFragment implements View.On
 
     private void validateAndSave() {
         String[] ports = {triggerStart.getText().toString(), triggerEnd.getText().toString(), openStart.getText().toString(), openEnd.getText().toString()};
-        for (String port : ports) {
-            if (!port.matches("\\d{1,5}") || Integer.parseInt(port) > 65535) {
-                sendConnectionStateResource(false, R.string.invalid);
-                return;
-            }
-        }
-        if (appName.getText().length() == 0 || !timeout.getText().toString().matches("\\d+")) {
+        if (!PortForwardFragment.validPorts(ports) || appName.getText().length() == 0 || !timeout.getText().toString().matches("\\d+")) {
             sendConnectionStateResource(false, R.string.invalid);
             return;
         }

@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs a frame animation once through and calls onAnimationEnd when its last frame has shown.
+ * Starts and stops the view's frame animation, and calls onAnimationEnd once all its frames have
+ * shown.
  */
 public abstract class AnimationEndCallback extends AnimationDrawable {
 
@@ -20,10 +21,6 @@ public abstract class AnimationEndCallback extends AnimationDrawable {
 
     public AnimationEndCallback(AnimationDrawable animation) {
         this.animation = animation;
-        for (int i = 0; i < animation.getNumberOfFrames(); i++) {
-            addFrame(animation.getFrame(i), animation.getDuration(i));
-        }
-        setOneShot(true);
     }
 
     @Override
