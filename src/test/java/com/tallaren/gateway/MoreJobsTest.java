@@ -114,7 +114,14 @@ public class MoreJobsTest {
         // The new rule joins the list the screen has, so the gateway's rule must have arrived.
         list(R.id.portlist, 1);
         click(view(R.id.portadd));
-        fill("game", "127.0.0.3", "3074", "3075", "3074", "3075");
+        // A port past 65535 is refused, and the banner says so.
+        fill("game", "127.0.0.3", "70000", "3075", "3074", "3075");
+        click(view(R.id.save));
+        click(dialog(com.tallaren.gateway.ui.dialog.SavePortDialog.class).findViewById(R.id.save));
+        TextView banner = main.findViewById(R.id.disconnect);
+        until(banner::isShown);
+        assertEquals(main.getString(R.string.invalid), banner.getText().toString());
+        fill("game", "127.0.0.3", "3074");
         // The protocol comes from the picker; what was typed stays.
         click(view(R.id.protocoltext));
         shadowOf(list(R.id.commonlist, 3)).performItemClick(1);

@@ -110,8 +110,7 @@ public class BaseActivity extends Activity {
     protected void sendConnectionStateMessage(boolean isSuccess, String message) {
         if(disconnectView!=null){
             disconnectView.setText(message);
-            // Unlike setDisconnectVisible, success here shows the banner.
-            disconnectView.setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+            disconnectView.setVisibility(isSuccess ? View.GONE : View.VISIBLE);
 
         }
     }

@@ -58,17 +58,18 @@ public class PortForwardFragment extends BaseNetworkFragment implements View.OnC
         }
         root = new LinearLayout(getActivity());
         root.setOrientation(LinearLayout.VERTICAL);
-        appName = field(root, false);
+        appName = field(root, false, R.string.port_app_name);
         protocolText = new TextView(getActivity());
         protocolText.setId(R.id.protocoltext);
         protocolText.setOnClickListener(this);
         root.addView(protocolText);
-        localIp = field(root, false);
-        pubStart = field(root, true);
-        pubEnd = field(root, true);
-        priStart = field(root, true);
-        priEnd = field(root, true);
+        localIp = field(root, false, R.string.port_lan_address);
+        pubStart = field(root, true, R.string.port_public_start);
+        pubEnd = field(root, true, R.string.port_public_end);
+        priStart = field(root, true, R.string.port_private_start);
+        priEnd = field(root, true, R.string.port_private_end);
         enabledBox = new CheckBox(getActivity());
+        enabledBox.setText(R.string.port_enabled);
         root.addView(enabledBox);
         Button save = new Button(getActivity());
         save.setId(R.id.save);
@@ -79,8 +80,9 @@ public class PortForwardFragment extends BaseNetworkFragment implements View.OnC
         return root;
     }
 
-    private EditText field(LinearLayout root, boolean number) {
+    private EditText field(LinearLayout root, boolean number, int hint) {
         EditText edit = new EditText(getActivity());
+        edit.setHint(hint);
         if (number) {
             edit.setInputType(InputType.TYPE_CLASS_NUMBER);
         }

@@ -57,19 +57,21 @@ public class PortTriggerFragment2 extends BaseNetworkFragment implements View.On
         }
         root = new LinearLayout(getActivity());
         root.setOrientation(LinearLayout.VERTICAL);
-        appName = field(root);
+        appName = field(root, R.string.port_app_name);
         appName.setInputType(InputType.TYPE_CLASS_TEXT);
         protocolText = new TextView(getActivity());
         protocolText.setId(R.id.protocoltext);
         protocolText.setOnClickListener(this);
         root.addView(protocolText);
-        triggerStart = field(root);
-        triggerEnd = field(root);
-        openStart = field(root);
-        openEnd = field(root);
-        timeout = field(root);
+        triggerStart = field(root, R.string.port_trigger_start);
+        triggerEnd = field(root, R.string.port_trigger_end);
+        openStart = field(root, R.string.port_open_start);
+        openEnd = field(root, R.string.port_open_end);
+        timeout = field(root, R.string.port_timeout);
         twoWayBox = new CheckBox(getActivity());
         enabledBox = new CheckBox(getActivity());
+        twoWayBox.setText(R.string.port_two_way);
+        enabledBox.setText(R.string.port_enabled);
         root.addView(twoWayBox);
         root.addView(enabledBox);
         Button save = new Button(getActivity());
@@ -81,8 +83,9 @@ public class PortTriggerFragment2 extends BaseNetworkFragment implements View.On
         return root;
     }
 
-    private EditText field(LinearLayout root) {
+    private EditText field(LinearLayout root, int hint) {
         EditText edit = new EditText(getActivity());
+        edit.setHint(hint);
         edit.setInputType(InputType.TYPE_CLASS_NUMBER);
         root.addView(edit);
         return edit;
