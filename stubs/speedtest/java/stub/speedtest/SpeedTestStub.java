@@ -1,7 +1,7 @@
 /*
  * Stand-in for a speed-test server (stubs/speedtest): a plain HTTP server on 127.0.0.1. A GET
  * streams random bytes, for l milliseconds when the query has l=, else size= bytes (default
- * 8 MB); a POST reads and discards its body, sampling what it received under the query's rnd=,
+ * 8 MB), at no more than the rate it was started with, if any; a POST reads and discards its body, sampling what it received under the query's rnd=,
  * and a GET with method=getServerMeasurements reports those samples as JSON. It counts what it
  * moved.
  * Start: see README.md ("Stand-ins").
@@ -26,6 +26,7 @@ import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -36,8 +37,15 @@ public class SpeedTestStub {
     public final AtomicLong uploadedBytes = new AtomicLong();
     /** Per upload (its rnd): the time since its first byte and the bytes received by then. */
     private final Map<String, List<long[]>> uploads = new ConcurrentHashMap<>();
+    /** Bytes per second that a download is held to; 0 for no limit. */
+    private final long rate;
 
     public SpeedTestStub(int port) throws IOException {
+        this(port, 0);
+    }
+
+    public SpeedTestStub(int port, long rate) throws IOException {
+        this.rate = rate;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -110,6 +118,9 @@ public class SpeedTestStub {
                     out.write(buffer, 0, count);
                     sent += count;
                     downloadedBytes.addAndGet(count);
+                    if (rate > 0) {
+                        LockSupport.parkNanos(count * 1_000_000_000L / rate);
+                    }
                 }
             } catch (IOException e) {
                 // the client stopped reading

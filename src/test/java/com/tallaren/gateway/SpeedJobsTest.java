@@ -55,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stub.gateway.GatewayStub;
+import stub.speedtest.SpeedTestStub;
 
 /** The speed tab's jobs through the app's screens against the stand-in gateway, agent and cloud. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,6 +155,19 @@ public class SpeedJobsTest {
         assertTrue(text(main, R.id.wifiLatency).matches("[0-9]+ms"));
         assertEquals("Home-2.4G, " + main.getString(R.string.channel) + " 6", text(main, R.id.wifiChannel));
         assertEquals(main.getString(R.string.good) + " (-60dBm)", text(main, R.id.signalStrength));
+
+        // Testing again against a host held to 2 MB/s shows that run's speed, not the first's.
+        SpeedTestStub slow = new SpeedTestStub(0, 2 << 20);
+        try {
+            UserPrefs.getInstance(app).setSpeedTestUrl(slow.url());
+            main.findViewById(R.id.testAgain).performClick();
+            until(() -> content(main) instanceof SpeedTestingFragment);
+            until(() -> content(main) instanceof SpeedTestFragment && main.findViewById(R.id.modemDownloadSpeed) != null);
+            assertEquals(slow.url(), SpeedTestManager.getInstance(app).getSmartifiResult().downloadUrl);
+            assertTrue(text(main, R.id.modemDownloadSpeed), text(main, R.id.modemDownloadSpeed).matches("1[0-9]Mbps"));
+        } finally {
+            slow.stop();
+        }
     }
 
     @Test

@@ -224,11 +224,12 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
 
     /**
      * Guarded by previouslyFinished so several completion paths (error, timeout, success, cancel)
-     * press back at most once.
+     * press back at most once. The run's Wi-Fi test stops with it, so a later run counts only its own results.
      */
     final void finishActivity() {
         if (getActivity() != null && !previouslyFinished) {
             previouslyFinished = true;
+            SpeedTestManager.getInstance(getActivity()).stopWifiTest();
             getActivity().onBackPressed();
         }
     }
