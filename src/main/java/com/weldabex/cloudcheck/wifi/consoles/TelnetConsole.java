@@ -50,18 +50,22 @@ public class TelnetConsole {
         Pattern pattern = Pattern.compile(regex, Pattern.MULTILINE);
         long deadline = System.currentTimeMillis() + timeoutMs;
         byte[] buffer = new byte[1024];
+        boolean quiet = false;
         while (true) {
             Matcher matcher = pattern.matcher(output);
-            if (matcher.find(mark)) {
+            // A match that reaches the end of what has arrived may still grow, as a line read in
+            // part: it counts once more output or a short pause follows.
+            boolean found = matcher.find(mark);
+            long left = deadline - System.currentTimeMillis();
+            if (found && (!matcher.hitEnd() || quiet || left <= 0)) {
                 mark = matcher.end();
                 return;
             }
-            long left = deadline - System.currentTimeMillis();
             if (left <= 0) {
                 throw new ExpectTimeoutException("Timeout waiting for " + regex);
             }
             try {
-                client.setSoTimeout((int) left);
+                client.setSoTimeout((int) (found ? Math.min(left, 200) : left));
                 InputStream in = client.getInputStream();
                 int count = in.read(buffer);
                 if (count < 0) {
@@ -69,7 +73,7 @@ public class TelnetConsole {
                 }
                 output.append(new String(buffer, 0, count));
             } catch (SocketTimeoutException e) {
-                // checked again at the top of the loop
+                quiet = found;
             } catch (IOException e) {
                 throw new TelnetNotConnectedException();
             }
