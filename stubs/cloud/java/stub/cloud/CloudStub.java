@@ -75,7 +75,8 @@ public class CloudStub {
         return reply;
     }
 
-    private static Map<String, String> form(String body) {
+    /** The fields of a URL-encoded form body. */
+    public static Map<String, String> form(String body) {
         Map<String, String> values = new HashMap<>();
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');

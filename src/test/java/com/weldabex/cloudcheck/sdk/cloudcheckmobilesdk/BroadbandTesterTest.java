@@ -11,12 +11,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.weldabex.cloudcheck.sdk.SpeedTestSdkTest;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.Advice;
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.service.BaseCloudcheckSyncServices;
 import com.weldabex.cloudcheck.sdk.basictests.storage.BaseBasicTestsStorageManager;
@@ -25,10 +25,8 @@ import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.exception.RunTestExceptio
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.model.Comment;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.model.FinalResult;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.model.TestNode;
-import com.weldabex.cloudcheck.sdk.common.enviroment.TokenManager;
 
 import java.io.IOException;
-import java.net.InetAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
@@ -50,7 +48,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import stub.cloud.CloudStub;
 import stub.speedtest.SpeedTestStub;
@@ -96,23 +93,15 @@ public class BroadbandTesterTest {
 
     @Before
     public void start() {
+        // On the Wi-Fi of SpeedTestSdkTest, with no mobile network and the gateway as DNS server.
+        new SpeedTestSdkTest().start();
         app = RuntimeEnvironment.getApplication();
-        TokenManager.sharedInstance(app).reset();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        shadowOf(connectivity).setActiveNetworkInfo(wifi);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress());
-        shadowOf(info).setBSSID("02:00:00:00:00:01");
-        shadowOf(info).setSSID("stand-in");
-        DhcpInfo dhcp = new DhcpInfo();
-        dhcp.ipAddress = dhcp.gateway = dhcp.dns1 = 0x0100007f;
-        dhcp.netmask = 0xff;
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifiManager).setConnectionInfo(info);
+        DhcpInfo dhcp = wifiManager.getDhcpInfo();
+        dhcp.dns1 = 0x0100007f;
         shadowOf(wifiManager).setDhcpInfo(dhcp);
     }
 
