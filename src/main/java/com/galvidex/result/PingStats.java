@@ -17,9 +17,9 @@ public class PingStats {
         this.address = address;
         this.noPings = noPings;
         this.packetsLost = packetsLost;
-        // The sum is scaled by 100 before dividing; for example, a sum of 30 over 3 pings stores
-        // 1000.
-        this.averageTimeTaken = averageTimeTaken * 100 / noPings;
+        // The sum is divided by the number of pings; for example, a sum of 30 over 3 pings stores
+        // 10.
+        this.averageTimeTaken = averageTimeTaken / noPings;
         this.minTimeTaken = minTimeTaken;
         this.maxTimeTaken = maxTimeTaken;
     }
