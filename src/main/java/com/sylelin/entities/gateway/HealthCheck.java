@@ -29,8 +29,8 @@ public class HealthCheck implements Serializable {
 		builder.append("HealthCheck[");
 		builder.append("resultID : ").append(resultID).append(", ");
 		builder.append("typeID : ").append(typeID).append(", ");
-		// extra.toString() throws a NullPointerException when extra is absent from the JSON.
-		builder.append("extra : ").append(extra.toString()).append(", ");
+		// extra is null when it is absent from the JSON, and is then printed as null.
+		builder.append("extra : ").append(extra).append(", ");
 		builder.append("detail : ").append(detail).append(", ");
 		builder.append("SSID_ID : ").append(SSID_ID).append(", ");
 		builder.append("hostID : ").append(hostID).append("]");
