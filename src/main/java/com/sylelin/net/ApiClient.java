@@ -555,12 +555,17 @@ class ApiClient {
         LoginHandler tempHandler = new LoginHandler(this, tempRsp, callback);
 
         String url = tempRsp.getLoginUrl(context);
-        // The password is replaced in place on the caller's request object before the query is
-        // built, so the query carries the output of hashString rather than the text entered.
-        // Calling login twice with the same LoginReq hashes the already hashed value a second
-        // time.
-        req.pswd = RequestSigner.getInstance().hashString(req.pswd);
-        String query = req.buildQuery(context);
+        // The password is replaced on the caller's request object while the query is built and
+        // restored afterwards, so the query carries the output of hashString rather than the text
+        // entered, and the same LoginReq can be passed to login again.
+        String plainPswd = req.pswd;
+        req.pswd = RequestSigner.getInstance().hashString(plainPswd);
+        String query;
+        try {
+            query = req.buildQuery(context);
+        } finally {
+            req.pswd = plainPswd;
+        }
         // The register token header is used, matching loginStatus and loginWithRegisterHeaders.
         execute(tempHandler, com.android.volley.Request.Method.POST, url, query, buildHeaders(AuthStep.Register));
     }
