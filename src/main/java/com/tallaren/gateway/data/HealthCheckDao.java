@@ -151,23 +151,30 @@ public class HealthCheckDao {
 	public HealthCheckRecord getByKeyCode(Context context, int keyCode) {
 		String sql = "SELECT * FROM HealthCheck WHERE KeyCode=" + keyCode;
 		Cursor cursor = this.rawQuery(context, sql);
-		// The cursor is not closed on either path here.
-		if (!cursor.moveToFirst())
+		// The cursor is closed on both paths here.
+		if (!cursor.moveToFirst()) {
+			cursor.close();
 			return null;
-		return this.fromCursor(cursor);
+		}
+		HealthCheckRecord r = this.fromCursor(cursor);
+		cursor.close();
+		return r;
 	}
 
 	public List<HealthCheckRecord> getByLevel(Context context, int lv) {
 		String sql = "SELECT * FROM HealthCheck WHERE Level=" + lv;
 		List<HealthCheckRecord> healthChkRcdList = new ArrayList<HealthCheckRecord>();
 		Cursor cursor = this.rawQuery(context, sql);
-		if (!cursor.moveToFirst())
+		if (!cursor.moveToFirst()) {
+			cursor.close();
 			return null;
+		}
 		do {
 			HealthCheckRecord r = this.fromCursor(cursor);
 			healthChkRcdList.add(r);
 		} while (cursor.moveToNext());
-		// Unlike the getAll variants, this cursor is left open.
+		// As in the getAll variants, this cursor is closed.
+		cursor.close();
 		return healthChkRcdList;
 	}
 	
@@ -175,12 +182,15 @@ public class HealthCheckDao {
 		String sql = "SELECT * FROM HealthCheck WHERE CableReboot=" + (cableReboot?1:0);
 		List<HealthCheckRecord> healthChkRcdList = new ArrayList<HealthCheckRecord>();
 		Cursor cursor = this.rawQuery(context, sql);
-		if (!cursor.moveToFirst())
+		if (!cursor.moveToFirst()) {
+			cursor.close();
 			return null;
+		}
 		do {
 			HealthCheckRecord r = this.fromCursor(cursor);
 			healthChkRcdList.add(r);
 		} while (cursor.moveToNext());
+		cursor.close();
 		return healthChkRcdList;
 	}
 
@@ -188,12 +198,15 @@ public class HealthCheckDao {
 		String sql = "SELECT * FROM HealthCheck WHERE ResultId='" + escape(resultId) + "' AND HostId='" + escape(hostId) + "'";
 		List<HealthCheckRecord> healthChkRcdList = new ArrayList<HealthCheckRecord>();
 		Cursor cursor = this.rawQuery(context, sql);
-		if (!cursor.moveToFirst())
+		if (!cursor.moveToFirst()) {
+			cursor.close();
 			return null;
+		}
 		do {
 			HealthCheckRecord r = this.fromCursor(cursor);
 			healthChkRcdList.add(r);
 		} while (cursor.moveToNext());
+		cursor.close();
 		return healthChkRcdList;
 	}
 
