@@ -43,9 +43,9 @@ public class HostDao {
 		if (cursor == null)
 			return null;
 		NamedRecord r = new NamedRecord();
-		// Id is written by insert but not read back here, so key stays unset on records that come
-		// from queries.
+		// Id is written by insert and read back here into key.
 		r.rowId = cursor.getInt(cursor.getColumnIndex("_id"));
+		r.key = cursor.getString(cursor.getColumnIndex("Id"));
 		r.value = cursor.getString(cursor.getColumnIndex("MacAddress"));
 		r.type = cursor.getString(cursor.getColumnIndex("DeviceType"));
 		r.extra = cursor.getString(cursor.getColumnIndex("Manufacturer"));
