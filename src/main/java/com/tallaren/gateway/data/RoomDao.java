@@ -105,8 +105,8 @@ public class RoomDao {
 		String sql = "SELECT * FROM Room order by TimesTamp desc";
 		List<PairRecord> rcdList = new ArrayList<PairRecord>();
 		Cursor cursor = this.rawQuery(context, sql);
-		// Returns null, not an empty list, when there are no rows.
-		if (!cursor.moveToFirst())
+		// Returns null, not an empty list, when there are no rows or the query fails.
+		if (cursor == null || !cursor.moveToFirst())
 			return null;
 		do {
 			PairRecord r = this.fromCursor(cursor);
