@@ -545,7 +545,7 @@ public class DeviceDisplayHelper {
 		// one modulo 7 is compared with today, e.g. 6 becomes 0.
 		if (!timeMatches || (blockedWeekdays == null)) {
 			weekdayMatches = false;
-		} else if (blockedWeekdays.contains(currentWeekday)) {
+		} else if (blockedWeekdays.contains(String.valueOf((Integer.parseInt(currentWeekday) + 6) % 7))) {
 			weekdayMatches = true;
 		} else {
 			// Check if yesterday is one of the blocked weekdays.
@@ -604,8 +604,9 @@ public class DeviceDisplayHelper {
 			}
 		}
 		
-		if (blockedWeekdays != null && !blockedWeekdays.isEmpty() && currentWeekday.equals(blockedWeekdays.get(0))) {
-			// On the first blocked weekday, nothing before today's start time is blocked.
+		if (blockedWeekdays != null && !blockedWeekdays.isEmpty() && currentWeekday.equals(blockedWeekdays.get(0))
+				&& !blockedWeekdays.contains(String.valueOf((Integer.parseInt(currentWeekday) + 6) % 7))) {
+			// On a blocked weekday whose previous day is not blocked, nothing before today's start time is blocked.
 			startTime.set(currentTimeLong);
 			startTime.hour = startHour;
 			startTime.minute = startMin;
