@@ -11,7 +11,7 @@ public class DataRateConverter {
     }
 
     public static float bytesToMegabits(float bytes) {
-        return bytes / 1000_000.0f;
+        return bytes * 8 / 1000_000.0f;
     }
 
     public static float adjustLatency(float latency) {
