@@ -86,7 +86,7 @@ public class SpeedTestManager {
     public void startWifiTest() {
         if (appContext != null) {
             if (this.service == null) {
-                bindSmartifiService();
+                bindWifiService();
             } else {
                 service.startWifiTest();
             }
