@@ -123,12 +123,12 @@ public class BaseActivity extends Activity {
             }else{
                 disconnectView.setVisibility(View.VISIBLE);
                 // Without isRemain, a failure banner is hidden after 2000 ms via
-                // setDisconnectVisible(false), which shows it again with the disconnect title.
+                // setDisconnectVisible(true), whose inverted flag hides it.
                 if(!isRemain) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            setDisconnectVisible(false);
+                            setDisconnectVisible(true);
                         }
                     }, 2000);
                 }
