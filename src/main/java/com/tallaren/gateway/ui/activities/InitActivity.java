@@ -119,8 +119,8 @@ public class InitActivity extends SubBaseActivity {
 
     private int compareVersion(String deviceVersion) {
 
-        // Compares only the part before the first dot, as strings, e.g. "2.1" against a device id
-        // "3.0" compares "2" with "3".
+        // Compares only the part before the first dot, the shorter part counting as lower and equal
+        // lengths compared as strings, e.g. "2.1" against a device id "3.0" compares "2" with "3".
         int indexFirstDot = deviceVersion.indexOf(".");
         // No dot, or a leading dot, in the device version counts as old firmware.
         if (indexFirstDot <= 0) {
@@ -136,6 +136,9 @@ public class InitActivity extends SubBaseActivity {
         }
         version2 = version2.substring(0, indexLastDot);
 
+        if (version1.length() != version2.length()) {
+            return version1.length() - version2.length();
+        }
         return version1.compareTo(version2);
     }
 
