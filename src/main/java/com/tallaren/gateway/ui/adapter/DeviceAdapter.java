@@ -1,6 +1,7 @@
 package com.tallaren.gateway.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +28,9 @@ public class DeviceAdapter extends BaseDeviceAdapter {
     private ArrayList<HealthCheck> healthChecks;
     DeviceActionListener actionListener;
     private String hostFilter;
+    private ColorStateList defaultTypeTextColors;
+    private ColorStateList defaultNameTextColors;
+    private ColorStateList defaultStatusTextColors;
 
     public DeviceAdapter(Context context) {
         this.context = context;
@@ -112,6 +116,9 @@ public class DeviceAdapter extends BaseDeviceAdapter {
             viewHolder.isThisText = (TextView) convertView.findViewById(R.id.isThis);
             viewHolder.internetIcon = (ImageView) convertView.findViewById(R.id.internetStatus);
             viewHolder.healthAlertIcon = (ImageView) convertView.findViewById(R.id.healthAlert);
+            this.defaultTypeTextColors = viewHolder.deviceTypeText.getTextColors();
+            this.defaultNameTextColors = viewHolder.deviceNameText.getTextColors();
+            this.defaultStatusTextColors = viewHolder.statusText.getTextColors();
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (DeviceViewHolder) convertView.getTag();
@@ -153,6 +160,9 @@ public class DeviceAdapter extends BaseDeviceAdapter {
         // A null status throws here; any value other than "online", after trimming and ignoring
         // case, shows the row as disconnected.
         if (deviceItem.host.status.trim().equalsIgnoreCase("online")) {
+            viewHolder.deviceTypeText.setTextColor(this.defaultTypeTextColors);
+            viewHolder.deviceNameText.setTextColor(this.defaultNameTextColors);
+            viewHolder.statusText.setTextColor(this.defaultStatusTextColors);
             viewHolder.isThisText.setVisibility(deviceItem.expanded ? View.VISIBLE : View.GONE);
             this.highlightHealthAlert(viewHolder, deviceItem);
             if (deviceItem.editing) {
@@ -193,8 +203,8 @@ public class DeviceAdapter extends BaseDeviceAdapter {
                 viewHolder.icon.setImageResource(this.getDeviceIcon("Offline", deviceItem.host.deviceType));
             }
         } else {
-            // Text colours are set only here, so a recycled row that was offline keeps the grey
-            // text after it comes back online.
+            // Grey text colours are set here; the online branch restores the layout's own text
+            // colours.
             convertView.setBackgroundColor(this.context.getResources().getColor(R.color.grey_list_background));
             viewHolder.statusText.setText(this.context.getString(R.string.not_connected));
             viewHolder.deviceTypeText.setTextColor(ContextCompat.getColor(this.context, R.color.grey_medium));
