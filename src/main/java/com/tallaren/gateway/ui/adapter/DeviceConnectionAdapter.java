@@ -1,6 +1,7 @@
 package com.tallaren.gateway.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
@@ -29,6 +30,9 @@ public class DeviceConnectionAdapter extends BaseDeviceAdapter
     private List<HealthCheck> healthChecks;
     private List<HostItem> items;
     private String filterText;
+    private ColorStateList defaultTypeTextColors;
+    private ColorStateList defaultNameTextColors;
+    private ColorStateList defaultStatusTextColors;
 
     public DeviceConnectionAdapter(Context context)
     {
@@ -111,6 +115,9 @@ public class DeviceConnectionAdapter extends BaseDeviceAdapter
             holder.statusIcon = (ImageView) view.findViewById(R.id.statusIcon);
             holder.thisDeviceLabel = (TextView) view.findViewById(R.id.isThis);
             holder.healthAlert = (ImageView) view.findViewById(R.id.healthAlert);
+            defaultTypeTextColors = holder.deviceType.getTextColors();
+            defaultNameTextColors = holder.deviceName.getTextColors();
+            defaultStatusTextColors = holder.status.getTextColors();
 
             view.setTag(holder);
         }
@@ -147,6 +154,9 @@ public class DeviceConnectionAdapter extends BaseDeviceAdapter
         // as not connected.
         if (item.host.status.trim().equalsIgnoreCase("online"))
         {
+            holder.deviceType.setTextColor(defaultTypeTextColors);
+            holder.deviceName.setTextColor(defaultNameTextColors);
+            holder.status.setTextColor(defaultStatusTextColors);
             holder.thisDeviceLabel.setVisibility(item.pinned ? View.VISIBLE : View.INVISIBLE);
             // Level-two items show the update time and never reach the health-check lookup.
             if (item.levelTwo)
@@ -197,14 +207,15 @@ public class DeviceConnectionAdapter extends BaseDeviceAdapter
         else
         {
             Resources resources = context.getResources();
-            // The grey text colours set here are never restored by the online branches, so a
-            // recycled row can keep them.
+            // Grey text colours are set here; the online branches restore the layout's own text
+            // colours.
             view.setBackgroundColor(resources.getColor(R.color.grey_list_background));
             holder.status.setText(context.getString(R.string.not_connected));
             holder.deviceType.setTextColor(ContextCompat.getColor(context, R.color.grey_medium));
             holder.deviceName.setTextColor(ContextCompat.getColor(context, R.color.grey_lowest));
             holder.status.setTextColor(ContextCompat.getColor(context, R.color.grey_lowest));
             holder.statusIcon.setVisibility(View.GONE);
+            holder.thisDeviceLabel.setVisibility(View.INVISIBLE);
         }
     }
 
