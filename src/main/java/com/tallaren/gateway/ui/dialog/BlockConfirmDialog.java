@@ -15,14 +15,17 @@ import com.tallaren.myhitron.vast.R;
 public class BlockConfirmDialog extends BaseDialogFragment implements View.OnClickListener {
 	private View contentView;
 	/**
-	 * Static, so the latest newInstance call sets mode and listener for every instance.
+	 * Per instance; mode is kept in the arguments so it survives recreation.
 	 */
-	private static BlockAction mode;
-	private static ActionListener confirmListener;
+	private static final String ARG_MODE = "mode";
+	private BlockAction mode;
+	private ActionListener confirmListener;
 	public static BlockConfirmDialog newInstance(BlockAction mode, ActionListener confirmListener) {
-		BlockConfirmDialog.mode = mode;
 		BlockConfirmDialog dialog = new BlockConfirmDialog();
-		BlockConfirmDialog.confirmListener = confirmListener;
+		Bundle args = new Bundle();
+		args.putSerializable(ARG_MODE, mode);
+		dialog.setArguments(args);
+		dialog.confirmListener = confirmListener;
 		return dialog;
 	}
 
@@ -42,11 +45,15 @@ public class BlockConfirmDialog extends BaseDialogFragment implements View.OnCli
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.block:
-			confirmListener.onBlockConfirmed();
+			if (confirmListener != null) {
+				confirmListener.onBlockConfirmed();
+			}
 			dismiss();
 			break;
 		case R.id.unblock:
-			confirmListener.onBlockConfirmed();
+			if (confirmListener != null) {
+				confirmListener.onBlockConfirmed();
+			}
 			dismiss();
 			break;
 		case R.id.cancel:
@@ -60,6 +67,9 @@ public class BlockConfirmDialog extends BaseDialogFragment implements View.OnCli
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
+		if (getArguments() != null) {
+			mode = (BlockAction) getArguments().getSerializable(ARG_MODE);
+		}
 		// If mode is null, nothing is inflated and a null view is returned.
 		if (mode == BlockAction.BLOCK) {
 			contentView = inflater.inflate(R.layout.dialog_block_device, container);
