@@ -11,8 +11,11 @@ class ChooseWifiSaveListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Reports choice 0, then dismisses. The listener must have been set by newInstance.
-        ChooseWifiDialog.listener.onWifiChoice(0);
+        // Reports choice 0, if a listener is set, then dismisses. The listener is null when the
+        // dialog was recreated without newInstance.
+        if (ChooseWifiDialog.listener != null) {
+            ChooseWifiDialog.listener.onWifiChoice(0);
+        }
         dialog.dismiss();
     }
 }
