@@ -35,7 +35,7 @@ public class SaveChangeDialog extends BaseDialogFragment implements View.OnClick
     }
 
     /**
-     * Must be set before notSave is tapped, or onClick dereferences null.
+     * Must be set before notSave is tapped, or the discard is skipped.
      */
     public void setDiscardCallback(SaveChangeDiscardCallback callback){
         this.discardCallback=callback;
@@ -56,7 +56,9 @@ public class SaveChangeDialog extends BaseDialogFragment implements View.OnClick
                 callback.onSave();
                 break;
             case R.id.notSave:
-                discardCallback.onDiscard();
+                if (discardCallback != null) {
+                    discardCallback.onDiscard();
+                }
                 break;
             case R.id.close:
                 dismiss();
