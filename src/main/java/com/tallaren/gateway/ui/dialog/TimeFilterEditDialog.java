@@ -24,11 +24,11 @@ import java.util.List;
  */
 public class TimeFilterEditDialog extends BaseDialogFragment implements View.OnClickListener {
 	/**
-	 * These are static, so every instance shares them and the latest newInstance call overwrites
-	 * them.
+	 * These belong to each instance and are set by newInstance. They are not restored when the
+	 * dialog is recreated.
 	 */
-	private static List<TimeFilterRule> existingRules = new ArrayList<>();
-	private static TimeFilterRulesListenerType scheduleListener;
+	private List<TimeFilterRule> existingRules = new ArrayList<>();
+	private TimeFilterRulesListenerType scheduleListener;
 	private Button sunButton, monButton, tueButton, wedButton, thuButton, friButton, satButton;
 	private TextView saveButton;
 	TextView startTimeText, endTimeText, startUnitText, endUnitText;
@@ -55,10 +55,11 @@ public class TimeFilterEditDialog extends BaseDialogFragment implements View.OnC
 
 	private List<TimeFilterRule> rules = new ArrayList<>();
 	public static TimeFilterEditDialog newInstance(TimeFilterRulesListenerType scheduleChangeListener, List<TimeFilterRule> existingTimeRules) {
-		scheduleListener = scheduleChangeListener;
-		existingRules = existingTimeRules;
+		TimeFilterEditDialog dialog = new TimeFilterEditDialog();
+		dialog.scheduleListener = scheduleChangeListener;
+		dialog.existingRules = existingTimeRules;
 
-		return new TimeFilterEditDialog();
+		return dialog;
 	}
 
 	/**
@@ -226,7 +227,9 @@ public class TimeFilterEditDialog extends BaseDialogFragment implements View.OnC
 			// rules keeps every rule built by this instance, and the listener receives the whole
 			// list.
 			buildRule();
-			scheduleListener.onSchedulesChanged(rules);
+			if (scheduleListener != null) {
+				scheduleListener.onSchedulesChanged(rules);
+			}
 		}
 
 	}
