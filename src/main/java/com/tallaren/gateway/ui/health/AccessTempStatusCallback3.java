@@ -1,5 +1,7 @@
 package com.tallaren.gateway.ui.health;
 
+import android.app.Activity;
+
 import com.sylelin.entities.gateway.AccessTempStatusRsp;
 
 /** Per-device temp-access status reply; once every reply has arrived, the online list is refreshed. */
@@ -29,7 +31,10 @@ class AccessTempStatusCallback3 implements AccessTempStatusRsp.Callback {
             // Refreshes once, when the count of successful replies equals the number of active
             // rules.
             if (fragment.activeRuleCount == fragment.countActiveRules()) {
-                fragment.getActivity().runOnUiThread(new AccessTempStatusUiUpdater(this));
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new AccessTempStatusUiUpdater(this));
+                }
             }
         }
     }
