@@ -1,5 +1,6 @@
 package com.tallaren.gateway.ui.health;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.sylelin.entities.gateway.CMRebootRsp;
@@ -56,11 +57,15 @@ class CmRebootRunnable implements Runnable {
     // Check for the success code.
     if (rsp.errCode.equals("000")) {
       // Start over from the init screen.
-      Intent toInit = new Intent(parent.owner.getActivity(), InitActivity.class);
       // The owner was only checked before the 5000 ms delay. If it detaches during that time,
-      // getActivity() can be null here.
-      parent.owner.startActivity(toInit);
-      parent.owner.getActivity().finish();
+      // getActivity() can be null here, so it is checked first.
+      Activity activity = parent.owner.getActivity();
+      if (activity == null) {
+        return;
+      }
+      Intent toInit = new Intent(activity, InitActivity.class);
+      activity.startActivity(toInit);
+      activity.finish();
     } else {
       GatewayHelper.showErrorMessage(parent.owner.getActivity(), rsp.errCode, rsp.errMsg);
     }
