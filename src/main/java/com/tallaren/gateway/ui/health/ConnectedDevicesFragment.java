@@ -194,13 +194,12 @@ public class ConnectedDevicesFragment extends DeviceBaseFragment {
         {
             HostItem item;
 
-            // break, not continue: the first host without a firewall or time filter ends the loop,
-            // so no later host is listed.
+            // A host without a firewall or time filter is skipped; later hosts are still listed.
             if(null == host.firewall)
-                break;
+                continue;
 
             if(null == host.firewall.timeFilter)
-                break;
+                continue;
 
             item              = new HostItem(this);
             item.host         = host;
