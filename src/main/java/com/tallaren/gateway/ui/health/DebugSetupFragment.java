@@ -99,7 +99,16 @@ public class DebugSetupFragment extends DeviceBaseFragment implements TextWatche
 	private void saveSettings() {
 		// Both fields must parse as integers, and good must be greater than poor. For example,
 		// good -60 with poor -75 passes, but -80 with -75 is rejected.
-		if (Integer.valueOf(goodRssiEdit.getText().toString().trim()) <= Integer.valueOf(poorRssiEdit.getText().toString().trim())) {
+		int good;
+		int poor;
+		try {
+			good = Integer.valueOf(goodRssiEdit.getText().toString().trim());
+			poor = Integer.valueOf(poorRssiEdit.getText().toString().trim());
+		} catch (NumberFormatException e) {
+			Toast.makeText(getActivity(), "RSSI values must be integers!", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		if (good <= poor) {
 			Toast.makeText(getActivity(), "Good RSSI must be greater than Poor RSSI!", Toast.LENGTH_SHORT).show();
 		} else {
 			UserPrefs.getInstance(getActivity()).setRssiAverageThreshold(Integer.valueOf(goodRssiEdit.getText().toString().trim()));
