@@ -134,7 +134,11 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
 
     /** Shows the device and asks for its connection icon, its channel and its access state. */
     final void onHostResponse(GetHostRsp rsp) {
-        loadTimeFilterRules(rsp, rsp.firewall.timeFilter.tz);
+        if (rsp.firewall != null && rsp.firewall.timeFilter != null) {
+            loadTimeFilterRules(rsp, rsp.firewall.timeFilter.tz);
+        } else {
+            timeRules = new ArrayList<TimeFilterRule>();
+        }
         nameText.setText(StringUtils.formatHostName(rsp.hostName));
         typeText.setText(getIntSetting(rsp.deviceType));
         channelText.setText("");

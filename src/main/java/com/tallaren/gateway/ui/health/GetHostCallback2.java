@@ -31,9 +31,10 @@ class GetHostCallback2 implements GetHostRsp.Callback {
             // hostResponse.
             owner.hostResponse = response;
             owner.onHostResponse(response);
-            // This assumes firewall and timeFilter are present on a successful response; no null
-            // check guards them.
-            owner.loadTimeFilterRules(owner.hostResponse, owner.hostResponse.firewall.timeFilter.tz);
+            // A response without firewall or timeFilter keeps the empty rules onHostResponse set.
+            if (response.firewall != null && response.firewall.timeFilter != null) {
+                owner.loadTimeFilterRules(owner.hostResponse, owner.hostResponse.firewall.timeFilter.tz);
+            }
         }
 
         // Hidden on every path, success or failure, after the rules load has started.
