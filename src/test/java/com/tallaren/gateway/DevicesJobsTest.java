@@ -152,6 +152,8 @@ public class DevicesJobsTest {
     @Test
     public void deviceListPausesResumesAndGivesTemporaryAccess() throws Exception {
         bedtimeAllDay("2");
+        // The tv, which has no bedtime filter, is left out, and the printer after it is listed.
+        host("3").remove("Firewall");
         devices();
         assertEquals(main.getString(R.string.not_connected), status(R.id.offlineListView, "printer"));
         assertNull(row(R.id.onlineListView, "tv"));

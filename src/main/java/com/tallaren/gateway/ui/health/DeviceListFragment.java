@@ -536,7 +536,7 @@ public class DeviceListFragment extends DeviceBaseFragment {
     }
 
     /**
-     * Stops at the first host without a firewall or time filter, so later hosts get no entry. For
+     * Skips any host without a firewall or time filter, so that host gets no entry. For
      * online hosts, level "2" gives an editing entry with an update-time note, and an "ON" filter
      * marks it paused.
      */
@@ -544,7 +544,7 @@ public class DeviceListFragment extends DeviceBaseFragment {
         allEntries.clear();
         for (Host host : hosts) {
             if (host.firewall == null || host.firewall.timeFilter == null) {
-                break;
+                continue;
             }
 
             DeviceItem entry = new DeviceItem(this);
