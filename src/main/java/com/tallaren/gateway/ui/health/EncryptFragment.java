@@ -285,8 +285,9 @@ public class EncryptFragment extends BaseNetworkFragment {
             return selectedIndex != initialIndex;
         } else {
             // The field holds the decrypted text while passPhrase holds the stored form, so the
-            // two are compared directly.
-            return selectedIndex != initialIndex || !passwordEdit.getText().toString().equals(passPhrase);
+            // stored form is decrypted the same way as when the field was loaded before comparing.
+            return selectedIndex != initialIndex || !passwordEdit.getText().toString()
+                    .equals(TextUtils.isEmpty(passPhrase) ? "" : StringUtils.decrypt(passPhrase));
         }
     }
 
