@@ -55,10 +55,12 @@ class FactoryResetRunnable implements Runnable {
 
     // Check for the success code.
     if (rsp.errCode.equals("000")) {
+      // The fragment may have detached during the delay, so getActivity() is checked again here.
+      if (parent.owner.getActivity() == null) {
+        return;
+      }
       // Start over from the init screen.
       Intent toInit = new Intent(parent.owner.getActivity(), InitActivity.class);
-      // There is no second attach check after the delay, so getActivity() may be null if the
-      // fragment detached meanwhile.
       parent.owner.startActivity(toInit);
       parent.owner.getActivity().finish();
     } else {
