@@ -15,7 +15,7 @@ class HealthChecksCallback4 implements HealthChecksRsp.Callback {
 
     @Override
     public void onResult(int i, HealthChecksRsp healthChecksRsp) {
-        // The spinner stops on success and on a failed HTTP status, but not on an error code other
+        // The spinner stops on success, on a failed HTTP status, and on an error code other
         // than "000".
         if (i == 200 && healthChecksRsp != null && healthChecksRsp.errCode != null) {
             if (healthChecksRsp.errCode.equals("000")) {
@@ -28,6 +28,8 @@ class HealthChecksCallback4 implements HealthChecksRsp.Callback {
                 } else {
                     fragment.handleHealthChecks(fragment.healthChecks);
                 }
+            } else if (fragment.refreshLayout != null) {
+                fragment.refreshLayout.setRefreshing(false);
             }
         } else {
             if (fragment.refreshLayout != null) {
