@@ -20,8 +20,8 @@ import com.tallaren.myhitron.vast.R;
 public class HealthFailEncryptionFragment extends HealthBaseFragment implements View.OnClickListener {
 
     /**
-     * Static and set by newInstance rather than kept in arguments, so it holds the value from the
-     * latest newInstance call and is not restored with the arguments.
+     * Static and set by newInstance, so it holds the value from the latest newInstance call; the
+     * content text reads the key kept in the arguments instead.
      */
     private static String contentKey;
 
@@ -35,6 +35,7 @@ public class HealthFailEncryptionFragment extends HealthBaseFragment implements 
         HealthFailEncryptionFragment healthFailEncryptionFragment = new HealthFailEncryptionFragment();
         Bundle args = new Bundle();
         args.putSerializable("health_check_store", healthCheckStore);
+        args.putString("content_key", content_key);
         healthFailEncryptionFragment.setArguments(args);
         return healthFailEncryptionFragment;
     }
@@ -113,7 +114,7 @@ public class HealthFailEncryptionFragment extends HealthBaseFragment implements 
         titleView.setText(getTitleText());
 
         // The key is escaped here so a network name containing markup is shown as text.
-        String contentText = buildContentHtml(StringUtils.escapeHtml(contentKey));
+        String contentText = buildContentHtml(StringUtils.escapeHtml(getArguments().getString("content_key")));
         contentView.setText(Html.fromHtml(contentText));
     }
 
