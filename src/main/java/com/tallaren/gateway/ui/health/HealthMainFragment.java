@@ -404,6 +404,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
         performanceCount = 0;
         issueItems.clear();
         ignoredItems.clear();
+        issuesAdapter.notifyDataSetChanged();
         fetchRadios();
     }
 
