@@ -250,11 +250,13 @@ public class HealthJobsTest {
 
     @Test
     public void weakCodeTheGatewayStillRejectsFails() throws Exception {
-        // The app takes 8 characters; this gateway wants 10.
-        stub.state.getAsJsonObject("ssids").getAsJsonObject("1").addProperty("passPhrase", "Weak1!");
+        // The app takes 8 characters; this gateway wants 10. Home-2.4G's factory code stays the
+        // first issue on the gateway's list.
+        stub.state.getAsJsonObject("ssids").getAsJsonObject("2").addProperty("SecuMode", "2");
+        stub.state.getAsJsonObject("ssids").getAsJsonObject("2").addProperty("passPhrase", "Weak1!");
         MainActivity main = loggedIn();
         click(main, main.getString(R.string.troubleshoot));
-        HealthActivity health = openIssue(main, "Home-2.4G has a weak security code.");
+        HealthActivity health = openIssue(main, "Home-5G has a weak security code.");
         step(health, HealthStartFragment.class, R.id.start);
         until(() -> page(health) instanceof SetupSecurityFragment && field(page(health), "passPhrase") != null);
         ((EditText) health.findViewById(R.id.initial_securityCode)).setText("Ab1!cdef");
@@ -263,8 +265,8 @@ public class HealthJobsTest {
         inDialog(health, R.id.save).performClick();
         until(() -> page(health) instanceof HealthRestartFragment);
         until(() -> page(health) instanceof HealthFailEncryptionFragment);
-        shows(health, "Home-2.4G still has a weak security code.");
-        assertEquals("Ab1!cdef", stub.state.getAsJsonObject("ssids").getAsJsonObject("1").get("passPhrase").getAsString());
+        shows(health, "Home-5G still has a weak security code.");
+        assertEquals("Ab1!cdef", stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("passPhrase").getAsString());
     }
 
     /** Waits for the page and its loaded button, then taps it. */

@@ -44,6 +44,7 @@ public class HealthRestartFragment extends HealthBaseFragment implements View.On
     private TextView contentView;
     private TextView securityCodeView;
     private String ssidId;
+    private boolean securityCodeSent;
     List<Radio> radios;
 
     public static HealthRestartFragment newInstance(HealthCheckRecord store, String code, String name) {
@@ -85,17 +86,16 @@ public class HealthRestartFragment extends HealthBaseFragment implements View.On
 
     final void dispatchResult(List<HealthCheck> healthChecks) {
         if (healthChecks != null && healthChecks.size() != 0) {
-            // Only the first reported issue is compared with the stored one
+            // Every reported issue is compared with the stored one
             Iterator<HealthCheck> iterator = healthChecks.iterator();
-            if (!iterator.hasNext()) {
-                return;
-            }
-            HealthCheck healthCheck = iterator.next();
-            // Same result, SSID and host as the stored issue means the new code did not resolve
-            // it; any other first issue counts as success.
-            if (healthCheck.resultID.equals(this.healthCheckStore.resultId) && healthCheck.SSID_ID.equals(this.healthCheckStore.ssidId) && healthCheck.hostID.equals(this.healthCheckStore.hostId)) {
-                broadcastEncryptionFail();
-                return;
+            while (iterator.hasNext()) {
+                HealthCheck healthCheck = iterator.next();
+                // Same result, SSID and host as the stored issue means the new code did not resolve
+                // it; if no issue matches, it counts as success.
+                if (healthCheck.resultID.equals(this.healthCheckStore.resultId) && healthCheck.SSID_ID.equals(this.healthCheckStore.ssidId) && healthCheck.hostID.equals(this.healthCheckStore.hostId)) {
+                    broadcastEncryptionFail();
+                    return;
+                }
             }
         }
         broadcastSecurityEnabled();
@@ -202,8 +202,11 @@ public class HealthRestartFragment extends HealthBaseFragment implements View.On
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, so returning to the screen sends the SSID update again and adds
-        // another poll chain.
-        updateSecurityCode();
+        // Sends the SSID update only on the first resume of this instance, so returning to the
+        // screen does not add another poll chain.
+        if (!this.securityCodeSent) {
+            this.securityCodeSent = true;
+            updateSecurityCode();
+        }
     }
 }
