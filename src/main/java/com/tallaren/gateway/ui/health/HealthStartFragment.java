@@ -201,8 +201,7 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
             // The cable modem status runs from "CMStatus:" up to " Reason:" or the end of the detail
             int fromIndex, toIndex;
             // Example: "CMStatus:X Reason:Y" gives cmStatusString "X". Without " Reason:" the
-            // status runs to the end. If "CMStatus:" is absent, indexOf gives -1 and fromIndex
-            // becomes 8.
+            // status runs to the end. If "CMStatus:" is absent, cmStatusString is empty.
             if (detailMessage.contains(" " + reasonFieldName)) {
                 fromIndex = detailMessage.indexOf(cmStatusFieldName) + cmStatusFieldName.length();
                 toIndex = detailMessage.indexOf(" " + reasonFieldName);
@@ -210,7 +209,8 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
                 fromIndex = detailMessage.indexOf(cmStatusFieldName) + cmStatusFieldName.length();
                 toIndex = detailMessage.length();
             }
-            String cmStatusString = detailMessage.substring(fromIndex, toIndex);
+            String cmStatusString = detailMessage.contains(cmStatusFieldName)
+                    ? detailMessage.substring(fromIndex, toIndex) : "";
 
             if (detailMessage.contains(reasonFieldName)) {
                 fromIndex = detailMessage.indexOf(reasonFieldName) + reasonFieldName.length();
