@@ -41,7 +41,7 @@ class HostsInfoCallback6 implements GetHostsInfoRsp.Callback {
                 owner.wifiEnableImg.setEnabled(true);
                 owner.deviceConnectedLayout.setEnabled(true);
                 owner.updateHostList(rsp.Hosts_List);
-            } else {
+            } else if (owner.getActivity() != null) {
                 GatewayHelper.showErrorMessage(owner.getActivity().getApplicationContext(), rsp.errCode,
                         rsp.errMsg);
             }
