@@ -36,10 +36,10 @@ public class MinimizeFragment extends HealthBaseFragment implements View.OnClick
 	private String ssidId;
 
 	/**
-	 * Static, so it is shared by every instance and set only through newInstance; it is not
-	 * restored from the arguments bundle after recreation.
+	 * Set through newInstance and kept in the arguments bundle, so it is restored after
+	 * recreation.
 	 */
-	private static String bandSteering = "";
+	private String bandSteering = "";
 	private WaitMessageDialog loadingDialog;
 
 	/**
@@ -55,11 +55,11 @@ public class MinimizeFragment extends HealthBaseFragment implements View.OnClick
 	public static MinimizeFragment newInstance(HealthCheckRecord healthStore, String bandsteering) {
 		MinimizeFragment fragment = new MinimizeFragment();
 		
-		// Written before the arguments are set, because the value is kept in a static field rather
-		// than in the bundle.
-		bandSteering = bandsteering;
+		// Kept both on the instance and in the bundle, so it survives recreation.
+		fragment.bandSteering = bandsteering;
 		Bundle args = new Bundle();
 		args.putSerializable("health_check_store", healthStore);
+		args.putString("bandsteering", bandsteering);
 		fragment.setArguments(args);
 		return fragment;
 	}
@@ -67,6 +67,9 @@ public class MinimizeFragment extends HealthBaseFragment implements View.OnClick
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (getArguments() != null) {
+			bandSteering = getArguments().getString("bandsteering", "");
+		}
 	}
 
 	@Override
