@@ -45,9 +45,9 @@ public class ModemProvisionFragment extends HealthBaseFragment implements View.O
 		String detailDesc = "";	
 		final String param1 = "CMStatus:";
 		final String param2 = " Reason:";
-		// Assumes detail holds both "CMStatus:" and " Reason:". If " Reason:" is missing, indexOf
-		// gives -1 and substring throws. The result is not used.
-		String status = detail.substring(detail.indexOf(param1) + param1.length(), detail.indexOf(param2));
+		// Reads the text between "CMStatus:" and " Reason:", or leaves it empty when " Reason:" is
+		// missing. The result is not used.
+		String status = detail.indexOf(param2) < 0 ? "" : detail.substring(detail.indexOf(param1) + param1.length(), detail.indexOf(param2));
 		String codeMessage = "";
 		if (detail.contains("Reason:"))
 			codeMessage = detail.substring(detail.indexOf(param2.substring(1, param2.length())) + param2.substring(1, param2.length()).length(), detail.length());
@@ -83,7 +83,7 @@ public class ModemProvisionFragment extends HealthBaseFragment implements View.O
 		String detailDesc = "";	
 		final String param1 = "CMStatus:";
 		final String param2 = " Reason:";
-		final String status = detail.substring(detail.indexOf(param1) + param1.length(), detail.indexOf(param2));
+		final String status = detail.indexOf(param2) < 0 ? "" : detail.substring(detail.indexOf(param1) + param1.length(), detail.indexOf(param2));
 		String codeMessage = "";
 		if (detail.contains("Reason:"))
 			codeMessage = detail.substring(detail.indexOf(param2.substring(1, param2.length())) + param2.substring(1, param2.length()).length(), detail.length());
@@ -108,7 +108,7 @@ public class ModemProvisionFragment extends HealthBaseFragment implements View.O
 			int resId;
 			final String param1 = "CMStatus:";
 			final String param2 = " Reason:";
-			final String status = detail.substring(detail.indexOf(param1) + param1.length(), detail.indexOf(param2));
+			final String status = detail.indexOf(param2) < 0 ? "" : detail.substring(detail.indexOf(param1) + param1.length(), detail.indexOf(param2));
 			String codeMessage = "";
 			if (detail.contains("Reason:"))
 				codeMessage = detail.substring(detail.indexOf(param2.substring(1, param2.length())) + param2.substring(1, param2.length()).length(), detail.length());
