@@ -15,8 +15,11 @@ class ModemVerifyHealthCallback implements HealthChecksRsp.Callback {
 	@Override
 	public void onResult(int responseCode, HealthChecksRsp result) {
 
-		// A detached fragment or a non-200 status still shows the verify dialog.
-		if ( fragment.getActivity()==null || responseCode!=200 ) {
+		// A detached fragment skips UI work; a non-200 status still shows the verify dialog.
+		if ( fragment.getActivity()==null ) {
+			return;
+		}
+		if ( responseCode!=200 ) {
 			fragment.showVerifyDialog();
 			return;
 		}
