@@ -35,20 +35,19 @@ public class MoveCloserFragment extends HealthBaseFragment implements View.OnCli
      */
     private static String ssid = "";
     /**
-     * Static and set only in newInstance, so a fragment recreated by the system keeps whatever
-     * value the last newInstance call stored.
+     * Static; set in newInstance and restored from the arguments bundle in onCreate.
      */
     private static String bandSteering = "";
 
     /**
-     * The record travels in the arguments bundle, but the band-steering value goes into the static
-     * field, not the bundle.
+     * The record and the band-steering value travel in the arguments bundle.
      */
     public static MoveCloserFragment newInstance(HealthCheckRecord mHealthCheckStore, String mBandSteering) {
         MoveCloserFragment fragment = new MoveCloserFragment();
         bandSteering = mBandSteering;
         Bundle args = new Bundle();
         args.putSerializable("health_check_store", mHealthCheckStore);
+        args.putString("bandsteering", mBandSteering);
         fragment.setArguments(args);
         return fragment;
     }
@@ -67,6 +66,9 @@ public class MoveCloserFragment extends HealthBaseFragment implements View.OnCli
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("bandsteering")) {
+            bandSteering = getArguments().getString("bandsteering");
+        }
     }
 
     private void initCodeLists() {
