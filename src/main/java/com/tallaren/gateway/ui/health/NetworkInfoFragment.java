@@ -104,8 +104,8 @@ public class NetworkInfoFragment extends BaseNetworkFragment implements View.OnC
      * own list, so the detail broadcast carries that list object.
      */
     void showRadios(List<Radio> radios) {
-        ssidList24G.clear();
-        ssidList5G.clear();
+        ssidList24G = new ArrayList<SSID>();
+        ssidList5G = new ArrayList<SSID>();
         for (Radio r : radios) {
             // Stops at the first null radio or null band, so any radios after it in the list are
             // never considered.
