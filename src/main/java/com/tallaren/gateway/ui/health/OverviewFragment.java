@@ -284,8 +284,10 @@ public class OverviewFragment extends DeviceBaseFragment implements
 			count = 1;
 		} else {
 			count = 0;
-			// radios must not be null here. loadLocalState returns early when there are no radios,
-			// so this is not reached in that case.
+			// With no radio list the whole update ends, so the Wi-Fi text keeps its old value.
+			if (radios == null) {
+				return;
+			}
 			for (Radio r : radios) {
 				if (r.ssid_list == null) {
 					// A radio with no SSID list ends the whole update, so the Wi-Fi text keeps its
@@ -299,7 +301,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 				}
 			}
 		}
-		if (guestSsidEnabled.equals("ON")) {
+		if ("ON".equals(guestSsidEnabled)) {
 			count++;
 		}
 		wifiText.setText(String.valueOf(count));
@@ -336,7 +338,10 @@ public class OverviewFragment extends DeviceBaseFragment implements
 			if (hc.SSID_ID != null && radios != null) {
 				for (Radio r : radios) {
 					// The break only leaves the inner loop, so a later radio with a matching URI
-					// overwrites ssidName. Each ssid_list must not be null.
+					// overwrites ssidName. Radios with no SSID list are skipped.
+					if (r.ssid_list == null) {
+						continue;
+					}
 					for (SSID s : r.ssid_list) {
 						if (lastCharOf(s.SSID_URI).equalsIgnoreCase(
 								hc.SSID_ID)) {
@@ -348,7 +353,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 			}
 			if (hc.hostID != null && hosts != null) {
 				for (Host host : hosts) {
-					if (host.hostID.equalsIgnoreCase(hc.hostID)) {
+					if (hc.hostID.equalsIgnoreCase(host.hostID)) {
 						record.hostName = host.hostName;
 						break;
 					}
@@ -766,10 +771,10 @@ public class OverviewFragment extends DeviceBaseFragment implements
 
 	private void showLastCheckedDate() {
 		String DATEFORMAT = getString(R.string.home_date);
-		// This shows the current date, not the stored time of the last check.
+		// This shows the date of the stored time of the last check.
 		DateFormat.format(DATEFORMAT, new Date().getTime());
 		String formatTime = DateFormat.format(DATEFORMAT,
-				new Date().getTime()).toString();
+				UserPrefs.getInstance(getActivity()).getLastTime()).toString();
 		lastCheckText.setText(getString(R.string.last_checked, formatTime));
 	}
 
