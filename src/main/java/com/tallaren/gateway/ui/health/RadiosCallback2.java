@@ -21,12 +21,14 @@ class RadiosCallback2 implements GetRadiosRsp.Callback {
             if (fragment.refreshLayout != null) {
                 fragment.refreshLayout.setRefreshing(false);
             }
-        } else if (getRadiosRsp != null && getRadiosRsp.errCode != null) {
-            if (getRadiosRsp.errCode.equals("000")) {
-                fragment.radios = getRadiosRsp.Raidos_List;
-                fragment.loadHosts();
-            }
+        } else if (getRadiosRsp != null && getRadiosRsp.errCode != null
+                && getRadiosRsp.errCode.equals("000")) {
+            fragment.radios = getRadiosRsp.Raidos_List;
+            fragment.loadHosts();
         } else {
+            if (fragment.refreshLayout != null) {
+                fragment.refreshLayout.setRefreshing(false);
+            }
             fragment.sendConnectionStateResource(false, R.string.connect_error);
         }
     }
