@@ -80,6 +80,8 @@ class RadiosCallback3 implements GetRadiosRsp.Callback {
             // storage but still reach dispatchResult.
             HealthCheckDao.getInstance().markAndSave(this.fragment.getActivity(), records);
             this.fragment.dispatchResult(this.fragment.healthChecks);
+        } else {
+            this.fragment.sendConnectionStateResource(false, R.string.connect_error);
         }
     }
 }
