@@ -93,6 +93,7 @@ public class RebootModemFragment extends HealthBaseFragment implements View.OnCl
     }
 
     void checkHealthResults(List<HealthCheck> results) {
+        timeoutHandler.removeCallbacksAndMessages(null);
         if (results != null) {
             for (HealthCheck item : results) {
                 if (item.resultID.equals(healthCheckStore.resultId)
@@ -182,11 +183,11 @@ public class RebootModemFragment extends HealthBaseFragment implements View.OnCl
 
     /**
      * "502" maps to the signal-fail action and every other result to the encryption-fail action; a
-     * null resultId throws here.
+     * null resultId also takes the encryption-fail action.
      */
     final void sendFailBroadcast() {
         Intent intent;
-        if (healthCheckStore.resultId.equals("502")) {
+        if ("502".equals(healthCheckStore.resultId)) {
             intent = new Intent("com.tallaren.myhitron.vast-action_receive_signal_fail");
         } else {
             intent = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_Health_Fail_Encryption");
