@@ -20,6 +20,8 @@ class RebootModemHealthCallback implements HealthChecksRsp.Callback {
         if (statusCode == 200 && response != null && response.errCode != null) {
             if (response.errCode.equals("000")) {
                 fragment.checkHealthResults(response.Issue_List);
+            } else {
+                fragment.sendFailBroadcast();
             }
         } else {
             fragment.sendFailBroadcast();
