@@ -199,6 +199,10 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 					if (response.errCode.equals("000")) {
 						fetchBandSteering(response);
 					}
+					else {
+						GatewayHelper.showErrorMessage(getActivity(), response.errCode, response.errMsg);
+						saveButton.setEnabled(true);
+					}
 				} else {
 					sendConnectionStateResource(false, R.string.connect_error);
 				}
@@ -216,6 +220,10 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 
 			@Override
 			public void onResult(int status, GetBandSteeringStatusRsp response) {
+				if (getActivity() == null) {
+					return;
+				}
+				
 				sendConnectionState(status == 200);
 				if (status != 200)
 					return;
@@ -247,7 +255,7 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 					if(  host.connectType.equalsIgnoreCase("1") || host.connectType.equalsIgnoreCase("2") ) {
 						hosts.add(host);
 					}
-				}else if(host.ssid != null && host.ssid.SSID_URI != null && lastChar(host.ssid.SSID_URI).equalsIgnoreCase(hostSsid)){
+				}else if(host.ssid != null && host.ssid.SSID_URI != null && !host.ssid.SSID_URI.isEmpty() && lastChar(host.ssid.SSID_URI).equalsIgnoreCase(hostSsid)){
 					if (hosts != null) {
 						hosts.add(host);
 					}
