@@ -91,9 +91,10 @@ public class SignalFailFragment extends HealthBaseFragment implements
 	}
 	
 	private void sendContactBroadcast() {
-		// Unlike the setup screen's broadcast, this one sets no package, so it is not limited to
+		// Like the setup screen's broadcast, this one sets the package, so it is limited to
 		// this app.
 		Intent intent = new Intent("com.tallaren.myhitron.vast-ACTION_RECEIVE_Health_Contact");
+		intent.setPackage(getActivity().getPackageName());
 		intent.putExtra("health_check_store", healthCheckStore);
         getActivity().sendBroadcast(intent);
 	}
