@@ -394,7 +394,7 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	private void showLastCheckDate() {
 		String dateFormat = getString(R.string.home_date);
 		DateFormat.format(dateFormat, new Date().getTime());
-		lastCheck.setText(getString(R.string.last_checked, DateFormat.format(dateFormat, new Date().getTime())));
+		lastCheck.setText(getString(R.string.last_checked, DateFormat.format(dateFormat, UserPrefs.getInstance(getActivity()).getLastTime())));
 	}
 
 	private void sendSpeedTestBroadcast() {
