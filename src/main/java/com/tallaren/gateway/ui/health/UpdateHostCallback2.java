@@ -1,5 +1,7 @@
 package com.tallaren.gateway.ui.health;
 
+import android.app.Activity;
+
 import com.sylelin.entities.gateway.UpdateHostRsp;
 import com.tallaren.gateway.util.GatewayHelper;
 
@@ -7,7 +9,7 @@ import com.tallaren.gateway.util.GatewayHelper;
  * Callback for the device edit "Save" action.
  *
  * <p>Hides the progress dialog and updates the connection state indicator.
- * On success (or a missing error code) pops back to the previous screen.
+ * On success (or a missing error code with HTTP 200) pops back to the previous screen.
  * On error shows an error message via {@link GatewayHelper#showErrorMessage(android.content.Context,
  * String, String)}; error code {@code "001"} is mapped to {@code "500"}.</p>
  *
@@ -33,17 +35,26 @@ class UpdateHostCallback2 implements UpdateHostRsp.Callback {
         // below.
         owner.sendConnectionState(200 == httpResult);
 
-        // A null response or a null error code counts as success, so a response without a body
-        // still leaves the page.
-        if (response == null || response.errCode == null || response.errCode.equals("000")) {
-            owner.getActivity().onBackPressed();
+        Activity activity = owner.getActivity();
+        if (activity == null) {
+            return;
+        }
+
+        // With HTTP 200, a null response or a null error code counts as success, so a response
+        // without a body still leaves the page.
+        if ((response != null && "000".equals(response.errCode))
+                || (200 == httpResult && (response == null || response.errCode == null))) {
+            activity.onBackPressed();
+        } else if (response == null || response.errCode == null) {
+            GatewayHelper.showErrorMessage(activity, String.valueOf(httpResult),
+                    response == null ? null : response.errMsg);
         } else {
             // The code is rewritten in place on the response object before it is shown.
             if (response.errCode.equals("001")) {
                 response.errCode = "500";
             }
 
-            GatewayHelper.showErrorMessage(owner.getActivity(), response.errCode, response.errMsg);
+            GatewayHelper.showErrorMessage(activity, response.errCode, response.errMsg);
         }
     }
 }
