@@ -10,6 +10,8 @@ class WifiChannel24GCallback implements GetRadioRsp.Callback {
 	
 	final WifiAdvanceFragment fragment;
 	
+	private static boolean retried24G;
+	
 	WifiChannel24GCallback(final WifiAdvanceFragment fragment) {
 		this.fragment = fragment;
 	}
@@ -25,9 +27,10 @@ class WifiChannel24GCallback implements GetRadioRsp.Callback {
 		fragment.channel24GLoaded = true;
 		fragment.stopLoadingAnimation();
 		fragment.sendConnectionStateWithRemain(statusCode == 200, fragment.getString(R.string.connect_error), true);
-		// Any other result triggers a new query while Wi-Fi is connected, with no limit or delay.
-		// This can loop while the gateway keeps failing.
+		// Any other result triggers one new query while Wi-Fi is connected.
+		// A second failure in a row is not queried again.
 		if(r != null && r.errCode != null && r.errCode.equals("000") && r.wlsChannel != null) {
+			retried24G = false;
 			fragment.channel24G = r.wlsChannel;
 			fragment.autoChannel24G = r.autoChannel;
 			if("ON".equalsIgnoreCase(r.autoChannel)){
@@ -44,8 +47,11 @@ class WifiChannel24GCallback implements GetRadioRsp.Callback {
 			}
 			fragment.channelLayout.setEnabled(true);
 			fragment.channelText.setVisibility(View.VISIBLE);
-		} else if(fragment.isWifiConnected()) {
+		} else if(fragment.isWifiConnected() && !retried24G) {
+			retried24G = true;
 			fragment.queryChannel24G();	//try again
+		} else {
+			retried24G = false;
 		}
 	}
 }
