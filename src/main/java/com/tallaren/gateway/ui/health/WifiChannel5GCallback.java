@@ -10,6 +10,8 @@ class WifiChannel5GCallback implements GetRadioRsp.Callback {
 	
 	final WifiAdvanceFragment fragment;
 	
+	private static boolean retried;
+	
 	WifiChannel5GCallback(final WifiAdvanceFragment fragment) {
 		this.fragment = fragment;
 	}
@@ -42,8 +44,12 @@ class WifiChannel5GCallback implements GetRadioRsp.Callback {
 			}
 			fragment.channel5GLayout.setEnabled(true);
 			fragment.channel5GText.setVisibility(View.VISIBLE);
-		} else if(fragment.isWifiConnected()) {
-			fragment.queryChannel5G();	//try again
+			retried = false;
+		} else if(fragment.isWifiConnected() && !retried) {
+			retried = true;
+			fragment.queryChannel5G();	//try again once
+		} else {
+			retried = false;
 		}
 	}
 }
