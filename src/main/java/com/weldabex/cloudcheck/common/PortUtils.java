@@ -17,7 +17,7 @@ public final class PortUtils {
      * @param port Port to be checked.
      */
     public static void checkPortAndThrow(final int port) {
-        if (port < Constants.MIN_VALID_PORT && port > Constants.MAX_VALID_PORT) {
+        if (port < Constants.MIN_VALID_PORT || port > Constants.MAX_VALID_PORT) {
             throw new IllegalArgumentException("Invalid port. Port is out of valid range.");
         }
     }
