@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * Collects a length-prefixed response across reads; expectedLength counts the whole stream, prefix
- * included, when it is compared against dataLen.
+ * Collects a length-prefixed response across reads; the prefix length is added to expectedLength
+ * when it is compared against dataLen.
  */
 public class ResponseHandler2 {
 	private int expectedLength  = -1;
@@ -54,8 +54,8 @@ public class ResponseHandler2 {
 	
 	public boolean enoughData() {
 		// Treated as complete only when a positive expected length is known and at least that many
-		// bytes have been received.
-		boolean e = (expectedLength > 0) && (dataLen >= expectedLength);
+		// bytes have been received after the prefix.
+		boolean e = (expectedLength > 0) && (dataLen >= expectedLength + dataStart);
 		return e;
 	}
 	
@@ -96,7 +96,7 @@ public class ResponseHandler2 {
 	public void handleResponse(byte[] receivedData, int receivedLength) {
 		// The length is decoded only from a first chunk longer than 4 bytes; a shorter first chunk
 		// means reading runs to end of stream.
-		if ((expectedLength < 0) && (receivedLength > 4)) {
+		if ((expectedLength < 0) && (dataLen == 0) && (receivedLength > 4)) {
 			int [] results = computeExpectedBytes(receivedData);
 			dataStart = results[0];
 			expectedLength = results[1];
