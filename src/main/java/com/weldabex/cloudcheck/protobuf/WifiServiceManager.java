@@ -400,9 +400,8 @@ public class WifiServiceManager {
                         blockedDevice = new BlockedDevice();
                         blockedDevice.setMacAddress(blockedStation.getMac());
                         blockedDevice.setName(blockedStation.getName());
-                    } else {
-                        blockedDevice.addBlockedBand(blockedStationsInterface.getInterface().name());
                     }
+                    blockedDevice.addBlockedBand(blockedStationsInterface.getInterface().name());
 
                     setBlockedAtTimeStamp(connectedDeviceSummaryMap, blockedDevice);
 
@@ -725,11 +724,26 @@ public class WifiServiceManager {
         return wifiDeviceId;
     }
 
+    private static int compareVersions(final String a, final String b) {
+        final String[] pa = a.split("\\.");
+        final String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            final String da = i < pa.length ? pa[i].replaceAll("^(\\d*).*$", "$1") : "";
+            final String db = i < pb.length ? pb[i].replaceAll("^(\\d*).*$", "$1") : "";
+            final long na = da.isEmpty() ? 0 : Long.parseLong(da);
+            final long nb = db.isEmpty() ? 0 : Long.parseLong(db);
+            if (na != nb) {
+                return na < nb ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
     public boolean isAdminCredentialCorrect(final String username, final String password) {
         final String agentVersion = getAgentVersion();
         boolean adminCredentialsCorrect = agentVersion != null;
 
-        if (agentVersion != null && agentVersion.compareTo("2.3") >= 0) {
+        if (agentVersion != null && compareVersions(agentVersion, "2.3") >= 0) {
             adminCredentialsCorrect = false;
 
             try {
@@ -984,7 +998,9 @@ public class WifiServiceManager {
 
                 final LanManager$Device deviceInfoAfterDriverRestart = getDeviceFromLanManager(wifiDeviceId, mac);
 
-                if (deviceInfoAfterDriverRestart == null) {
+                if (deviceInfoAfterDriverRestart == null ||
+                        !deviceInfoAfterDriverRestart.hasLink() ||
+                        deviceInfoAfterDriverRestart.getLink() == LanManager$Link.Disassociated) {
                     restartWiFiDriverStatus = RestartWiFiDriverResult$RestartWiFiDriverStatus.NOT_CONNECT_BACK;
                 } else {
                     restartWiFiDriverResult.setCurrentDeviceInfo(deviceInfoAfterDriverRestart);
