@@ -257,15 +257,15 @@ public class WifiDiagnostic {
 			
 			meanRTT = pingHost(BaseNetworkUtils.getWifiGatewayIpAddress(context));
 			
-			// Fallback path: the time taken by isReachable, in nanoseconds, is used whether the
-			// host replied or not, whereas ping reports milliseconds.
+			// Fallback path: the time taken by isReachable is converted to milliseconds and used
+			// only when the host replied; otherwise the value stays negative.
 			if (meanRTT < 0.0f) {
 				InetAddress gatewayIP = InetAddress.getByName(BaseNetworkUtils.getWifiGatewayIpAddress(context));
 				long time = System.nanoTime();
 				
-				gatewayIP.isReachable(10000);
-				
-				meanRTT = System.nanoTime() - time;
+				if (gatewayIP.isReachable(10000)) {
+					meanRTT = (System.nanoTime() - time) / 1000000.0f;
+				}
 				
 				BaseCloudcheckLogger.debug("WIFI LATENCY TEST: isReachable() - " + meanRTT);
 			}
