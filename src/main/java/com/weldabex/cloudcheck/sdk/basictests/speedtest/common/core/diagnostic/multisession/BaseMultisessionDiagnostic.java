@@ -234,6 +234,7 @@ public abstract class BaseMultisessionDiagnostic implements BaseMultisessionTest
     tasks = new ArrayList<>(streamsCount);
     results = new ArrayList<>(streamsCount);
     latencies = new ArrayList();
+    allTasksCompleted = false;
     /**
      * Pre-task
      */
@@ -308,12 +309,16 @@ public abstract class BaseMultisessionDiagnostic implements BaseMultisessionTest
   }
 
   private void startAllTasks() {
-    if (fixedTasksThreadPool == null) {
-      // The pool is created on first use only, with one thread per task. Because of this, a second
-      // execute() call reuses the old pool size.
+    if (fixedTasksThreadPool == null || fixedTasksThreadPool.isShutdown()) {
+      // The pool is created when there is none or the last one was shut down, with one thread per
+      // task.
       fixedTasksThreadPool = Executors.newFixedThreadPool(tasks.size());
     }
-    for (BaseMultisessionTester task : tasks) {
+    List<BaseMultisessionTester> toStart;
+    synchronized (tasks) {
+      toStart = new ArrayList<>(tasks);
+    }
+    for (BaseMultisessionTester task : toStart) {
       task.executeOnExecutor(fixedTasksThreadPool);
     }
   }
