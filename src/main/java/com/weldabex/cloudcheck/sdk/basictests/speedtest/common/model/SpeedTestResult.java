@@ -3,6 +3,9 @@ package com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.model.TestNode;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -38,8 +41,8 @@ public class SpeedTestResult implements Serializable {
     private List<SpeedSample> mServerUsSpeedSamples;
 
     /**
-     * Field initializers do not run during Java deserialization, and this field is transient, so a
-     * deserialized result reports false whatever value it was written with.
+     * Field initializers do not run during Java deserialization, and this field is transient, so
+     * writeObject and readObject carry its value explicitly.
      */
     private transient boolean mSuccess = true;
 
@@ -166,5 +169,15 @@ public class SpeedTestResult implements Serializable {
     public void setUsSpeed(double uploadSpeedInMbps) {
         this.mUsSpeed = (1024 * uploadSpeedInMbps);
         this.mUploadSpeedInMbps = uploadSpeedInMbps;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeBoolean(mSuccess);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        mSuccess = in.readBoolean();
     }
 }
