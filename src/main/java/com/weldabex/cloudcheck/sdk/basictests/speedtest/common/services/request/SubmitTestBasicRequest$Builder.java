@@ -48,8 +48,9 @@ public class SubmitTestBasicRequest$Builder {
             diagnosticResult.setHomeNetworkCheckResult(mHomeNetworkCheckResult);
         }
 
-        // addExtraParameters is not called on this path, so overriding it alone has no effect on
-        // the request.
+        // addExtraParameters lets inheriting builders add their attributes before the request is
+        // created.
+        addExtraParameters(diagnosticResult, mSpeedTestResult);
         SubmitTestBasicRequest request = create(context, testId, diagnosticResult, mSpeedTestResult);
         return request;
     }
