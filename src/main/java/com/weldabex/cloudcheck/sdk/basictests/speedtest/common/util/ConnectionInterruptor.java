@@ -64,9 +64,9 @@ public class ConnectionInterruptor implements Runnable {
         } catch (InterruptedException e) {
             mConnection.disconnect();
         }
-        // The listener is told on every path, whether the sleep ran out or was interrupted, and
-        // even after stop().
-        if (mClient != null) {
+        // The listener is told whether the sleep ran out or was interrupted, unless stop() has
+        // been called.
+        if (mRun && mClient != null) {
             mClient.onConnectionInterrupted();
         }
         // mRun is set back to false by stop(), which skips the forced disconnect. mRun is not
