@@ -304,10 +304,12 @@ public class WifiSpeedProvider {
      */
     public void setSound(final boolean isEnabled) {
         if (isEnabled) {
-            // soundTask is only created when a nonzero sound resource was given. Otherwise this
-            // throws a NullPointerException.
-            soundTask.start();
-        } else {
+            // soundTask is only created when a nonzero sound resource was given. Otherwise no
+            // sound is played.
+            if (soundTask != null) {
+                soundTask.start();
+            }
+        } else if (soundTask != null) {
             soundTask.stop();
         }
     }
@@ -561,7 +563,12 @@ public class WifiSpeedProvider {
 
                     // The upload packets go from a socket that is not the ping-port one, unless
                     // the ping socket already exists and is shared.
-                    getSocket(provider.context, false).send(packFile);
+                    synchronized (provider) {
+                        if (hasBeenStopped) {
+                            return;
+                        }
+                        getSocket(provider.context, false).send(packFile);
+                    }
                     speedTest = true;
                     provider.packetCount++;
 
@@ -601,10 +608,11 @@ public class WifiSpeedProvider {
         }
 
         public synchronized void start() {
-        // A start while running keeps the threads that run, so repeated starts add no senders.
-        if (isRunning) {
-            return;
-        }
+            // A start while sound is on keeps the player that runs, so repeated starts add no
+            // players.
+            if (player != null) {
+                return;
+            }
             player = new PlayerThread(this);
             player.start();
             isSoundOn = true;
