@@ -8,6 +8,7 @@ import com.weldabex.cloudcheck.sdk.common.logger.BaseCloudcheckLogger;
 import com.weldabex.cloudcheck.sdk.common.utils.BaseUtils;
 
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -51,9 +52,8 @@ public class DownloadManager {
             if (n > 0) {
                 dataCount += n;
             }
-            // Latency is taken after the first read returns in every sample window, so each call
-            // overwrites the previous latency value.
-            if (firstByte) {
+            // Latency is taken after the first read returns in the first sample window only.
+            if (firstByte && out.downloadSamples.isEmpty()) {
                 //Read first byte
                 out.setDownloadLatency(System.currentTimeMillis() - connectTime);
                 firstByte = false;
@@ -65,7 +65,12 @@ public class DownloadManager {
         // 131.072 converts bytes per millisecond to Mbit/s: 1,048,576 bits / 8 / 1000. For
         // example, 655,360 bytes in 500 ms gives 10 Mbit/s. An elapsed time of zero gives
         // infinity.
-        out.setDownloadSpeed(dataCount / (float) (elapsed * 131.072));
+        if (dataCount > 0 && elapsed > 0) {
+            out.setDownloadSpeed(dataCount / (float) (elapsed * 131.072));
+        }
+        if (n < 0) {
+            throw new EOFException("End of stream");
+        }
     }
 
     /**
@@ -118,7 +123,8 @@ public class DownloadManager {
 
     /**
      * Streams random 128 KiB blocks for 3 s and returns Mbit/s. Returns 0 when isInternetAvailable
-     * is false; after an exception the formula runs with whatever counts were reached.
+     * is false; after an exception the formula runs with whatever counts were reached, or 0 is
+     * returned if no elapsed time was recorded.
      */
     public static float getUploadSpeed(Context context, String server) {
         float uploadInMbPerSecond = 0.0f;
@@ -170,8 +176,10 @@ public class DownloadManager {
 
         // The block count times 128 KiB gives bytes; nanoseconds / 1e6 gives ms; 131.072 then
         // yields Mbit/s. The int product overflows past 16,383 blocks (about 2 GiB). If actualTime
-        // is 0, 0/0 gives NaN.
-        uploadInMbPerSecond = (uploadedBlockSize * 128 * 1024) / (actualTime / (1000f*1000f) * 131.072f);
+        // is 0, the result stays 0.
+        if (actualTime > 0) {
+            uploadInMbPerSecond = (uploadedBlockSize * 128 * 1024) / (actualTime / (1000f*1000f) * 131.072f);
+        }
 
 
         return uploadInMbPerSecond;
