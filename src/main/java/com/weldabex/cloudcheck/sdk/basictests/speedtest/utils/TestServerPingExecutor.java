@@ -33,8 +33,7 @@ public class TestServerPingExecutor implements BaseMultisessionTester.OnFinished
 
     /**
      * Each node is probed with a zero length download; the tester's latency is used as the ping
-     * time. Nodes whose URL is malformed are never counted down, so the completion callback never
-     * fires for that batch.
+     * time. Nodes whose URL is malformed are counted down at once and left out of the results.
      */
     public void executePings(String testId, List<TestNode> nodeList) {
         int total = nodeList.size();
@@ -57,6 +56,7 @@ public class TestServerPingExecutor implements BaseMultisessionTester.OnFinished
 
             } catch(MalformedURLException e) {
                 BaseCloudcheckLogger.error(TAG, e.getLocalizedMessage());
+                pingResult(node, null);
             }
         }
     }
