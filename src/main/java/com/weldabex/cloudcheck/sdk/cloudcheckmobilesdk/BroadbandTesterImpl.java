@@ -840,6 +840,8 @@ public class BroadbandTesterImpl extends BaseAbstractTester implements AsyncRece
         // "already running" error.
         validateTestStatus();
         mIsTestCanceled = false;
+        mPingResult = null;
+        mNetworkDiagnosticResult = null;
 
         BaseCloudcheckLogger.error(TAG, "runTest(" + testNodes + ","+ numberOfThreads + "," + dsTestDurationMs + "," + usTestDurationMs +")");
 
