@@ -56,15 +56,16 @@ public class SmartifiTesterImpl extends BaseAbstractTester implements AsyncRecei
     }
 
     /**
-     * Any failure in either step goes to the exception handler and tears down; setExceptionHandler
-     * must be called before initialize or this dereferences null.
+     * Any failure in either step goes to the exception handler, if one is set, and tears down.
      */
     private void onPublishError(IServiceRequest requestId, ServiceException exception) {
         switch (((CloudcheckServicesRequest) requestId)) {
             case CREATE_CONNECTION:
             case START_CHECKUP:
 
-                mExceptionHandler.handle(new InitializationException(exception));
+                if (mExceptionHandler != null) {
+                    mExceptionHandler.handle(new InitializationException(exception));
+                }
                 cleanup();
 
                 break;
