@@ -2,6 +2,9 @@ package com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.requests;
 
 import android.content.Context;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$Common;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$ObtainApplicationToken;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.BaseServicesAPI$ObtainApplicationTokenForSDK;
@@ -27,9 +30,17 @@ public class ObtainApplicationTokenRequest extends BaseAbstractRequest<Token> {
 		this.mUrl = baseUrl;
 	}
 
+	private static String encodeFormValue(String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/**
-	 * Builds a form-encoded body. The values are appended without URL encoding, so an '&' or '='
-	 * in the customer or password would split the fields.
+	 * Builds a form-encoded body. The customer and password are URL encoded so that an '&' or '='
+	 * in them stays within their fields.
 	 */
 	private String buildBodyAsFormType() {
 		StringBuilder sb = new StringBuilder();
@@ -53,8 +64,8 @@ public class ObtainApplicationTokenRequest extends BaseAbstractRequest<Token> {
 			sb.append("client_id").append("=").append(BaseServicesAPI$ObtainApplicationTokenForSDK.CLIENT_ID).append("&");
 			sb.append("client_secret").append("=").append(BaseServicesAPI$ObtainApplicationTokenForSDK.CLIENT_SECRET).append("&");
 			sb.append("grant_type").append("=").append(BaseServicesAPI$ObtainApplicationTokenForSDK.GRANT_TYPE).append("&");
-			sb.append("username").append("=").append(customer).append("&");
-			sb.append("password").append("=").append(password);
+			sb.append("username").append("=").append(encodeFormValue(customer)).append("&");
+			sb.append("password").append("=").append(encodeFormValue(password));
 		}
 
 		return sb.toString();
