@@ -139,9 +139,11 @@ public class BaseNetworkUtils
             {
                 for (InterfaceAddress ifaceAddr : nwInterface.getInterfaceAddresses())
                 {
-                    // Keeps the prefix of the last address on the interface, which may be an IPv6
-                    // one rather than the one that matched ipAddress.
-                    prefix = ifaceAddr.getNetworkPrefixLength();
+                    // Keeps the prefix of the interface address that matched ipAddress.
+                    if (ifaceAddress.equals(ifaceAddr.getAddress()))
+                    {
+                        prefix = ifaceAddr.getNetworkPrefixLength();
+                    }
                 }
             }
 
