@@ -96,9 +96,8 @@ public class AgentPresenceManager {
                                     case STATE_DONE:
                                         ActionController.INSTANCE.unregisterListener(this);
 
-                                        // data is dereferenced here before the null check on the
-                                        // next line, so a null response throws at this point.
-                                        boolean isPreBundle = data.getData() == PrebundledAgentPresentInfo.PRESENT;
+                                        // A null response counts as not prebundled.
+                                        boolean isPreBundle = data != null && data.getData() == PrebundledAgentPresentInfo.PRESENT;
                                         // The prebundle flag is set only when the response
                                         // succeeded, reports PRESENT and
                                         // mShouldConsiderIfPrebundle is true; any other outcome
