@@ -174,9 +174,6 @@ public class SmartifiImpl implements AsyncReceiver, Smartifi {
             speedTestResult.setUploadServerTputKbps(uploadSpeedTestResult.getServerTputKbps());
             speedTestResult.setUploadServerTputKbpsSamples(uploadSpeedTestResult.getServerTputKbpsSamples());
             speedTestResult.setNormalizedUploadSpeed(uploadSpeedTestResult.getNormalizedUploadSpeed());
-            // This second call overwrites the normalized upload speed set on the line above with
-            // the raw upload throughput, so the raw value is the one that stays.
-            speedTestResult.setNormalizedUploadSpeed(uploadSpeedTestResult.getUploadTputKbps());
             speedTestResult.setUploadLatency(uploadSpeedTestResult.getConnectTimeMs());
             speedTestResult.setUploadCpuUsage(uploadSpeedTestResult.getCpuUsage());
         }
@@ -213,7 +210,9 @@ public class SmartifiImpl implements AsyncReceiver, Smartifi {
         startService(submitTestResponseIntent);
         // The tester is started right after the service intent is sent. The submission and the
         // checkup therefore run side by side and are not ordered.
-        mSmartifiTester.startCheckup();
+        if (mSmartifiTester != null) {
+            mSmartifiTester.startCheckup();
+        }
     }
 
     private void processSubmitTestResponse() {
@@ -241,7 +240,9 @@ public class SmartifiImpl implements AsyncReceiver, Smartifi {
         submitTestResponseIntent.putExtra("TEST_ID", testId);
 
         startService(submitTestResponseIntent);
-        mSmartifiTester.startCheckup();
+        if (mSmartifiTester != null) {
+            mSmartifiTester.startCheckup();
+        }
     }
 
     private int mRegisterAsResultReceiverCount;
