@@ -46,7 +46,7 @@ public class DiscoverAgent {
         }
     };
     /**
-     * An Error here only unregisters, so the listener never receives a callback for this failure.
+     * An Error here unregisters and reports the failure to the listener.
      */
     private BroadcastReceiver mCheckIsAgentPresentReceiver = new BroadcastReceiver() {
         @Override
@@ -63,6 +63,7 @@ public class DiscoverAgent {
                     break;
                 case Error:
                     apm.unregisterReceiver(this);
+                    mAgentDiscoveryListener.onError(new AgentDiscoveryException());
                     break;
             }
         }
