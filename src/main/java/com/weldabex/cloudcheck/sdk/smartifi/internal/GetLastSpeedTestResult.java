@@ -45,6 +45,7 @@ public class GetLastSpeedTestResult {
                         ActionController.INSTANCE.unregisterListener(this);
 
                         RunSpeedTestException exception = new RunSpeedTestException("Unkown error while running speed test.");
+                        finalListener.onError(exception);
                         break;
                     default:
                         break;
