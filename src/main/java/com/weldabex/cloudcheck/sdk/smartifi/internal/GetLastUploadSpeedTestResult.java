@@ -58,6 +58,7 @@ public class GetLastUploadSpeedTestResult {
                         ActionController.INSTANCE.unregisterListener(this);
 
                         RunSpeedTestException exception = new RunSpeedTestException("Unkown error while running upload speed test.");
+                        finalListener.onError(exception);
                         break;
 
                     default:
