@@ -45,6 +45,7 @@ public class RunSpeedTest {
                         ActionController.INSTANCE.unregisterListener(this);
 
                         RunSpeedTestException exception = new RunSpeedTestException("Unknown error while running speed test.");
+                        finalListener.onError(exception);
                         break;
                     default:
                         break;
