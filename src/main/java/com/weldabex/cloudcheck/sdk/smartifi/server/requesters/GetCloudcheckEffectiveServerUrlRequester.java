@@ -52,10 +52,9 @@ public class GetCloudcheckEffectiveServerUrlRequester extends
 
 	public String getUrl()
 	{
-		// Returns null when nothing was stored; a response with no data still reaches
-		// getData().getUrl().
+		// Returns null when nothing was stored or the stored response carries no data.
 		GetCloudcheckEffectiveServerUrlResponse response = getResponse();
-		return (response != null) ? response.getData().getUrl() : null;
+		return (response != null && response.getData() != null) ? response.getData().getUrl() : null;
 	}
 	
 	@Override
