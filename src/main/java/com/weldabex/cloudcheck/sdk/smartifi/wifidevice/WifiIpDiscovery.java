@@ -395,7 +395,7 @@ public final class WifiIpDiscovery {
         if (mBssid != null) {
             long mac = Long.parseLong(mBssid.replace(":", ""), 16);
             for (int i = BSSID_MACADDRESS_RANGE_MIN, j = 0; i <= BSSID_MACADDRESS_RANGE_MAX; i++, j++) {
-                macAddresses[j] = splitHexToMacAddress(Long.toHexString(mac + i));
+                macAddresses[j] = splitHexToMacAddress(String.format("%012x", mac + i)); //$NON-NLS-1$
             }
         }
         return macAddresses;
