@@ -107,7 +107,7 @@ public class AsusWebConsole1 extends WebConsole {
 				// Content-Length counts characters, which matches bytes only because the
 				// URL-encoded body is ASCII.
 				contentHeader =
-						"POST /start_apply.htm HTTP/1.1 " +
+						"POST /start_apply.htm HTTP/1.1\r\n" +
 						"Host: " + host + ":" + port + "\r\n" +
 						"Accept: text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8\r\n" +
 						"Accept-Language: en-us,en;q=0.7,fr;q=0.3\r\n" +
@@ -171,9 +171,10 @@ public class AsusWebConsole1 extends WebConsole {
 		String response;
 		try {
 			final String basicHttpGetRequest =
-					"GET /index.html  HTTP/1.1\r\n" +
-							" Host: " + host + ":" + port + "\r\n" +
-							" Authorization: Basic abcd Connection: close\r\n" +
+					"GET /index.html HTTP/1.1\r\n" +
+							"Host: " + host + ":" + port + "\r\n" +
+							"Authorization: Basic abcd\r\n" +
+							"Connection: close\r\n" +
 							"\r\n";
 			response = connection.sendAndWaitForResponse(basicHttpGetRequest, 2000);
 			boolean authorizationRequired = HTTP_401_PATTERN.matcher(response).find();
@@ -215,7 +216,7 @@ public class AsusWebConsole1 extends WebConsole {
         try {
             String implicitGetRequest;
             implicitGetRequest =
-                    "GET / HTTP/1.1 " +
+                    "GET / HTTP/1.1\r\n" +
                         "Host: " + host + ":" + port + "\r\n" +
                         "Accept: text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8\r\n" +
                         "Accept-Encoding: gzip, deflate\r\n" +
