@@ -146,7 +146,8 @@ public class AsusWebConsole2 extends WebConsole {
                 "Accept-Encoding: gzip, deflate\r\n" +
                 "Referer: http://" + host + "/index.asp\r\n" +
                 "Cookie: asus_token=" + token + "\r\n" +
-                "Connection: close\r\n";
+                "Connection: close\r\n" +
+                "\r\n";
         try {
             // Failures here are only logged: a non-200 reply or an IOException never reaches the
             // caller.
