@@ -92,9 +92,14 @@ public abstract class RouterTelnetConsole {
      */
     public void createAgentScriptFile(String agentScript) throws CannotInstallAgentException, TelnetNotConnectedException, UnreachableRouterException {
         runCommand("cat > " + getAgentScriptFilePath() + " << 'AGENT_SCRIPT_EOF'\n" + agentScript + "\nAGENT_SCRIPT_EOF");
-        runCommand("chmod +x " + getAgentScriptFilePath() + " && echo AGENT_SCRIPT_$((6*7))");
-        if (!console.getConsoleOutput().contains("AGENT_SCRIPT_42")) {
+        try {
+            console.cleanConsoleOutput();
+            console.send("chmod +x " + getAgentScriptFilePath() + " && echo AGENT_SCRIPT_$((6*7))");
+            console.expect("AGENT_SCRIPT_42", timeout);
+        } catch (ExpectTimeoutException e) {
             throw new CannotInstallAgentException("Unable to create " + getAgentScriptFilePath());
+        } catch (IOException e) {
+            throw new UnreachableRouterException(e.getMessage());
         }
     }
 
