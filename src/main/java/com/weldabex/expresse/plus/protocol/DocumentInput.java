@@ -16,6 +16,8 @@ import com.allanbank.mongodb.bson.element.DocumentElement;
 import com.allanbank.mongodb.bson.element.TimestampElement;
 import com.google.protobuf.ProtocolMessageEnum;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -178,12 +180,15 @@ class DocumentInput implements Input {
         case STRING:
             Class<?> clazz = null;
             try {
-                final String fullName = this.lastSchema.messageFullName() + "." + this.lastElement.getName();
+                final String name = this.lastSchema.getFieldName(this.lastNumber);
+                final String fullName = this.lastSchema.messageFullName() + "." + name;
                 clazz = enumCache.get(fullName);
                 if(clazz == null) {
                     // The enum class is found through the generated message's private field, the
-                    // element name plus a trailing underscore.
-                    clazz = Class.forName(this.lastSchema.messageFullName()).getDeclaredField(this.lastElement.getName() + "_").getType();
+                    // field name plus a trailing underscore.
+                    final Field field = Class.forName(this.lastSchema.messageFullName()).getDeclaredField(name + "_");
+                    // A repeated field holds a list, whose element type is the enum class.
+                    clazz = this.lastRepeated ? (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] : field.getType();
                     enumCache.put(fullName, clazz);
                 }
                 // The string must match an enum constant name exactly, including case, and the
