@@ -14,7 +14,7 @@ public final class WifiManager$AllowedBandwidthData extends PlainMessage {
     };
     int bitField0_;
     WifiManager$Interface interface_ = WifiManager$Interface.Band2G;
-    WifiManager$Bandwidth bandwidth_;
+    WifiManager$Bandwidth bandwidth_ = WifiManager$Bandwidth.values()[0];
 
     private WifiManager$AllowedBandwidthData() {
     }
