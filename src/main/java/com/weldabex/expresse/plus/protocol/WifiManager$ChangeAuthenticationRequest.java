@@ -14,8 +14,8 @@ public final class WifiManager$ChangeAuthenticationRequest extends PlainMessage 
     };
     int bitField0_;
     WifiManager$Interface interface_ = WifiManager$Interface.Band2G;
-    WifiManager$Security security_;
-    WifiManager$Encryption encryption_;
+    WifiManager$Security security_ = WifiManager$Security.values()[0];
+    WifiManager$Encryption encryption_ = WifiManager$Encryption.values()[0];
 
     private WifiManager$ChangeAuthenticationRequest() {
     }
