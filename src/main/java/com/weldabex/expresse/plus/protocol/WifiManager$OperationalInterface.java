@@ -216,7 +216,7 @@ public final class WifiManager$OperationalInterface extends PlainMessage {
     }
 
     public WifiManager$InterferenceMode getInterference() {
-        return interference_;
+        return interference_ == null ? WifiManager$InterferenceMode.values()[0] : interference_;
     }
 
     public boolean hasInterferenceActive() {
