@@ -96,10 +96,13 @@ public class HealthCheckDao {
 			String sql = "SELECT * FROM HealthCheck WHERE ResultId='" + escape(resultId) + "'";
 			result = new ArrayList<HealthCheckRecord>();
 			Cursor cursor = this.rawQuery(context, sql);
-			// If rawQuery failed it returned null, and this line throws a NullPointerException
-			// that the SQLiteException handler does not catch.
-			if (!cursor.moveToFirst())
+			// If rawQuery failed it returned null, and null is returned here too.
+			if (cursor == null)
 				return null;
+			if (!cursor.moveToFirst()) {
+				cursor.close();
+				return null;
+			}
 			do {
 				HealthCheckRecord r = this.fromCursor(cursor);
 				result.add(r);
@@ -118,8 +121,10 @@ public class HealthCheckDao {
 			Cursor cursor = this.rawQuery(context, sql);
 			// Returns null on no match; with several matches only the first row in cursor order is
 			// returned.
-			if (!cursor.moveToFirst())
+			if (!cursor.moveToFirst()) {
+				cursor.close();
 				return null;
+			}
 			result = this.fromCursor(cursor);
 			cursor.close();
 		} catch (SQLiteException ex) {
@@ -138,8 +143,10 @@ public class HealthCheckDao {
 		Cursor cursor = this.rawQuery(context, sql);
 		// Returns null rather than an empty list when the table is empty; callers must check for
 		// null.
-		if (!cursor.moveToFirst())
+		if (!cursor.moveToFirst()) {
+			cursor.close();
 			return null;
+		}
 		do {
 			HealthCheckRecord r = this.fromCursor(cursor);
 			healthChkRcdList.add(r);

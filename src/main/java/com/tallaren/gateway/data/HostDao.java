@@ -80,9 +80,8 @@ public class HostDao {
 		String sql = "SELECT * FROM Host order by Manufacturer asc";
 		List<NamedRecord> hostRcdlist = new ArrayList<NamedRecord>();
 		Cursor cursor = this.rawQuery(context, sql);
-		// Returns null when the table is empty; rawQuery returning null after an error makes this
-		// throw.
-		if (!cursor.moveToFirst())
+		// Returns null when the table is empty or rawQuery returned null after an error.
+		if (cursor == null || !cursor.moveToFirst())
 			return null;
 		do {
 			NamedRecord r = this.fromCursor(cursor);
@@ -97,10 +96,11 @@ public class HostDao {
 		NamedRecord result = null;
 		try {
 			Cursor cursor = this.rawQuery(context, sql);
-			// Only the first match is returned, and the cursor is not closed when there is no
-			// match.
-			if (!cursor.moveToFirst())
+			// Only the first match is returned, and the cursor is closed when there is no match.
+			if (!cursor.moveToFirst()) {
+				cursor.close();
 				return null;
+			}
 			result = this.fromCursor(cursor);
 			cursor.close();
 		} catch (SQLiteException ex) {
@@ -114,8 +114,10 @@ public class HostDao {
 		NamedRecord result = null;
 		try {
 			Cursor cursor = this.rawQuery(context, sql);
-			if (!cursor.moveToFirst())
+			if (!cursor.moveToFirst()) {
+				cursor.close();
 				return null;
+			}
 			result = this.fromCursor(cursor);
 			cursor.close();
 		} catch (SQLiteException ex) {
