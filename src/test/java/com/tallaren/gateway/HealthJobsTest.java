@@ -33,7 +33,7 @@ import com.tallaren.gateway.ui.health.HealthContactSupportFragment;
 import com.tallaren.gateway.ui.health.HealthFailEncryptionFragment;
 import com.tallaren.gateway.ui.health.HealthRestartFragment;
 import com.tallaren.gateway.ui.health.HealthStartFragment;
-import com.tallaren.gateway.ui.health.HealthSuccessFragment2;
+import com.tallaren.gateway.ui.health.HealthSecuritySuccessFragment;
 import com.tallaren.gateway.ui.health.HealthSuccessFragment;
 import com.tallaren.gateway.ui.health.MergeWifiFragment;
 import com.tallaren.gateway.ui.health.MinimizeFragment;
@@ -242,7 +242,7 @@ public class HealthJobsTest {
         until(() -> "Str0ng!Pass".equals(stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("passPhrase").getAsString()));
         assertEquals("2", stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("SecuMode").getAsString());
         // The wizard asks the gateway again after 5 seconds: the issue is gone.
-        until(() -> page(health) instanceof HealthSuccessFragment2);
+        until(() -> page(health) instanceof HealthSecuritySuccessFragment);
         shows(health, "Home-5G is now protected.");
         health.findViewById(R.id.finish).performClick();
         assertTrue(health.isFinishing());

@@ -11,7 +11,7 @@ import com.tallaren.gateway.ui.health.HealthFailEncryptionFragment;
 import com.tallaren.gateway.ui.health.HealthRestartFragment;
 import com.tallaren.gateway.ui.health.HealthStartFragment;
 import com.tallaren.gateway.ui.health.HealthSuccessFragment;
-import com.tallaren.gateway.ui.health.HealthSuccessFragment2;
+import com.tallaren.gateway.ui.health.HealthSecuritySuccessFragment;
 import com.tallaren.gateway.ui.health.MergeWifiFragment;
 import com.tallaren.gateway.ui.health.MinimizeFragment;
 import com.tallaren.gateway.ui.health.ModemProvisionFragment;
@@ -58,7 +58,7 @@ class HealthActionReceiver extends BroadcastReceiver {
                 activity.replaceFragment(HealthRestartFragment.newInstance(store, intent.getStringExtra("security_code"), intent.getStringExtra("ssid_name")), action);
                 break;
             case "action_receive_health_security_enabled":
-                activity.replaceFragment(HealthSuccessFragment2.newInstance(store, intent.getStringExtra("security_code"), intent.getStringExtra("SSID")), action);
+                activity.replaceFragment(HealthSecuritySuccessFragment.newInstance(store, intent.getStringExtra("security_code"), intent.getStringExtra("SSID")), action);
                 break;
             case "ACTION_RECEIVE_Health_Fail_Encryption":
                 activity.replaceFragment(HealthFailEncryptionFragment.newInstance(store, intent.getStringExtra("SSID")), action);

@@ -18,9 +18,9 @@ import com.tallaren.gateway.ui.health.DeviceInfoFragment;
 import com.tallaren.gateway.ui.health.EncryptFragment;
 import com.tallaren.gateway.ui.health.MoreFragment;
 import com.tallaren.gateway.ui.health.PortForwardFragment;
-import com.tallaren.gateway.ui.health.PortForwardFragment2;
+import com.tallaren.gateway.ui.health.PortForwardListFragment;
 import com.tallaren.gateway.ui.health.PortTriggerFragment;
-import com.tallaren.gateway.ui.health.PortTriggerFragment2;
+import com.tallaren.gateway.ui.health.PortTriggerEditFragment;
 import com.tallaren.gateway.ui.health.SpeedTestingFragment;
 import com.tallaren.gateway.ui.health.WifiAdvanceFragment;
 import com.tallaren.gateway.ui.health.WifiChannelFragment;
@@ -97,7 +97,7 @@ class SubMainReceiver extends BroadcastReceiver {
             } else if(action.equals("com.tallaren.myhitron.vast-ACTION_RECEIVE_MORE_DeviceBlock")) {
                 this.subMainActivity.replaceFragment(BlockedDevicesFragment.newInstance(), action);
             } else if(action.equals("com.tallaren.myhitron.vast-ACTION_RECEIVE_MORE_PortForward")) {
-                this.subMainActivity.replaceFragment(PortForwardFragment2.newInstance(), action);
+                this.subMainActivity.replaceFragment(PortForwardListFragment.newInstance(), action);
             } else if(action.equals("com.tallaren.myhitron.vast-ACTION_RECEIVE_MORE_PortForwardEdit")) {
                 fragment = new PortForwardFragment();
                 fragment.setArguments(intent.getExtras());
@@ -105,7 +105,7 @@ class SubMainReceiver extends BroadcastReceiver {
             } else if(action.equals("com.tallaren.myhitron.vast-ACTION_RECEIVE_MORE_PortTrigger")) {
                 this.subMainActivity.replaceFragment(PortTriggerFragment.newInstance(), action);
             } else if(action.equals("com.tallaren.myhitron.vast-ACTION_RECEIVE_MORE_PortTriggerEdit")) {
-                fragment = new PortTriggerFragment2();
+                fragment = new PortTriggerEditFragment();
                 fragment.setArguments(intent.getExtras());
                 this.subMainActivity.replaceFragment(fragment, action);
             } else if(action.equals("com.tallaren.myhitron.vast-ACTION_RECEIVE_MORE_CommonAppSelect")) {

@@ -2,9 +2,9 @@ package com.tallaren.gateway.ui.health;
 
 /** UI-thread update after the assign callback succeeds. */
 class AccessTempAssignUiUpdater implements Runnable {
-    final AccessTempAssignCallback2 outer;
+    final DeviceListAccessTempAssignCallback outer;
 
-    AccessTempAssignUiUpdater(AccessTempAssignCallback2 outer) {
+    AccessTempAssignUiUpdater(DeviceListAccessTempAssignCallback outer) {
         this.outer = outer;
     }
 

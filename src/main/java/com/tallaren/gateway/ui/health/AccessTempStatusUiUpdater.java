@@ -2,9 +2,9 @@ package com.tallaren.gateway.ui.health;
 
 /** UI update after the temp-access status callback. */
 class AccessTempStatusUiUpdater implements Runnable {
-    final AccessTempStatusCallback3 outer;
+    final DeviceListAccessTempStatusCallback outer;
 
-    AccessTempStatusUiUpdater(AccessTempStatusCallback3 outer) {
+    AccessTempStatusUiUpdater(DeviceListAccessTempStatusCallback outer) {
         this.outer = outer;
     }
 

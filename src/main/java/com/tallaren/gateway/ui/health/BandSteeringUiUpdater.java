@@ -2,9 +2,9 @@ package com.tallaren.gateway.ui.health;
 
 /** UI update after band-steering status callback. */
 class BandSteeringUiUpdater implements Runnable {
-    final BandSteeringStatusCallback2 outer;
+    final DeviceListBandSteeringStatusCallback outer;
 
-    BandSteeringUiUpdater(BandSteeringStatusCallback2 outer) {
+    BandSteeringUiUpdater(DeviceListBandSteeringStatusCallback outer) {
         this.outer = outer;
     }
 

@@ -270,7 +270,7 @@ public class ChooseWifiFragment extends HealthBaseFragment implements View.OnCli
   }
 
   void loadRadiosInfo() {
-    GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback3(this));
+    GatewayClient.getInstance().getHealthChecks(getActivity(), new ChooseWifiHealthChecksCallback(this));
   }
 
   private void sendCongratBroadcast() {

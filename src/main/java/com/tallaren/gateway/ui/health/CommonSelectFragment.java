@@ -39,7 +39,7 @@ public class CommonSelectFragment extends BaseNetworkFragment {
 		rootView.setFocusable(true);
 		rootView.setFocusableInTouchMode(true);
 		rootView.requestFocus();
-		rootView.setOnKeyListener(new BackKeyListener5(this));
+		rootView.setOnKeyListener(new CommonSelectBackKeyListener(this));
 	}
 
     private void setupActionBar() {

@@ -184,7 +184,7 @@ public class DeviceEditFragment extends DeviceBaseFragment implements View.OnCli
         req.deviceType = host.deviceType;
 
         showNetworkDialog();
-        GatewayClient.getInstance().updateHost(getActivity(), req, new UpdateHostCallback2(this),host.hostID);
+        GatewayClient.getInstance().updateHost(getActivity(), req, new DeviceEditUpdateHostCallback(this),host.hostID);
     }
 
     ///////////////////////////////////////////////////////////////////////

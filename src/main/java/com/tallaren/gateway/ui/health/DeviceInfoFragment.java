@@ -129,7 +129,7 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
 
     final void fetchHostDetails() {
         showNetworkDialog();
-        GatewayClient.getInstance().getHost(getActivity(), new GetHostCallback2(this), host.hostID);
+        GatewayClient.getInstance().getHost(getActivity(), new DeviceInfoGetHostCallback(this), host.hostID);
     }
 
     /** Shows the device and asks for its connection icon, its channel and its access state. */
@@ -153,7 +153,7 @@ public class DeviceInfoFragment extends DeviceBaseFragment implements View.OnCli
             AccessTempStatusReq req = new AccessTempStatusReq();
             req.type = "0";
             req.ip = rsp.ip;
-            client.sendAccessTempStatus(getActivity(), req, new AccessTempStatusCallback2(this, rsp.macAddr, rsp.hostName));
+            client.sendAccessTempStatus(getActivity(), req, new DeviceInfoAccessTempStatusCallback(this, rsp.macAddr, rsp.hostName));
         } else {
             showBedtimeOnline(rsp.macAddr);
         }

@@ -114,7 +114,7 @@ public class DeviceListFragment extends DeviceBaseFragment {
         req.time = time;
         showNetworkDialog();
         GatewayClient.getInstance().sendAccessTempAssign(getActivity(),
-                req, new AccessTempAssignCallback2(this, position));
+                req, new DeviceListAccessTempAssignCallback(this, position));
     }
 
 
@@ -176,13 +176,13 @@ public class DeviceListFragment extends DeviceBaseFragment {
         req.type = "0";
         req.ip = entry.host.ip;
         GatewayClient.getInstance().sendAccessTempStatus(getActivity(),
-                req, new AccessTempStatusCallback3(this, entry, endTimeText));
+                req, new DeviceListAccessTempStatusCallback(this, entry, endTimeText));
     }
 
     void fetchHostDetail(String hostId, int position) {
         if (hostId != null) {
             GatewayClient.getInstance().getHost(getActivity(),
-                    new GetHostCallback3(this, position), hostId);
+                    new DeviceListGetHostCallback(this, position), hostId);
         }
     }
 
@@ -253,7 +253,7 @@ public class DeviceListFragment extends DeviceBaseFragment {
         UpdateHostReq req = new UpdateHostReq();
         req.method = "DELETE";
         GatewayClient.getInstance().updateHost(getActivity().getApplicationContext(),
-                req, new UpdateHostCallback3(this, entry), entry.host.hostID);
+                req, new DeviceListDeleteHostCallback(this, entry), entry.host.hostID);
     }
 
     void showPauseDialog(int position) {
@@ -420,7 +420,7 @@ public class DeviceListFragment extends DeviceBaseFragment {
 
     final void refreshFirewallStatus() {
         GatewayClient.getInstance().getHealthChecks(getActivity(),
-                new HealthChecksCallback2(this));
+                new DeviceListHealthChecksCallback(this));
     }
 
     /**
@@ -455,7 +455,7 @@ public class DeviceListFragment extends DeviceBaseFragment {
 
     final void fetchDeviceStatus() {
         GatewayClient.getInstance().getBandSteeringStatus(getActivity(),
-                new BandSteeringStatusCallback2(this));
+                new DeviceListBandSteeringStatusCallback(this));
     }
 
     /**

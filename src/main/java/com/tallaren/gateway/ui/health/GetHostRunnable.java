@@ -4,9 +4,9 @@ package com.tallaren.gateway.ui.health;
  * Redraws the online list with the new note and editing state.
  */
 class GetHostRunnable implements Runnable {
-    final GetHostCallback3 owner;
+    final DeviceListGetHostCallback owner;
 
-    GetHostRunnable(GetHostCallback3 owner) {
+    GetHostRunnable(DeviceListGetHostCallback owner) {
         this.owner = owner;
     }
 

@@ -9,9 +9,9 @@ import com.tallaren.myhitron.vast.R;
  */
 class GetPortForwardRulesCallback implements GetPortForwardRulesRsp.Callback {
 
-    final PortForwardFragment2 owner;
+    final PortForwardListFragment owner;
 
-    GetPortForwardRulesCallback(PortForwardFragment2 owner) {
+    GetPortForwardRulesCallback(PortForwardListFragment owner) {
         this.owner = owner;
     }
 

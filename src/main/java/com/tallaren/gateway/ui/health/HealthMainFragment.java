@@ -87,7 +87,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
         refreshLayout.setProgressBackgroundColorSchemeResource(android.R.color.white);
         refreshLayout.setColorSchemeResources(android.R.color.holo_blue_light, android.R.color.holo_red_light,
                 android.R.color.holo_orange_light, android.R.color.holo_green_light);
-        refreshLayout.setOnRefreshListener(new RefreshListener2(this));
+        refreshLayout.setOnRefreshListener(new HealthMainRefreshListener(this));
         issuesList.setSwipeItemClickListener(new IssueClickListener(this));
         successListView.setOnItemClickListener(new IgnoredItemClickListener(this));
         MenuCreator menuCreator = new MenuCreator(this);
@@ -340,7 +340,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
             refreshLayout.setRefreshing(true);
         }
 
-        GatewayClient.getInstance().getRadios(getActivity(), new RadiosCallback2(this));
+        GatewayClient.getInstance().getRadios(getActivity(), new HealthRefreshRadiosCallback(this));
     }
 
     private RecyclerView.ItemDecoration createItemDecoration() {
@@ -409,7 +409,7 @@ public class HealthMainFragment extends BaseNetworkFragment {
     }
 
     final void fetchHealthChecks() {
-        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback4(this));
+        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthRefreshChecksCallback(this));
     }
 
     @Override

@@ -68,7 +68,7 @@ public class HealthRestartFragment extends HealthBaseFragment implements View.On
     }
 
     private void loadHosts() {
-        GatewayClient.getInstance().getHostsInfo(getActivity(), new HostsInfoCallback2(this));
+        GatewayClient.getInstance().getHostsInfo(getActivity(), new HealthRestartHostsInfoCallback(this));
     }
 
     /**
@@ -81,7 +81,7 @@ public class HealthRestartFragment extends HealthBaseFragment implements View.On
             dispatchResult(checks);
             return;
         }
-        GatewayClient.getInstance().getRadios(getActivity(), new RadiosCallback3(this, checks));
+        GatewayClient.getInstance().getRadios(getActivity(), new HealthRestartRadiosCallback(this, checks));
     }
 
     final void dispatchResult(List<HealthCheck> healthChecks) {
@@ -125,7 +125,7 @@ public class HealthRestartFragment extends HealthBaseFragment implements View.On
     }
 
     final void loadHealthChecks() {
-        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback6(this));
+        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthRestartChecksCallback(this));
     }
 
     /**

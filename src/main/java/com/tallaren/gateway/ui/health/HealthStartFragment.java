@@ -83,7 +83,7 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
     }
 
     /**
-     * Package-private so SsidResponseCallback2 can call it again once the real SSID name is known.
+     * Package-private so HealthStartSsidCallback can call it again once the real SSID name is known.
      * The first call runs with ssidName still "".
      */
     final void configureActionBar() {
@@ -138,7 +138,7 @@ public class HealthStartFragment extends HealthBaseFragment implements View.OnCl
         }
         // The callback holds this fragment and checks getActivity() first, because the reply may
         // come after the fragment has been detached.
-        GatewayClient.getInstance().getSsid(getActivity(), new SsidResponseCallback2(this), this.clientId);
+        GatewayClient.getInstance().getSsid(getActivity(), new HealthStartSsidCallback(this), this.clientId);
     }
 
     private int getIconResource() {

@@ -208,7 +208,7 @@ public class MinimizeFragment extends HealthBaseFragment implements View.OnClick
 
 
 	final void fetchHealthChecks() {
-		GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback5(this));
+		GatewayClient.getInstance().getHealthChecks(getActivity(), new MinimizeHealthChecksCallback(this));
 	}
 
 

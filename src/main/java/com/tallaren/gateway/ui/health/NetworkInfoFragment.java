@@ -203,11 +203,11 @@ public class NetworkInfoFragment extends BaseNetworkFragment implements View.OnC
     }
 
     private void fetchGuestSsid() {
-        GatewayClient.getInstance().getGuestSsid(getActivity(), new GuestSsidCallback2(this));
+        GatewayClient.getInstance().getGuestSsid(getActivity(), new NetworkInfoGuestSsidCallback(this));
     }
 
     private void fetchRadios() {
-        GatewayClient.getInstance().getRadios(getActivity(), new RadiosCallback5(this));
+        GatewayClient.getInstance().getRadios(getActivity(), new NetworkInfoRadiosCallback(this));
     }
 
     private void setupActionBar() {
@@ -221,7 +221,7 @@ public class NetworkInfoFragment extends BaseNetworkFragment implements View.OnC
     }
 
     private void fetchBandSteering() {
-        GatewayClient.getInstance().getBandSteeringStatus(getActivity(), new BandSteeringCallback3(this));
+        GatewayClient.getInstance().getBandSteeringStatus(getActivity(), new NetworkInfoBandSteeringCallback(this));
     }
 
     /**

@@ -556,7 +556,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 
 	private void loadHostsAsync() {
 		GatewayClient.getInstance().getHostsInfo(getActivity(),
-				new HostsInfoCallback3(this));
+				new OverviewHostsInfoCallback(this));
 	}
 
 	private void loadOnlineHosts() {
@@ -597,7 +597,7 @@ public class OverviewFragment extends DeviceBaseFragment implements
 
 	final void loadDeviceCount() {
 		GatewayClient.getInstance().getHealthChecks(getActivity(),
-				new HealthChecksCallback7(this));
+				new OverviewHealthChecksCallback(this));
 	}
 
 	private void updateHealthAlerts() {

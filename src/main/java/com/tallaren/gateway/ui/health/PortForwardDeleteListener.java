@@ -7,11 +7,11 @@ import com.tallaren.gateway.ui.dialog.PortDeleteCallback;
  */
 class PortForwardDeleteListener implements PortDeleteCallback {
 
-    final PortForwardFragment2 owner;
+    final PortForwardListFragment owner;
 
     final int position;
 
-    PortForwardDeleteListener(PortForwardFragment2 owner, int position) {
+    PortForwardDeleteListener(PortForwardListFragment owner, int position) {
         this.owner = owner;
         this.position = position;
     }

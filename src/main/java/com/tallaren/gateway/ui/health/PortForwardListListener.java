@@ -11,9 +11,9 @@ import java.io.Serializable;
  */
 class PortForwardListListener implements RuleActionListener {
 
-    final PortForwardFragment2 owner;
+    final PortForwardListFragment owner;
 
-    PortForwardListListener(PortForwardFragment2 owner) {
+    PortForwardListListener(PortForwardListFragment owner) {
         this.owner = owner;
     }
 

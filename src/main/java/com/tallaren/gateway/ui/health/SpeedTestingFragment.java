@@ -363,7 +363,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
         rootView.setFocusableInTouchMode(true);
         rootView.requestFocus();
         // Focus is requested first so the key listener actually receives the back key.
-        rootView.setOnKeyListener(new BackKeyListener2(this));
+        rootView.setOnKeyListener(new SpeedTestingBackKeyListener(this));
         resetViews();
     }
 
@@ -454,7 +454,7 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     private void loadGatewayInfo() {
-        GatewayClient.getInstance().getCmSysInfo(getActivity(), new CmSysInfoCallback2(this));
+        GatewayClient.getInstance().getCmSysInfo(getActivity(), new SpeedTestingCmSysInfoCallback(this));
     }
 
     private void handleMissingHealthCheck() {
@@ -570,11 +570,11 @@ public class SpeedTestingFragment extends BaseNetworkFragment implements View.On
     }
 
     private void loadSpeedConfig() {
-        GatewayClient.getInstance().getHostsInfo(getActivity(), new HostsInfoCallback5(this));
+        GatewayClient.getInstance().getHostsInfo(getActivity(), new SpeedTestingHostsInfoCallback(this));
     }
 
     private void loadHostHealth() {
-        GatewayClient.getInstance().getHealthChecks(getActivity(), new HealthChecksCallback8(this));
+        GatewayClient.getInstance().getHealthChecks(getActivity(), new SpeedTestingHealthChecksCallback(this));
     }
 
 

@@ -9,9 +9,9 @@ import com.tallaren.myhitron.vast.R;
  */
 class UpdatePortForwardRuleCallback implements UpdatePortForwardRuleRsp.Callback {
 
-    final PortForwardFragment2 owner;
+    final PortForwardListFragment owner;
 
-    UpdatePortForwardRuleCallback(PortForwardFragment2 owner) {
+    UpdatePortForwardRuleCallback(PortForwardListFragment owner) {
         this.owner = owner;
     }
 

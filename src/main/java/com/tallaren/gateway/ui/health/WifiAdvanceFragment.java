@@ -154,7 +154,7 @@ public class WifiAdvanceFragment extends BaseNetworkFragment implements View.OnC
 			req.preferSSID = String.valueOf(index);
 		}
 		final GatewayClient c = GatewayClient.getInstance();
-		c.updateBandSteeringStatus(getActivity(), req, new UpdateBandSteeringCallback2(this,status));
+		c.updateBandSteeringStatus(getActivity(), req, new WifiAdvanceUpdateBandSteeringCallback(this,status));
 		
 	}
 	
@@ -235,7 +235,7 @@ public class WifiAdvanceFragment extends BaseNetworkFragment implements View.OnC
 	final void queryBandSteeringStatus() {
 		showNetworkDialog();
 		final GatewayClient c = GatewayClient.getInstance();
-		final BandSteeringStatusCallback3 callback = new BandSteeringStatusCallback3(this);
+		final WifiAdvanceBandSteeringStatusCallback callback = new WifiAdvanceBandSteeringStatusCallback(this);
 		c.getBandSteeringStatus(getActivity(), callback);
 	}
 	

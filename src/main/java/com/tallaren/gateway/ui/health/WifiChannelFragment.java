@@ -164,11 +164,11 @@ public class WifiChannelFragment extends BaseNetworkFragment {
 	}
 
 	private void setupKeyListener() {
-		// The root view must hold focus, or BackKeyListener4 never receives the back key.
+		// The root view must hold focus, or WifiChannelBackKeyListener never receives the back key.
 		rootView.setFocusable(true);
 		rootView.setFocusableInTouchMode(true);
 		rootView.requestFocus();
 
-		rootView.setOnKeyListener(new BackKeyListener4(this));
+		rootView.setOnKeyListener(new WifiChannelBackKeyListener(this));
 	}
 }

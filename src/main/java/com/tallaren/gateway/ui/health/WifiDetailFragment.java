@@ -135,7 +135,7 @@ public class WifiDetailFragment extends BaseNetworkFragment implements View.OnCl
         showEnabled();
 
         showNetworkDialog();
-        GatewayClient.getInstance().getHostsInfo(getActivity(), new HostsInfoCallback6(this));
+        GatewayClient.getInstance().getHostsInfo(getActivity(), new WifiDetailHostsInfoCallback(this));
         return root;
     }
 
