@@ -68,7 +68,7 @@ public class WifiServiceManager {
     private static String TAG = WifiServiceManager.class.getName() + ": ";
     private static String lastSeenWiFiDeviceID = null;
     private boolean initialized = false;
-    private ProtobufClient2 client = null;
+    private EplusAgentClient client = null;
 
     public static ByteString convertMacStringtoByteString(final String mac)
     {
@@ -101,7 +101,7 @@ public class WifiServiceManager {
 
     public WifiServiceManager(final String host, final int port) {
         try {
-            client = new ProtobufClient2(host, port);
+            client = new EplusAgentClient(host, port);
             initialized = true;
         } catch (final java.io.IOException e) {
             LogUtil.log(TAG + e.toString());

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.UninitializedMessageException;
-import com.weldabex.cloudcheck.protobuf.ProtobufClient2;
+import com.weldabex.cloudcheck.protobuf.EplusAgentClient;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -57,7 +57,7 @@ public class EplusMessagesTest {
                 }
             });
             thread.start();
-            answer = new ProtobufClient2("127.0.0.1", agent.getLocalPort())
+            answer = new EplusAgentClient("127.0.0.1", agent.getLocalPort())
                     .sendRequest("gw-1", EplusProto$Module.WifiManager, built.getActionId(), block);
             thread.join();
         }

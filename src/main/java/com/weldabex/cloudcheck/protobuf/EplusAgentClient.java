@@ -27,7 +27,7 @@ import java.net.SocketTimeoutException;
  * Client that opens a new TCP connection per call to send, writes one request and reads until the
  * response handler is finished or has enough data.
  */
-public class ProtobufClient2 {
+public class EplusAgentClient {
 	
 	private static final int DEFAULT_IO_TIMEOUT_SECONDS = 2;
 		    
@@ -41,7 +41,7 @@ public class ProtobufClient2 {
      */
     private int seqNum		   = 20000;
     
-    public ProtobufClient2 (String host, int port) throws IOException {
+    public EplusAgentClient (String host, int port) throws IOException {
     	this.host = host;
     	this.port = port;
     	InetSocketAddress serverSockAddr = new InetSocketAddress(host, port);
@@ -49,7 +49,7 @@ public class ProtobufClient2 {
     }
     
 
-    public ProtobufClient2 (InetAddress address, int port) {
+    public EplusAgentClient (InetAddress address, int port) {
     	host = address.getHostAddress();
     	this.port = port;
     	InetSocketAddress serverSockAddr = new InetSocketAddress(address, port);
@@ -62,8 +62,8 @@ public class ProtobufClient2 {
 
 	public static void main(String[] args) {
     	try {
-    		ProtobufClient2 pc = new ProtobufClient2(InetAddress.getByName("www.javaworld.com"), 80);
-    		ResponseHandler2 respHandler = new ResponseHandler2(-1);
+    		EplusAgentClient pc = new EplusAgentClient(InetAddress.getByName("www.javaworld.com"), 80);
+    		LengthPrefixedResponseHandler respHandler = new LengthPrefixedResponseHandler(-1);
 			pc.send("GET / HTTP/1.0\r\n\r\n".getBytes(), respHandler, 5);
 			LogUtil.log(new String(respHandler.getResponse()));
     	}catch (Exception e) {
@@ -91,7 +91,7 @@ public class ProtobufClient2 {
      * @return response data from protobuf server.
      * @exception AgentUnreachableException, if can't connect to server or the read times out.
      */
-	public byte[] send(byte[] request, ResponseHandler2 respHandler, int ioTimeoutSeconds)
+	public byte[] send(byte[] request, LengthPrefixedResponseHandler respHandler, int ioTimeoutSeconds)
 			throws IOException {
 		
 		// The socket is created per call and closed in finally, so no connection outlives a single
@@ -127,10 +127,10 @@ public class ProtobufClient2 {
 			// into the handler's response array before returning.
 			respHandler.finish();
 		} catch (ConnectException connectEx) {
-			LogUtil.log("ProtobufClient2: ConnectException - " + connectEx.getMessage());
+			LogUtil.log("EplusAgentClient: ConnectException - " + connectEx.getMessage());
 			 throw new AgentUnreachableException(connectEx);
 		}catch(SocketTimeoutException stEx) {
-			LogUtil.log("ProtobufClient2: SocketTimeoutException - " + stEx.getMessage());
+			LogUtil.log("EplusAgentClient: SocketTimeoutException - " + stEx.getMessage());
 			throw new AgentUnreachableException(stEx);
 		}finally {
 	    	// Shutdown and close errors are only logged so that they do not replace an exception
@@ -140,7 +140,7 @@ public class ProtobufClient2 {
 					socket.shutdownInput();
 					socket.shutdownOutput();
 					socket.close();
-					LogUtil.log("ProtobufClient2: socket closed");
+					LogUtil.log("EplusAgentClient: socket closed");
 				}catch(Exception e) {
 					LogUtil.log("This can be ignored: " + e.getMessage());
 				}
@@ -192,7 +192,7 @@ public class ProtobufClient2 {
 				.build();
 
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
-		// writeDelimitedTo prefixes the message with its varint length, which ResponseHandler2
+		// writeDelimitedTo prefixes the message with its varint length, which LengthPrefixedResponseHandler
 		// reads back from the reply to know when to stop.
 		eplusServerMesg.writeDelimitedTo(baos);
 		byte[] data = baos.toByteArray();
@@ -200,7 +200,7 @@ public class ProtobufClient2 {
 		
 		// An expected length of -1 makes the handler take the length from the varint prefix of the
 		// first chunk.
-		ResponseHandler2 handler = new ResponseHandler2(-1);
+		LengthPrefixedResponseHandler handler = new LengthPrefixedResponseHandler(-1);
 		
 		send(data, handler, ioTimeoutSeconds);
 		

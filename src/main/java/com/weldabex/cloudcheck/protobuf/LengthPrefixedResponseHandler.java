@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Collects a length-prefixed response across reads; the prefix length is added to expectedLength
  * when it is compared against dataLen.
  */
-public class ResponseHandler2 {
+public class LengthPrefixedResponseHandler {
 	private int expectedLength  = -1;
 	private int dataStart       = 0;
 	private int dataLen         = 0;
@@ -18,7 +18,7 @@ public class ResponseHandler2 {
 	private boolean finished = false;
 	private ByteArrayOutputStream bos;
 	
-	public ResponseHandler2(int expectedLength) {
+	public LengthPrefixedResponseHandler(int expectedLength) {
 		this.expectedLength = expectedLength;
 		bos = new ByteArrayOutputStream();
 	}
