@@ -5,8 +5,8 @@ import com.weldabex.cloudcheck.common.PortUtils;
 import com.weldabex.cloudcheck.common.SchemeUtils;
 import com.weldabex.cloudcheck.protobuf.LogUtil;
 import com.weldabex.cloudcheck.wifi.consoles.AirTiesWebConsole;
-import com.weldabex.cloudcheck.wifi.consoles.AsusWebConsole1;
-import com.weldabex.cloudcheck.wifi.consoles.AsusWebConsole2;
+import com.weldabex.cloudcheck.wifi.consoles.AsusBasicAuthWebConsole;
+import com.weldabex.cloudcheck.wifi.consoles.AsusTokenWebConsole;
 import com.weldabex.cloudcheck.wifi.consoles.HuaweiWebConsole;
 import com.weldabex.cloudcheck.wifi.consoles.WebConsole;
 import com.weldabex.cloudcheck.wifi.consoles.ZteWebConsole;
@@ -16,8 +16,8 @@ import com.weldabex.cloudcheck.wifi.exceptions.HttpPortNotOpen;
 import com.weldabex.cloudcheck.wifi.exceptions.NoDetectorsException;
 import com.weldabex.cloudcheck.wifi.exceptions.OtherUserIsLoggedInException;
 import com.weldabex.cloudcheck.wifi.handlers.AirTiesHandler;
-import com.weldabex.cloudcheck.wifi.handlers.AsusHandler1;
-import com.weldabex.cloudcheck.wifi.handlers.AsusHandler2;
+import com.weldabex.cloudcheck.wifi.handlers.AsusBasicAuthHandler;
+import com.weldabex.cloudcheck.wifi.handlers.AsusTokenHandler;
 import com.weldabex.cloudcheck.wifi.handlers.HuaweiHandler;
 import com.weldabex.cloudcheck.wifi.handlers.ZteHandler;
 import com.weldabex.cloudcheck.wifi.handlers.ZyxelHandler;
@@ -66,11 +66,11 @@ public class RouterTypeDetector {
 			switch (detector) {
 			case ASUS_1:
 				tempSet = availableDetectors.get(VendorNames.VENDOR_ASUS);
-				tempSet.add(new RouterDetector<WebConsole>(new AsusWebConsole1(new DefaultConnection())));
+				tempSet.add(new RouterDetector<WebConsole>(new AsusBasicAuthWebConsole(new DefaultConnection())));
 				break;
 			case ASUS_2:
 				tempSet = availableDetectors.get(VendorNames.VENDOR_ASUS);
-				tempSet.add(new RouterDetector<WebConsole>(new AsusWebConsole2(new DefaultConnection())));
+				tempSet.add(new RouterDetector<WebConsole>(new AsusTokenWebConsole(new DefaultConnection())));
 				break;
 			case AIRTIES:
 				tempSet = availableDetectors.get(VendorNames.VENDOR_AIRTIES);
@@ -105,10 +105,10 @@ public class RouterTypeDetector {
 		BaseRouterInterface router = null;
 		Class<? extends WebConsole> consoleType = detector.getWebConsoleType();
 
-		if (consoleType.equals(AsusWebConsole1.class)) {
-			router =  new Router(new AsusHandler1(detector.getHost(), (AsusWebConsole1) detector.getWebConsole()));
-		} else if (consoleType.equals(AsusWebConsole2.class)) {
-			router =  new Router(new AsusHandler2(detector.getHost(), (AsusWebConsole2) detector.getWebConsole()));
+		if (consoleType.equals(AsusBasicAuthWebConsole.class)) {
+			router =  new Router(new AsusBasicAuthHandler(detector.getHost(), (AsusBasicAuthWebConsole) detector.getWebConsole()));
+		} else if (consoleType.equals(AsusTokenWebConsole.class)) {
+			router =  new Router(new AsusTokenHandler(detector.getHost(), (AsusTokenWebConsole) detector.getWebConsole()));
 		} else if (consoleType.equals(HuaweiWebConsole.class)) {
 			router =  new Router(new HuaweiHandler(detector.getHost(), (HuaweiWebConsole) detector.getWebConsole()));
 		} else if (consoleType.equals(AirTiesWebConsole.class)) {

@@ -1,24 +1,24 @@
 package com.weldabex.cloudcheck.wifi.handlers;
 
 import com.weldabex.cloudcheck.wifi.consoles.AsusTelnetConsole;
-import com.weldabex.cloudcheck.wifi.consoles.AsusWebConsole1;
+import com.weldabex.cloudcheck.wifi.consoles.AsusBasicAuthWebConsole;
 
 /**
  * Handler that will perform non generic operations on a
  * ASUS router web console version 1.
  */
-public class AsusHandler1 extends RouterHandler<AsusWebConsole1, AsusTelnetConsole>  {
+public class AsusBasicAuthHandler extends RouterHandler<AsusBasicAuthWebConsole, AsusTelnetConsole>  {
 
     private static final String VENDOR_NAME = "ASUS";
 
-    private static String TAG = AsusHandler1.class.getName() + ": ";
+    private static String TAG = AsusBasicAuthHandler.class.getName() + ": ";
 
     @Override
     public String getVendor() {
         return VENDOR_NAME;
     }
 
-    public AsusHandler1(String host, AsusWebConsole1 webConsole) {
+    public AsusBasicAuthHandler(String host, AsusBasicAuthWebConsole webConsole) {
 
         super();
         this.webConsole = webConsole;

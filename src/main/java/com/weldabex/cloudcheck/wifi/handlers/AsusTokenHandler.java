@@ -1,24 +1,24 @@
 package com.weldabex.cloudcheck.wifi.handlers;
 
 import com.weldabex.cloudcheck.wifi.consoles.AsusTelnetConsole;
-import com.weldabex.cloudcheck.wifi.consoles.AsusWebConsole2;
+import com.weldabex.cloudcheck.wifi.consoles.AsusTokenWebConsole;
 
 /**
  * Handler that will perform non generic operations on a
  * ASUS router web console version 2.
  */
-public class AsusHandler2 extends RouterHandler<AsusWebConsole2, AsusTelnetConsole> {
+public class AsusTokenHandler extends RouterHandler<AsusTokenWebConsole, AsusTelnetConsole> {
 
     private static final String VENDOR_NAME = "ASUS";
     
-    private static String TAG = AsusHandler2.class.getName() + ": ";
+    private static String TAG = AsusTokenHandler.class.getName() + ": ";
 
     @Override
     public String getVendor() {
         return VENDOR_NAME;
     }
 
-    public AsusHandler2(String host, AsusWebConsole2 webConsole) {
+    public AsusTokenHandler(String host, AsusTokenWebConsole webConsole) {
 
         super();
         this.webConsole = webConsole;

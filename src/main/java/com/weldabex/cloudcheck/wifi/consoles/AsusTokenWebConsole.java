@@ -22,9 +22,9 @@ import java.util.regex.Pattern;
 import org.jsoup.Jsoup;
 import org.jsoup.select.Elements;
 
-public class AsusWebConsole2 extends WebConsole {
+public class AsusTokenWebConsole extends WebConsole {
 
-    private static String TAG = AsusWebConsole2.class.getName() + ": ";
+    private static String TAG = AsusTokenWebConsole.class.getName() + ": ";
 
     private static final Pattern HTTP_200_PATTERN = Pattern.compile("200 oK", Pattern.CASE_INSENSITIVE | Pattern.MULTILINE);
 
@@ -38,7 +38,7 @@ public class AsusWebConsole2 extends WebConsole {
 
     private String token;
 
-    public AsusWebConsole2(Connection connection) {
+    public AsusTokenWebConsole(Connection connection) {
         super(connection);
     }
 

@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
  * HTTP console for Asus routers using Basic auth: it reads the model from the 401 realm, checks
  * credentials and turns telnet on through the settings form.
  */
-public class AsusWebConsole1 extends WebConsole {
-	private static String TAG = AsusWebConsole1.class.getName() + ": ";
+public class AsusBasicAuthWebConsole extends WebConsole {
+	private static String TAG = AsusBasicAuthWebConsole.class.getName() + ": ";
 	/**
 	 * The realm of the WWW-Authenticate header carries the model name, e.g. Basic
 	 * realm="RT-AC66U".
@@ -35,7 +35,7 @@ public class AsusWebConsole1 extends WebConsole {
 	 */
 	private RouterModel routerModel;
 
-	public AsusWebConsole1(Connection connection){
+	public AsusBasicAuthWebConsole(Connection connection){
 		super(connection);
 	}
 
