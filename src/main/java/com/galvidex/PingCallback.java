@@ -1,13 +1,13 @@
 package com.galvidex;
 
-import com.galvidex.result.PingResult2;
+import com.galvidex.result.PingProbeResult;
 import com.galvidex.result.PingStats;
 
 /**
  * Both methods are called on the ping thread, not the caller's thread.
  */
 public interface PingCallback {
-    void onResult(PingResult2 result2);
+    void onResult(PingProbeResult result2);
 
     void onFinished(PingStats stats);
 }

@@ -1,7 +1,7 @@
 package com.galvidex;
 
 import com.galvidex.result.PingProbe;
-import com.galvidex.result.PingResult2;
+import com.galvidex.result.PingProbeResult;
 import com.galvidex.result.PingStats;
 
 /**
@@ -29,7 +29,7 @@ class PingTask implements Runnable {
         int countDown = pinger.count;
         // A count of 0 pings until stopped
         while (countDown > 0 || pinger.count == 0) {
-            PingResult2 pingResult = PingProbe.ping(pinger.address, pinger.timeout);
+            PingProbeResult pingResult = PingProbe.ping(pinger.address, pinger.timeout);
             if (callback != null) {
                 callback.onResult(pingResult);
             }

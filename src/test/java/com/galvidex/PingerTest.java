@@ -2,7 +2,7 @@ package com.galvidex;
 
 import static org.junit.Assert.*;
 
-import com.galvidex.result.PingResult2;
+import com.galvidex.result.PingProbeResult;
 import com.galvidex.result.PingStats;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,18 +17,18 @@ public class PingerTest {
 
     @Test
     public void pingsTheHostAndEndsWithStats() throws Exception {
-        List<PingResult2> results = new CopyOnWriteArrayList<>();
+        List<PingProbeResult> results = new CopyOnWriteArrayList<>();
         PingStats[] stats = new PingStats[1];
         CountDownLatch finished = new CountDownLatch(1);
         Pinger pinger = Pinger.create("127.0.0.1");
         pinger.count = 2;
         pinger.start(new PingCallback() {
-            public void onResult(PingResult2 result) { results.add(result); }
+            public void onResult(PingProbeResult result) { results.add(result); }
             public void onFinished(PingStats s) { stats[0] = s; finished.countDown(); }
         });
         assertTrue(finished.await(10, TimeUnit.SECONDS));
         assertEquals(2, results.size());
-        for (PingResult2 result : results) {
+        for (PingProbeResult result : results) {
             assertFalse(result.error, result.hasError());
             assertTrue(result.reachable);
             assertTrue(result.getTimeTaken() > 0);
@@ -44,7 +44,7 @@ public class PingerTest {
         pinger.count = 0;
         pinger.interval = 50;
         pinger.start(new PingCallback() {
-            public void onResult(PingResult2 result) { pinger.stop(); }
+            public void onResult(PingProbeResult result) { pinger.stop(); }
             public void onFinished(PingStats s) { stats[0] = s; finished.countDown(); }
         });
         assertTrue(finished.await(10, TimeUnit.SECONDS));

@@ -10,8 +10,8 @@ import java.util.Scanner;
  */
 public class PingProbe {
 
-    public static PingResult2 ping(InetAddress address, int timeoutMs) {
-        PingResult2 pingResult = new PingResult2(address);
+    public static PingProbeResult ping(InetAddress address, int timeoutMs) {
+        PingProbeResult pingResult = new PingProbeResult(address);
         // ping's -W takes whole seconds.
         int timeoutSeconds = Math.max(1, timeoutMs / 1000);
         try {

@@ -60,7 +60,7 @@ import com.sylelin.entities.gateway.UpdateTimeFilterRuleRsp;
 import com.sylelin.entities.gateway.UpdateUtc8TimeStampReq;
 import com.sylelin.entities.gateway.UpdateUtc8TimeStampRsp;
 import com.sylelin.net.comment.SylelinHelper;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.sylelin.net.comment.ResultCallback;
 import com.sylelin.net.comment.TokenStore;
 
@@ -132,7 +132,7 @@ class ApiClient {
     private void execute(ResultCallback callback, int action, String url, String body, Map<String, String> headers) {
         // The debug log prints the full body and headers, including the ht-app-auth value and, for
         // login, the hashed password field.
-        Logger2.logDebug(tag, "action:" + action
+        AndroidLogger.logDebug(tag, "action:" + action
                 + ", url:" + url
                 + ", body:" + body
                 + ", header:" + headers);
@@ -172,7 +172,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             // 1005 is the result code every method in this class uses for a missing context, and
             // the response object passed with it is null.
             callback.onResult(1005, null);
@@ -197,7 +197,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -215,7 +215,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -233,7 +233,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -251,7 +251,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -268,7 +268,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -285,7 +285,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -304,7 +304,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -322,7 +322,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -339,7 +339,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -358,7 +358,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -378,7 +378,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -397,7 +397,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -414,7 +414,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -431,7 +431,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -451,7 +451,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -468,7 +468,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -488,7 +488,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -508,7 +508,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -525,7 +525,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -546,7 +546,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -578,7 +578,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -599,7 +599,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }
@@ -621,7 +621,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -629,7 +629,7 @@ class ApiClient {
         RegisterHandler tempHandler = new RegisterHandler(this, tempRsp, callback);
 
         // The access id is written to the debug log; the secret key is not.
-        Logger2.logDebug("AppCertification", "appId "+accessId);
+        AndroidLogger.logDebug("AppCertification", "appId "+accessId);
 
         // When SylelinHelper.enabled is set, the fixed values on these two lines are stored instead
         // of accessId and appSecretKey. Both are written to TokenStore before the URL and query
@@ -656,7 +656,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -673,7 +673,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -690,7 +690,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -707,7 +707,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -724,7 +724,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -744,7 +744,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -761,7 +761,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -778,7 +778,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -798,7 +798,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -818,7 +818,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -838,7 +838,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -856,7 +856,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResponse(1005, null);
             return;
         }
@@ -886,7 +886,7 @@ class ApiClient {
             throw new NullPointerException("Callback is NULL!");
         }
         if (context == null) {
-            Logger2.logError(tag, "Context is NULL!");
+            AndroidLogger.logError(tag, "Context is NULL!");
             callback.onResult(1005, null);
             return;
         }

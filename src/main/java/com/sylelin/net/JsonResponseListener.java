@@ -2,7 +2,7 @@ package com.sylelin.net;
 
 import com.android.volley.Response;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.sylelin.net.comment.ResultCallback;
 
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ class JsonResponseListener implements Response.Listener<JSONObject> {
 
 
 	public void handleResponse(JSONObject response) {
-		Logger2.logDebug(dispatcher.tag, "onResponse():" + response);
+		AndroidLogger.logDebug(dispatcher.tag, "onResponse():" + response);
 		callback.onSuccess(response);
 	}
 

@@ -6,7 +6,7 @@ import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.sylelin.net.comment.ResultCallback;
 
 import java.net.SocketException;
@@ -30,7 +30,7 @@ class VolleyErrorListener implements Response.ErrorListener {
 	@Override
 	public void onErrorResponse(VolleyError error) {
 		// Logged before mapping, so every failure is recorded whatever code it maps to.
-		Logger2.logException(dispatcher.tag, "onErrorResponse()", error);
+		AndroidLogger.logException(dispatcher.tag, "onErrorResponse()", error);
 		// network error
 		int errCode = 10001;
 		// Order matters. The error type is checked first, and the cause only when the type is

@@ -10,7 +10,7 @@ public class Settings {
             // NoSuchMethodException, which is only printed.
             Method method = new Settings().getClass().getMethod("getVersionInfo");
             Daniel annotation =  method.getAnnotation(Daniel.class);
-            Logger2.logWarning("Settings",annotation.value());
+            AndroidLogger.logWarning("Settings",annotation.value());
         } catch (Exception e) {
             e.printStackTrace();
         }

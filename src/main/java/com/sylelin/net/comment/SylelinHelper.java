@@ -74,7 +74,7 @@ public class SylelinHelper {
         if (context != null && token != null){
             TokenStore.getInstance(context).storeRegisterToken(token);
         }else {
-            Logger2.logInfo(tag,"context " + context + ", registerToken " + token);
+            AndroidLogger.logInfo(tag,"context " + context + ", registerToken " + token);
         }
     }
 
@@ -127,7 +127,7 @@ public class SylelinHelper {
         if (context != null && token != null){
             TokenStore.getInstance(context).storeLoginStatusToken(token);
         }else {
-            Logger2.logInfo(tag,"context | registerToken is null");
+            AndroidLogger.logInfo(tag,"context | registerToken is null");
         }
     }
 
@@ -161,13 +161,13 @@ public class SylelinHelper {
      */
     public static String getRegisterToken() {
         if(context == null){
-            Logger2.logInfo(tag,"context is null");
+            AndroidLogger.logInfo(tag,"context is null");
             return "";
         }
 
         String token = TokenStore.getInstance(context).loadRegisterToken();
 
-        Logger2.logInfo(tag,"getRegisterToken " + token);
+        AndroidLogger.logInfo(tag,"getRegisterToken " + token);
 
         return token;
     }
@@ -180,11 +180,11 @@ public class SylelinHelper {
     public static String getSessionToken() {
 
         if(context == null){
-            Logger2.logInfo(tag,"context is null");
+            AndroidLogger.logInfo(tag,"context is null");
             return "";
         }
         String loginStatusToken = TokenStore.getInstance(context).loadLoginStatusToken();
-        Logger2.logInfo(tag,"LoginStatusToken " + loginStatusToken);
+        AndroidLogger.logInfo(tag,"LoginStatusToken " + loginStatusToken);
         // Falls back to the register token when no login status token has been stored yet.
         if (TextUtils.isEmpty(loginStatusToken)){
             return getRegisterToken();

@@ -56,7 +56,7 @@ public class TokenStore {
      * @param id the id
      */
     public void setHtAccessId(String id) {
-        Logger2.logInfo("updateHtAccessId", id+"");
+        AndroidLogger.logInfo("updateHtAccessId", id+"");
         SharedPreferences.Editor edit = sp.edit();
         edit.putString(accessIdKey, id);
         edit.apply();
@@ -80,7 +80,7 @@ public class TokenStore {
      * @param htSecurityKey the ht security key
      */
     public void setHtSecurityKey(String htSecurityKey) {
-        Logger2.logInfo("htSecurityKey", htSecurityKey+"");
+        AndroidLogger.logInfo("htSecurityKey", htSecurityKey+"");
         SharedPreferences.Editor edit = sp.edit();
         edit.putString(securityKeyKey, htSecurityKey);
         edit.apply();

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 /**
  * Field-values-only wrapper around one database at version 1. It holds a single cached handle that
@@ -45,7 +45,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		Logger2.logDebug(tag, "oldVersion = " + oldVersion + ", newVersion = " + newVersion);
+		AndroidLogger.logDebug(tag, "oldVersion = " + oldVersion + ", newVersion = " + newVersion);
 		
 		// Only runs when the target version is 1 or less. Creating the tables again on a database
 		// that already has them makes execSQL throw.
@@ -88,7 +88,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	        db = getReadableDatabase();
 	    }
 	    
-	    Logger2.logDebug(tag, "execSQL sql:" + sql);
+	    AndroidLogger.logDebug(tag, "execSQL sql:" + sql);
 	    db.execSQL(sql);
 	}
 
@@ -101,7 +101,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db = getReadableDatabase();
         }
 
-        Logger2.logDebug(tag, "select sql:" + sql);
+        AndroidLogger.logDebug(tag, "select sql:" + sql);
         // Runs raw SQL with no bind arguments, so callers must build and escape the whole
         // statement.
         Cursor cursor = db.rawQuery(sql, null);
@@ -116,7 +116,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db = getReadableDatabase();
         }
 		
-        Logger2.logDebug(tag, "insert sql:" + sql);
+        AndroidLogger.logDebug(tag, "insert sql:" + sql);
 		db.execSQL(sql);
 	}
 
@@ -125,7 +125,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db = getReadableDatabase();
         }
 
-        Logger2.logDebug(tag, "update sql:" + sql);
+        AndroidLogger.logDebug(tag, "update sql:" + sql);
         db.execSQL(sql);
 	}
 
@@ -134,7 +134,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db = getReadableDatabase();
         }
 
-        Logger2.logDebug(tag, "delete sql:" + sql);
+        AndroidLogger.logDebug(tag, "delete sql:" + sql);
         db.execSQL(sql);
 	}
 	

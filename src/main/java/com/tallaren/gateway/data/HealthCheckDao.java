@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class HealthCheckDao {
 			dbHelper.insert(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "insert", ex);
+			AndroidLogger.logException(tag, "insert", ex);
 			// On any SQLite error the helper is dropped so the next call opens a fresh one.
 			this.close();
 		}
@@ -109,7 +109,7 @@ public class HealthCheckDao {
 			} while (cursor.moveToNext());
 			cursor.close();
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 		}
 		return result;
 	}
@@ -128,7 +128,7 @@ public class HealthCheckDao {
 			result = this.fromCursor(cursor);
 			cursor.close();
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 		}
 		return result;
 	}
@@ -243,7 +243,7 @@ public class HealthCheckDao {
 			dbHelper.execSql("DELETE FROM HealthCheck");
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -257,7 +257,7 @@ public class HealthCheckDao {
 			dbHelper.delete(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -271,7 +271,7 @@ public class HealthCheckDao {
 			dbHelper.delete(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -285,7 +285,7 @@ public class HealthCheckDao {
 			dbHelper.delete(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -324,7 +324,7 @@ public class HealthCheckDao {
 				for(HealthCheckRecord newRcd : list){
 					// Comparison uses ==, so resolve() is compared as a primitive value.
 					if(newRcd.resolve() == oldIgnoreRcd.resolve()){
-						Logger2.logInfo(tag, "ignore : " + newRcd.resolve());
+						AndroidLogger.logInfo(tag, "ignore : " + newRcd.resolve());
 						newRcd.level = 1;
 					}
 				}
@@ -334,7 +334,7 @@ public class HealthCheckDao {
 			for(HealthCheckRecord oldRebootRcd : oldRebootRcds){
 				for(HealthCheckRecord newRcd : list){
 					if(newRcd.resolve() == oldRebootRcd.resolve()){
-						Logger2.logInfo(tag, "cable reboot : " + newRcd.resolve());
+						AndroidLogger.logInfo(tag, "cable reboot : " + newRcd.resolve());
 						newRcd.cableReboot = true;
 					}
 				}
@@ -354,7 +354,7 @@ public class HealthCheckDao {
 			dbHelper.update(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -370,7 +370,7 @@ public class HealthCheckDao {
 				dbHelper = new DatabaseHelper(context);
 			cur = dbHelper.query(sql);
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 			this.close();
 		}
 		return cur;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class HostDao {
 			return true;
 		} catch (SQLiteException ex) {
 
-			Logger2.logException(tag, "insert", ex);
+			AndroidLogger.logException(tag, "insert", ex);
 			this.close();
 		}
 		return false;
@@ -104,7 +104,7 @@ public class HostDao {
 			result = this.fromCursor(cursor);
 			cursor.close();
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 		}
 		return result;
 	}
@@ -121,7 +121,7 @@ public class HostDao {
 			result = this.fromCursor(cursor);
 			cursor.close();
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 		}
 		return result;
 	}
@@ -136,7 +136,7 @@ public class HostDao {
 			dbHelper.update(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -149,7 +149,7 @@ public class HostDao {
 				dbHelper = new DatabaseHelper(context);
 			cur = dbHelper.query(sql);
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 			this.close();
 		}
 		return cur;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class RoomDao {
 			dbHelper.insert(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "insert", ex);
+			AndroidLogger.logException(tag, "insert", ex);
 			this.close();
 		}
 		return false;
@@ -94,7 +94,7 @@ public class RoomDao {
 			dbHelper.execSql("DELETE FROM Room");
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "delete", ex);
+			AndroidLogger.logException(tag, "delete", ex);
 			this.close();
 		}
 		return false;
@@ -123,7 +123,7 @@ public class RoomDao {
 			dbHelper.update(sql);
 			return true;
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "update", ex);
+			AndroidLogger.logException(tag, "update", ex);
 			this.close();
 		}
 		return false;
@@ -139,7 +139,7 @@ public class RoomDao {
 				dbHelper = new DatabaseHelper(context);
 			cur = dbHelper.query(sql);
 		} catch (SQLiteException ex) {
-			Logger2.logException(tag, "query", ex);
+			AndroidLogger.logException(tag, "query", ex);
 			this.close();
 		}
 		return cur;

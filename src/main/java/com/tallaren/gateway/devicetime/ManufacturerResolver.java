@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.sylelin.entities.gateway.Host;
 import com.tallaren.gateway.data.HostDao;
 import com.tallaren.gateway.data.NamedRecord;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -50,11 +50,11 @@ public class ManufacturerResolver {
             // the file; "aa:bb:cc:11:22:33" becomes "AABBCC". A MAC shorter than six digits throws
             // and falls through to the catch below.
             String mac2 = macAddress.replace(":", "").substring(0, 6).toUpperCase();
-            Logger2.logDebug(logTag, "mac2 : " + mac2);
+            AndroidLogger.logDebug(logTag, "mac2 : " + mac2);
             // Plain substring search over the whole file joined without line breaks, so the prefix
             // may also match inside another entry's text.
             int findMac = ouiContent.indexOf(mac2);
-            Logger2.logDebug(logTag, "findMac : " + findMac);
+            AndroidLogger.logDebug(logTag, "findMac : " + findMac);
             if (findMac == -1)
                 return macAddress;
 
@@ -62,14 +62,14 @@ public class ManufacturerResolver {
             // prefix. If no ':' follows, indexOf gives -1 and this sum is 1, which the next check
             // rejects.
             int manufacturerStart = ouiContent.indexOf(":", findMac) + 2;
-            Logger2.logDebug(logTag, "manufacturerStart : " + manufacturerStart);
+            AndroidLogger.logDebug(logTag, "manufacturerStart : " + manufacturerStart);
             if (manufacturerStart == 1)
                 return macAddress;
 
             // The name runs up to the next double quote. If there is none, substring throws and
             // the catch returns the MAC.
             int manufacturerEnd = ouiContent.indexOf("\"", manufacturerStart);
-            Logger2.logDebug(logTag, "manufacturerEnd : " + manufacturerEnd);
+            AndroidLogger.logDebug(logTag, "manufacturerEnd : " + manufacturerEnd);
             String result = ouiContent.substring(manufacturerStart, manufacturerEnd);
             return result;
         } catch (Exception e) {
@@ -116,7 +116,7 @@ public class ManufacturerResolver {
             } catch (Exception e) {
                 // Resets the partial buffer so ensureOuiLoaded treats the load as failed.
                 ouiContent = null;
-                Logger2.logInfo(logTag, "Can not get locale sdcard file.");
+                AndroidLogger.logInfo(logTag, "Can not get locale sdcard file.");
             }
 
         }
@@ -138,7 +138,7 @@ public class ManufacturerResolver {
             readOuiStream(fileStream);
         } catch (Exception e) {
             ouiContent = null;
-            Logger2.logWarning(logTag, "Can not get locale asset file.");
+            AndroidLogger.logWarning(logTag, "Can not get locale asset file.");
         }
     }
 
@@ -161,7 +161,7 @@ public class ManufacturerResolver {
                     reader.close();
                 }
             } catch (Exception e) {
-                Logger2.logInfo(logTag, "reader.close() exception.");
+                AndroidLogger.logInfo(logTag, "reader.close() exception.");
             }
         }
 
@@ -203,7 +203,7 @@ public class ManufacturerResolver {
     private static void storeManufacturerByHostId(Context context, String manufacturer, String hostId) {
         NamedRecord deviceData;
         if(context == null) {
-            Logger2.logInfo(logTag, "updateManufacturerWithMac() fail!");
+            AndroidLogger.logInfo(logTag, "updateManufacturerWithMac() fail!");
             return;
         }
 
@@ -223,7 +223,7 @@ public class ManufacturerResolver {
     private static void storeManufacturerByMac(Context context, String manufacturer, String mac) {
         NamedRecord deviceData;
         if(context == null) {
-            Logger2.logInfo(logTag, "updateManufacturerWithMac() fail!");
+            AndroidLogger.logInfo(logTag, "updateManufacturerWithMac() fail!");
             return;
         }
 

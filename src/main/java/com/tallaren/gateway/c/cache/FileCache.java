@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.sylelin.crypto.RequestSigner;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -87,7 +87,7 @@ public abstract class FileCache<T> {
 
             writer.write(encrypted);
         } catch (Exception e) {
-            Logger2.logException(tag, "", e);
+            AndroidLogger.logException(tag, "", e);
         } finally {
             if (writer != null) {
                 try {
@@ -96,7 +96,7 @@ public abstract class FileCache<T> {
                     writer.flush();
                     writer.close();
                 } catch (Exception e) {
-                    Logger2.logException(tag, "", e);
+                    AndroidLogger.logException(tag, "", e);
                 }
             }
         }
@@ -130,13 +130,13 @@ public abstract class FileCache<T> {
             t = parse(json);
 
         } catch (Exception e) {
-            Logger2.logException(tag, "", e);
+            AndroidLogger.logException(tag, "", e);
         } finally {
             if (reader != null) {
                 try {
                     reader.close();
                 } catch (Exception e) {
-                    Logger2.logException(tag, "", e);
+                    AndroidLogger.logException(tag, "", e);
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.tallaren.gateway.speedtest.smartifi;
 
 import com.weldabex.cloudcheck.sdk.smartifi.GetDeviceIdListener;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 /**
  * Both callbacks only log; neither changes tester state.
@@ -16,11 +16,11 @@ class DeviceIdListener implements GetDeviceIdListener {
 
     @Override
     public void onError(SmartifiException e) {
-        Logger2.logException(owner.tag, "GetDeviceIdListener : onError()", e);
+        AndroidLogger.logException(owner.tag, "GetDeviceIdListener : onError()", e);
     }
 
     @Override
     public void onSuccess(String deviceId) {
-        Logger2.logInfo(owner.tag, "onSuccess() " + deviceId);
+        AndroidLogger.logInfo(owner.tag, "onSuccess() " + deviceId);
     }
 }

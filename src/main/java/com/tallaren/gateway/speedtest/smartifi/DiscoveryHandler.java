@@ -3,7 +3,7 @@ package com.tallaren.gateway.speedtest.smartifi;
 import android.os.Handler;
 import android.os.Message;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 /**
  * Handler callback that begins a run by asking the SDK to discover the agent.
@@ -17,7 +17,7 @@ class DiscoveryHandler implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        Logger2.logInfo(owner.tag, "startTest()");
+        AndroidLogger.logInfo(owner.tag, "startTest()");
         SmartifiTester.smartifi.discoverAgent(owner.discoveryListener);
         return true;
     }

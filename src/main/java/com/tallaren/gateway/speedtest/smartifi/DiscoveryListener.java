@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.weldabex.cloudcheck.sdk.smartifi.AgentDiscoveryListener;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 import com.tallaren.gateway.util.GatewayHelper;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.tallaren.myhitron.vast.R;
 
 /**
@@ -21,7 +21,7 @@ class DiscoveryListener implements AgentDiscoveryListener {
 
     @Override
     public void onAgentNotPresent() {
-        Logger2.logInfo(owner.tag, "onAgentNotPresent()");
+        AndroidLogger.logInfo(owner.tag, "onAgentNotPresent()");
         if (owner.stopped)return;
         // Cleared so getLastResult reports no result after a failed discovery.
         SmartifiTester.sharedResult = null;
@@ -31,7 +31,7 @@ class DiscoveryListener implements AgentDiscoveryListener {
 
     @Override
     public void onAgentPresent() {
-        Logger2.logInfo(owner.tag, "onAgentPresent()");
+        AndroidLogger.logInfo(owner.tag, "onAgentPresent()");
         if (owner.initialized) {
             String host = GatewayHelper.getSavedHost(owner.context);
             if (TextUtils.isEmpty(host)) {
@@ -47,7 +47,7 @@ class DiscoveryListener implements AgentDiscoveryListener {
 
     @Override
     public void onError(SmartifiException ex) {
-        Logger2.logException(owner.tag, "AgentDiscoveryListener : onError()", ex);
+        AndroidLogger.logException(owner.tag, "AgentDiscoveryListener : onError()", ex);
         // The cancel runs even when stopped, before the stopped check.
         if (SmartifiTester.smartifi != null)
             SmartifiTester.smartifi.cancelTest();

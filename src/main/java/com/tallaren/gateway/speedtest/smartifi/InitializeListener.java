@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.weldabex.cloudcheck.sdk.smartifi.SmartifiInitializeListener;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 import com.tallaren.gateway.util.GatewayHelper;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.tallaren.myhitron.vast.R;
 
 /**
@@ -21,7 +21,7 @@ class InitializeListener implements SmartifiInitializeListener {
 
     @Override
     public void onError(SmartifiException e) {
-        Logger2.logInfo(owner.tag, "SmartifiInitializeListener Fail");
+        AndroidLogger.logInfo(owner.tag, "SmartifiInitializeListener Fail");
         // Cleared so the next discovery retries initialize instead of running a test.
         owner.initialized = false;
         if (owner.stopped)return;
@@ -31,7 +31,7 @@ class InitializeListener implements SmartifiInitializeListener {
 
     @Override
     public void onReady() {
-        Logger2.logInfo(owner.tag, "SmartifiInitializeListener onReady()");
+        AndroidLogger.logInfo(owner.tag, "SmartifiInitializeListener onReady()");
         // The test runs only on the first ready. Later onReady calls just keep the flag set. An
         // empty saved host selects the multi-stream test.
         if (!owner.initialized) {

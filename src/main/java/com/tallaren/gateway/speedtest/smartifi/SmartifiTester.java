@@ -11,7 +11,7 @@ import com.weldabex.cloudcheck.sdk.smartifi.SmartifiFactory;
 import com.weldabex.cloudcheck.sdk.smartifi.SmartifiInitializeListener;
 import com.weldabex.cloudcheck.sdk.smartifi.SpeedTestListener;
 import com.weldabex.cloudcheck.sdk.smartifi.SpeedTestResult;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -172,7 +172,7 @@ public class SmartifiTester implements Serializable {
     }
 
     public void start() {
-        Logger2.logDebug(tag, "SpeedSmartifiTest start()");
+        AndroidLogger.logDebug(tag, "SpeedSmartifiTest start()");
 
         result = sharedResult;
         stopped = false;

@@ -3,7 +3,7 @@ package com.tallaren.gateway.speedtest.smartifi;
 import com.weldabex.cloudcheck.sdk.smartifi.SpeedTestListener;
 import com.weldabex.cloudcheck.sdk.smartifi.SpeedTestResult;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.tallaren.myhitron.vast.R;
 
 /**
@@ -20,7 +20,7 @@ class SpeedResultListener implements SpeedTestListener {
     @Override
     public void onError(SmartifiException e) {
         e.printStackTrace();
-        Logger2.logException(owner.tag, "onError()", e);
+        AndroidLogger.logException(owner.tag, "onError()", e);
         if (owner.stopped)return;
         // An error discards any earlier result, so hasResults() turns false for this source.
         SmartifiTester.sharedResult = null;
@@ -31,12 +31,12 @@ class SpeedResultListener implements SpeedTestListener {
     @Override
     public void onSpeedResult(SpeedTestResult testResult) {
         // Logging happens before the stopped check, so results are logged even for a stopped run.
-        Logger2.logInfo(owner.tag, "DownloadURL(" + testResult.getDownloadURL() + "), UploadURL(" + testResult.getUploadURL() + ").");
-        Logger2.logInfo(owner.tag, "getDownloadSpeed() " + testResult.getDownloadSpeed() + "KB, getDownloadWanTputKbps() " + testResult.getDownloadWanTputKbps() + "KB, getNormalizedDownloadSpeed() " + testResult.getNormalizedDownloadSpeed() + "KB");
-        Logger2.logInfo(owner.tag, "Download ValidSamples " + testResult.getDownloadWanTputKbpsSamples());
-        Logger2.logInfo(owner.tag, "getUploadSpeed() " + testResult.getUploadSpeed() + "KB, getUploadWanTputKbps() " + testResult.getUploadWanTputKbps() + "KB, getNormalizedUploadSpeed() " + testResult.getNormalizedUploadSpeed() + "KB");
-        Logger2.logInfo(owner.tag, "Upload ValidSamples " + testResult.getUploadWanTputKbpsSamples());
-        Logger2.logInfo(owner.tag, "getDownloadLatency() " + testResult.getDownloadLatency() + "MS, getUploadLatency() " + testResult.getUploadLatency() + "MS");
+        AndroidLogger.logInfo(owner.tag, "DownloadURL(" + testResult.getDownloadURL() + "), UploadURL(" + testResult.getUploadURL() + ").");
+        AndroidLogger.logInfo(owner.tag, "getDownloadSpeed() " + testResult.getDownloadSpeed() + "KB, getDownloadWanTputKbps() " + testResult.getDownloadWanTputKbps() + "KB, getNormalizedDownloadSpeed() " + testResult.getNormalizedDownloadSpeed() + "KB");
+        AndroidLogger.logInfo(owner.tag, "Download ValidSamples " + testResult.getDownloadWanTputKbpsSamples());
+        AndroidLogger.logInfo(owner.tag, "getUploadSpeed() " + testResult.getUploadSpeed() + "KB, getUploadWanTputKbps() " + testResult.getUploadWanTputKbps() + "KB, getNormalizedUploadSpeed() " + testResult.getNormalizedUploadSpeed() + "KB");
+        AndroidLogger.logInfo(owner.tag, "Upload ValidSamples " + testResult.getUploadWanTputKbpsSamples());
+        AndroidLogger.logInfo(owner.tag, "getDownloadLatency() " + testResult.getDownloadLatency() + "MS, getUploadLatency() " + testResult.getUploadLatency() + "MS");
 
         if (owner.stopped)return;
 

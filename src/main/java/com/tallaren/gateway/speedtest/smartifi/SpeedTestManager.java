@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 /**
  * Process-wide entry point for UI code. It binds the service on demand and forwards calls once
@@ -73,7 +73,7 @@ public class SpeedTestManager {
      */
     public void stopSmartifiTest() {
         if (service == null) {
-            Logger2.logError(tag,"Service is not created");
+            AndroidLogger.logError(tag,"Service is not created");
         } else {
             service.stopSmartifiTest();
         }
@@ -108,7 +108,7 @@ public class SpeedTestManager {
 
     public void stopWifiTest() {
         if (service == null) {
-            Logger2.logError(tag,"Service is not created");
+            AndroidLogger.logError(tag,"Service is not created");
         } else {
             service.stopWifiTest();
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 /**
  * Bound service that hosts both testers. The testers are static, so every instance and client
@@ -76,7 +76,7 @@ public class SpeedTestService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        Logger2.logInfo(tag, "onBind()");
+        AndroidLogger.logInfo(tag, "onBind()");
         initSmartifi();
         initWifi();
         return binder;
@@ -85,24 +85,24 @@ public class SpeedTestService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Logger2.logInfo(tag, "onDestroy()");
+        AndroidLogger.logInfo(tag, "onDestroy()");
     }
 
     @Override
     public void onRebind(Intent intent) {
         super.onRebind(intent);
-        Logger2.logInfo(tag, "onRebind()");
+        AndroidLogger.logInfo(tag, "onRebind()");
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Logger2.logInfo(tag, "onStartCommand()");
+        AndroidLogger.logInfo(tag, "onStartCommand()");
         return super.onStartCommand(intent, flags, startId);
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
-        Logger2.logInfo(tag, "onUnbind()");
+        AndroidLogger.logInfo(tag, "onUnbind()");
         return super.onUnbind(intent);
     }
 

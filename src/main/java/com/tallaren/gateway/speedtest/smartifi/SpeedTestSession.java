@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.TesterFactory;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.WiFiTester;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.exception.WifiNotConnectedException;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.tallaren.myhitron.vast.R;
 
 import java.io.Serializable;
@@ -108,7 +108,7 @@ public class SpeedTestSession implements Serializable {
             if (tester.isReady()) {
                 tester.start();
             } else {
-                Logger2.logInfo(tag, "isReady false");
+                AndroidLogger.logInfo(tag, "isReady false");
             }
         } catch (WifiNotConnectedException e) {
             e.printStackTrace();

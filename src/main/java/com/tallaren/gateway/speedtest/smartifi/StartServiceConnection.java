@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 /**
  * Connection used by startSmartifiTest: once bound, it runs the test that was requested before
@@ -19,7 +19,7 @@ class StartServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        Logger2.logInfo(owner.tag, "onServiceConnected() ");
+        AndroidLogger.logInfo(owner.tag, "onServiceConnected() ");
         // The cast only holds for the in-process SpeedTestBinder returned by
         // SpeedTestService.onBind.
         owner.service = ((SpeedTestBinder) service).getService();
@@ -29,7 +29,7 @@ class StartServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        Logger2.logInfo(owner.tag, "onServiceDisconnected()");
+        AndroidLogger.logInfo(owner.tag, "onServiceDisconnected()");
         // Cleared so the next start call rebinds instead of calling a dead service.
         owner.service = null;
     }

@@ -1,7 +1,7 @@
 package com.tallaren.gateway.speedtest.smartifi;
 
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.WiFiResultListener;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 /**
  * Collects Wi-Fi speed samples from the SDK and publishes the averaged result when the test stops.
@@ -25,7 +25,7 @@ class WiFiSpeedListener implements WiFiResultListener {
 			SpeedTestManager.enabled = false;
 		} else {
 			speedTest.samples.add(speedValue);
-			Logger2.logInfo(speedTest.tag, "wiFiSpeed " + speedValue);
+			AndroidLogger.logInfo(speedTest.tag, "wiFiSpeed " + speedValue);
 			
 			// Samples are flushed in batches of five; the fifth sample triggers the flush.
 			if (speedTest.samples.size() >= 5) {

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 /**
  * Connection used by startWifiTestOnBind: once bound, it starts the Wi-Fi test.
@@ -18,7 +18,7 @@ class WifiServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        Logger2.logInfo(owner.tag, "onServiceConnected() ");
+        AndroidLogger.logInfo(owner.tag, "onServiceConnected() ");
         // The cast only holds for the in-process SpeedTestBinder returned by
         // SpeedTestService.onBind.
         owner.service = ((SpeedTestBinder) service).getService();
@@ -28,7 +28,7 @@ class WifiServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        Logger2.logInfo(owner.tag, "onServiceDisconnected()");
+        AndroidLogger.logInfo(owner.tag, "onServiceDisconnected()");
         // Cleared so the next start call rebinds.
         owner.service = null;
     }

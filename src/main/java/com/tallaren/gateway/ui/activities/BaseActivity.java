@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.tallaren.gateway.font.FontManager;
 import com.tallaren.gateway.ui.dialog.NetworkRequestFragment;
 import com.tallaren.gateway.util.GatewayHelper;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.tallaren.myhitron.vast.R;
 
 import java.util.Date;
@@ -144,7 +144,7 @@ public class BaseActivity extends Activity {
                 networkFragment.dismissAllowingStateLoss();
             }
         }catch(Exception e){
-            Logger2.logInfo(tag,"CM is a slow dog!");
+            AndroidLogger.logInfo(tag,"CM is a slow dog!");
             e.printStackTrace();
         }
     }
@@ -166,7 +166,7 @@ public class BaseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.logInfo(tag, "================onCreate()");
+        AndroidLogger.logInfo(tag, "================onCreate()");
         registerConnectionReceiver();
 
         actionBar = getActionBar();
@@ -182,14 +182,14 @@ public class BaseActivity extends Activity {
             TextView titleTextView = (TextView) findViewById(getResources().getIdentifier("action_bar_title", "id", "android"));
             FontManager.getInstance(this).setSemiboldFont(titleTextView);
         } catch (Exception e) {
-            Logger2.logDebug(tag, "No ActionBar or No Title");
+            AndroidLogger.logDebug(tag, "No ActionBar or No Title");
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Logger2.logInfo(tag, "onDestroy()==============================");
+        AndroidLogger.logInfo(tag, "onDestroy()==============================");
         unregisterReceiver(receiver);
     }
 

@@ -9,7 +9,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.tallaren.gateway.ui.dialog.NetworkRequestFragment;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.tallaren.myhitron.vast.R;
 
 /**
@@ -80,7 +80,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                 networkFragment.dismissAllowingStateLoss();
             }
         }catch(Exception e){
-            Logger2.logInfo(tag,"CM is a slow dog!");
+            AndroidLogger.logInfo(tag,"CM is a slow dog!");
             e.printStackTrace();
         }
     }

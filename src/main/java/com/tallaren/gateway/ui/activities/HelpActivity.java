@@ -13,7 +13,7 @@ import com.tallaren.gateway.ui.health.HelpNetworkFragment;
 import com.tallaren.gateway.ui.health.HelpNoConnectionFragment;
 import com.tallaren.gateway.ui.health.HelpTypeFragment;
 import com.tallaren.gateway.ui.views.NoPreloadViewPager;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.tallaren.myhitron.vast.R;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class HelpActivity extends SubBaseFragmentActivity implements ErrorDialog
     }
 
     private void handleErrorCode() {
-        Logger2.logInfo(tag, "jwtError()");
+        AndroidLogger.logInfo(tag, "jwtError()");
         Intent intent = getIntent();
         if (intent == null) {
             return;

@@ -17,7 +17,7 @@ import com.sylelin.entities.gateway.GetCMVersionRsp;
 import com.sylelin.net.GatewayClient;
 import com.tallaren.gateway.font.FontManager;
 import com.tallaren.gateway.font.UserPrefs;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.tallaren.myhitron.vast.R;
 
 import java.util.Calendar;
@@ -187,7 +187,7 @@ public class AboutFragment extends BaseNetworkFragment
             // Exceptions thrown while starting the request are only logged, not shown to the user.
             GatewayClient.getInstance().getSsid(getActivity(), new SsidCallback(this), "1");
         }catch(Exception e){
-            Logger2.logDebug(tag, e.toString());
+            AndroidLogger.logDebug(tag, e.toString());
         }
     }
 

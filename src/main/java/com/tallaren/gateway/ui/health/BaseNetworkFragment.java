@@ -8,7 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import com.tallaren.gateway.color.ColorHelper;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 /**
  * Shared base for these screens: sends progress, connection and error broadcasts to the hosting
@@ -104,7 +104,7 @@ public class BaseNetworkFragment extends Fragment {
             MenuItem menuItem = optionsMenu.findItem(id);
             menuItem.setVisible(true);
         } catch (Exception ex) {
-            Logger2.logInfo(tag, ex.getMessage());
+            AndroidLogger.logInfo(tag, ex.getMessage());
         }
     }
 
@@ -113,7 +113,7 @@ public class BaseNetworkFragment extends Fragment {
             MenuItem menuItem = optionsMenu.findItem(id);
             menuItem.setVisible(false);
         } catch (Exception ex) {
-            Logger2.logInfo(tag, ex.getMessage());
+            AndroidLogger.logInfo(tag, ex.getMessage());
         }
     }
 

@@ -2,7 +2,7 @@ package com.tallaren.gateway.ui.health;
 
 import android.os.AsyncTask;
 
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -33,15 +33,15 @@ class PingTask extends AsyncTask<Void, Integer, Boolean> {
             // the text after "=" is cut at the first and second "/" to give 3.4.
             if (newStr.startsWith("rtt")) {
                 String newStr2 = newStr.substring(newStr.indexOf("=") + 1).trim();
-                Logger2.logDebug(this.fragment.tag, "getPingTime():newStr = " + newStr2);
+                AndroidLogger.logDebug(this.fragment.tag, "getPingTime():newStr = " + newStr2);
                 String newStr3 = newStr2.substring(newStr2.indexOf("/") + 1).trim();
-                Logger2.logDebug(this.fragment.tag, "getPingTime():newStr = " + newStr3);
+                AndroidLogger.logDebug(this.fragment.tag, "getPingTime():newStr = " + newStr3);
                 String newStr4 = newStr3.substring(0, newStr3.indexOf("/")).trim();
-                Logger2.logDebug(this.fragment.tag, "getPingTime():newStr = " + newStr4);
+                AndroidLogger.logDebug(this.fragment.tag, "getPingTime():newStr = " + newStr4);
                 return Double.valueOf(Double.parseDouble(newStr4));
             }
         } catch (Exception e) {
-            Logger2.logException(this.fragment.tag, "", e);
+            AndroidLogger.logException(this.fragment.tag, "", e);
         }
         // -1 means this line held no summary, so the caller keeps trying later lines.
         return Double.valueOf(-1.0d);
@@ -52,7 +52,7 @@ class PingTask extends AsyncTask<Void, Integer, Boolean> {
         BufferedReader reader;
         boolean pingSuccess = false;
         try {
-            Logger2.logDebug(this.fragment.tag, this.command);
+            AndroidLogger.logDebug(this.fragment.tag, this.command);
             Process process = Runtime.getRuntime().exec(this.command);
             stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -68,11 +68,11 @@ class PingTask extends AsyncTask<Void, Integer, Boolean> {
                     this.pingTime = parsePingTime(line).doubleValue();
                 }
             }
-            Logger2.logDebug(this.fragment.tag, "ping result : " + buffer.toString());
+            AndroidLogger.logDebug(this.fragment.tag, "ping result : " + buffer.toString());
             // Output is read to the end before waitFor, so a full pipe buffer cannot block the
             // process.
             int status = process.waitFor();
-            Logger2.logDebug(this.fragment.tag, "ping status : " + status);
+            AndroidLogger.logDebug(this.fragment.tag, "ping status : " + status);
             // Exit status 0 means at least one reply came back; any other status, or an exception,
             // counts as a failure.
             if (status == 0) {
@@ -80,7 +80,7 @@ class PingTask extends AsyncTask<Void, Integer, Boolean> {
             }
             process.destroy();
         } catch (Exception e) {
-            Logger2.logException(this.fragment.tag, "", e);
+            AndroidLogger.logException(this.fragment.tag, "", e);
         }
         return Boolean.valueOf(pingSuccess);
     }

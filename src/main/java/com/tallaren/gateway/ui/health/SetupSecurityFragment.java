@@ -31,7 +31,7 @@ import com.tallaren.gateway.ui.dialog.WifiSaveListener;
 import com.tallaren.gateway.ui.dialog.WifiSaveMode;
 import com.tallaren.gateway.util.GatewayHelper;
 import com.tallaren.gateway.util.InputValidator;
-import com.sylelin.net.comment.Logger2;
+import com.sylelin.net.comment.AndroidLogger;
 import com.tallaren.gateway.util.StringUtils;
 import com.tallaren.myhitron.vast.R;
 
@@ -151,7 +151,7 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 		int w = tipPopup.getContentView().getMeasuredWidth();
 		int h = tipPopup.getContentView().getMeasuredHeight();
 
-		Logger2.logDebug(tag, "width : " + w + ", height : " + h);
+		AndroidLogger.logDebug(tag, "width : " + w + ", height : " + h);
 
 		int[] locations = new int[2];
 		view.getLocationOnScreen(locations);

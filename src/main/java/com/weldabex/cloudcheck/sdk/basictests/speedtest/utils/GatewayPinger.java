@@ -9,7 +9,7 @@ import com.weldabex.cloudcheck.sdk.basictests.speedtest.common.model.GatewayPing
 import com.weldabex.cloudcheck.sdk.common.utils.BaseNetworkUtils;
 import com.galvidex.PingCallback;
 import com.galvidex.Pinger;
-import com.galvidex.result.PingResult2;
+import com.galvidex.result.PingProbeResult;
 import com.galvidex.result.PingStats;
 
 import java.lang.ref.WeakReference;
@@ -76,7 +76,7 @@ public class GatewayPinger implements PingCallback {
      * cleared.
      */
     @Override
-    public void onResult(PingResult2 pingResult) {
+    public void onResult(PingProbeResult pingResult) {
         GatewayPingResult result = new GatewayPingResult();
         result.setTimestamp(System.currentTimeMillis());
         result.setDuration(pingResult.getTimeTaken());

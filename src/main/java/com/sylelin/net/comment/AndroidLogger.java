@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The type Logger.
  */
-public class Logger2 {
+public class AndroidLogger {
 
     /**
      * Log a warning together with an exception.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.net.InetAddress;
 
-public class PingResult2 {
+public class PingProbeResult {
     public final InetAddress address;
     public boolean reachable;
     public float timeTaken;
@@ -12,7 +12,7 @@ public class PingResult2 {
     public String fullString;
     public String result;
 
-    public PingResult2(InetAddress address) {
+    public PingProbeResult(InetAddress address) {
         this.address = address;
     }
 
