@@ -43,10 +43,10 @@ public class BaseActivity extends Activity {
     TextView disconnectView;
 
     /**
-     * A connected state shows the network dialog and a disconnected state hides it.
+     * The pages ask through the "show" extra: true shows the network request dialog, false hides it.
      */
-    void handleConnectionChange(boolean isConnected) {
-        if (isConnected) {
+    void handleConnectionChange(boolean show) {
+        if (show) {
             showNetworkDialog();
         } else {
             hideNetworkDialog();

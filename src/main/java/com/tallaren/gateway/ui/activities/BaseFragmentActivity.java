@@ -30,8 +30,8 @@ public class BaseFragmentActivity extends FragmentActivity {
     //receiver for connection
     private BroadcastReceiver receiver = new NetworkReceiver(this);
 
-    void handleConnectionChange(boolean isConnected) {
-        if (isConnected) {
+    void handleConnectionChange(boolean show) {
+        if (show) {
             showNetworkDialog();
         } else {
             hideNetworkDialog();
