@@ -50,7 +50,6 @@ import com.tallaren.myhitron.vast.R;
 import org.apache.http.HttpStatus;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -772,7 +771,6 @@ public class OverviewFragment extends DeviceBaseFragment implements
 	private void showLastCheckedDate() {
 		String DATEFORMAT = getString(R.string.home_date);
 		// This shows the date of the stored time of the last check.
-		DateFormat.format(DATEFORMAT, new Date().getTime());
 		String formatTime = DateFormat.format(DATEFORMAT,
 				UserPrefs.getInstance(getActivity()).getLastTime()).toString();
 		lastCheckText.setText(getString(R.string.last_checked, formatTime));

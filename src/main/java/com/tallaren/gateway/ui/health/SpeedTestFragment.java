@@ -31,7 +31,6 @@ import com.tallaren.gateway.ui.dialog.InternetPlanDialog;
 import com.tallaren.gateway.ui.dialog.SpeedTestDialog;
 import com.tallaren.myhitron.vast.R;
 
-import java.util.Date;
 import java.util.List;
 
 public class SpeedTestFragment extends BaseNetworkFragment implements View.OnClickListener {
@@ -393,7 +392,6 @@ public class SpeedTestFragment extends BaseNetworkFragment implements View.OnCli
 	 */
 	private void showLastCheckDate() {
 		String dateFormat = getString(R.string.home_date);
-		DateFormat.format(dateFormat, new Date().getTime());
 		lastCheck.setText(getString(R.string.last_checked, DateFormat.format(dateFormat, UserPrefs.getInstance(getActivity()).getLastTime())));
 	}
 
