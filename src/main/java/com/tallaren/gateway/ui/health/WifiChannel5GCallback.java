@@ -10,7 +10,7 @@ class WifiChannel5GCallback implements GetRadioRsp.Callback {
 	
 	final WifiAdvanceFragment fragment;
 	
-	private static boolean retried;
+	private static boolean retried5G;
 	
 	WifiChannel5GCallback(final WifiAdvanceFragment fragment) {
 		this.fragment = fragment;
@@ -44,12 +44,12 @@ class WifiChannel5GCallback implements GetRadioRsp.Callback {
 			}
 			fragment.channel5GLayout.setEnabled(true);
 			fragment.channel5GText.setVisibility(View.VISIBLE);
-			retried = false;
-		} else if(fragment.isWifiConnected() && !retried) {
-			retried = true;
+			retried5G = false;
+		} else if(fragment.isWifiConnected() && !retried5G) {
+			retried5G = true;
 			fragment.queryChannel5G();	//try again once
 		} else {
-			retried = false;
+			retried5G = false;
 		}
 	}
 }
