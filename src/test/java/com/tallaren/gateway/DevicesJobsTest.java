@@ -83,13 +83,13 @@ public class DevicesJobsTest {
         button(tabs.getChildAt(tabs.getChildCount() - 1), main.getString(text)).performClick();
     }
 
-    /** The row that the list shows for the device, or null. */
+    /** The row that the list shows for the device, or null (also while the list has no adapter yet). */
     View row(int list, String name) {
         return row((ListView) main.findViewById(list), name);
     }
 
     static View row(ListView view, String name) {
-        for (int i = 0; view != null && i < view.getAdapter().getCount(); i++) {
+        for (int i = 0; view != null && view.getAdapter() != null && i < view.getAdapter().getCount(); i++) {
             View row = view.getAdapter().getView(i, null, view);
             if (name.equals(((TextView) row.findViewById(R.id.deviceName)).getText().toString())) return row;
         }
