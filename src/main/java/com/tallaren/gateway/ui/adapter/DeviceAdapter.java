@@ -1,7 +1,6 @@
 package com.tallaren.gateway.ui.adapter;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,9 +27,6 @@ public class DeviceAdapter extends BaseDeviceAdapter {
     private ArrayList<HealthCheck> healthChecks;
     DeviceActionListener actionListener;
     private String hostFilter;
-    private ColorStateList defaultTypeTextColors;
-    private ColorStateList defaultNameTextColors;
-    private ColorStateList defaultStatusTextColors;
 
     public DeviceAdapter(Context context) {
         this.context = context;
@@ -116,9 +112,7 @@ public class DeviceAdapter extends BaseDeviceAdapter {
             viewHolder.isThisText = (TextView) convertView.findViewById(R.id.isThis);
             viewHolder.internetIcon = (ImageView) convertView.findViewById(R.id.internetStatus);
             viewHolder.healthAlertIcon = (ImageView) convertView.findViewById(R.id.healthAlert);
-            this.defaultTypeTextColors = viewHolder.deviceTypeText.getTextColors();
-            this.defaultNameTextColors = viewHolder.deviceNameText.getTextColors();
-            this.defaultStatusTextColors = viewHolder.statusText.getTextColors();
+            keepTextColors(viewHolder.deviceTypeText, viewHolder.deviceNameText, viewHolder.statusText);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (DeviceViewHolder) convertView.getTag();
@@ -160,9 +154,7 @@ public class DeviceAdapter extends BaseDeviceAdapter {
         // A null status throws here; any value other than "online", after trimming and ignoring
         // case, shows the row as disconnected.
         if (deviceItem.host.status.trim().equalsIgnoreCase("online")) {
-            viewHolder.deviceTypeText.setTextColor(this.defaultTypeTextColors);
-            viewHolder.deviceNameText.setTextColor(this.defaultNameTextColors);
-            viewHolder.statusText.setTextColor(this.defaultStatusTextColors);
+            restoreTextColors(viewHolder.deviceTypeText, viewHolder.deviceNameText, viewHolder.statusText);
             viewHolder.isThisText.setVisibility(deviceItem.expanded ? View.VISIBLE : View.GONE);
             this.highlightHealthAlert(viewHolder, deviceItem);
             if (deviceItem.editing) {

@@ -1,7 +1,6 @@
 package com.tallaren.gateway.ui.adapter;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
@@ -30,9 +29,6 @@ public class DeviceConnectionAdapter extends BaseDeviceAdapter
     private List<HealthCheck> healthChecks;
     private List<HostItem> items;
     private String filterText;
-    private ColorStateList defaultTypeTextColors;
-    private ColorStateList defaultNameTextColors;
-    private ColorStateList defaultStatusTextColors;
 
     public DeviceConnectionAdapter(Context context)
     {
@@ -115,9 +111,7 @@ public class DeviceConnectionAdapter extends BaseDeviceAdapter
             holder.statusIcon = (ImageView) view.findViewById(R.id.statusIcon);
             holder.thisDeviceLabel = (TextView) view.findViewById(R.id.isThis);
             holder.healthAlert = (ImageView) view.findViewById(R.id.healthAlert);
-            defaultTypeTextColors = holder.deviceType.getTextColors();
-            defaultNameTextColors = holder.deviceName.getTextColors();
-            defaultStatusTextColors = holder.status.getTextColors();
+            keepTextColors(holder.deviceType, holder.deviceName, holder.status);
 
             view.setTag(holder);
         }
@@ -154,9 +148,7 @@ public class DeviceConnectionAdapter extends BaseDeviceAdapter
         // as not connected.
         if (item.host.status.trim().equalsIgnoreCase("online"))
         {
-            holder.deviceType.setTextColor(defaultTypeTextColors);
-            holder.deviceName.setTextColor(defaultNameTextColors);
-            holder.status.setTextColor(defaultStatusTextColors);
+            restoreTextColors(holder.deviceType, holder.deviceName, holder.status);
             holder.thisDeviceLabel.setVisibility(item.pinned ? View.VISIBLE : View.INVISIBLE);
             // Level-two items show the update time and never reach the health-check lookup.
             if (item.levelTwo)
