@@ -230,8 +230,9 @@ public class WifiJobsTest {
         pickChannel(advance, 11);
         until(() -> "11".equals(gw("radios", "1").get("wlsChannel").getAsString()));
         assertEquals("OFF", gw("radios", "1").get("autoChannel").getAsString());
-        TextView shown = advance.getView().findViewById(R.id.channelText);
-        until(() -> advance.isResumed() && "11".contentEquals(shown.getText()));
+        // The save returns to the advanced screen once the reply comes: its view is there again
+        // only then.
+        until(() -> advance.isResumed() && "11".contentEquals(((TextView) advance.getView().findViewById(R.id.channelText)).getText()));
         pickChannel(advance, 0);
         until(() -> "ON".equals(gw("radios", "1").get("autoChannel").getAsString()));
         assertEquals("11", gw("radios", "1").get("wlsChannel").getAsString());
