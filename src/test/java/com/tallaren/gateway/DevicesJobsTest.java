@@ -2,10 +2,12 @@ package com.tallaren.gateway;
 
 import static com.tallaren.gateway.AppJobsTest.button;
 import static com.tallaren.gateway.AppJobsTest.dialogOf;
+import static com.tallaren.gateway.AppJobsTest.hasDialog;
 import static com.tallaren.gateway.AppJobsTest.loggedIn;
 import static com.tallaren.gateway.AppJobsTest.startGateway;
 import static com.tallaren.gateway.AppJobsTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +28,7 @@ import com.tallaren.gateway.devicetime.SharedDeviceDisplay;
 import com.tallaren.gateway.ui.activities.MainActivity;
 import com.tallaren.gateway.ui.dialog.BlockConfirmDialog;
 import com.tallaren.gateway.ui.dialog.DeviceTypeDialog;
+import com.tallaren.gateway.ui.dialog.NetworkRequestFragment;
 import com.tallaren.gateway.ui.dialog.PauseDialog;
 import com.tallaren.gateway.ui.dialog.SaveChangeDialog;
 import com.tallaren.gateway.ui.dialog.TimeFilterEditDialog;
@@ -189,6 +192,23 @@ public class DevicesJobsTest {
         clickIn(PauseDialog.class, R.id.pause);
         until(() -> "2".equals(host("1").get("fwLevel").getAsString()) && main.getString(R.string.device_list_less_minute).equals(status(R.id.onlineListView, "phone")));
         assertEquals(main.getString(R.string.device_list_less_minute), status(R.id.onlineListView, "phone"));
+    }
+
+    @Test
+    public void aChangeTheGatewayMissesLeavesNoSpinner() throws Exception {
+        bedtimeAllDay("2");
+        devices();
+        until(() -> "Paused until 11:59 PM".equals(status(R.id.onlineListView, "laptop")));
+        stub.stop();
+        // The paused phone resumes; the laptop gets access until its bedtime ends.
+        for (String device : new String[] {"phone", "laptop"}) {
+            TextView banner = main.findViewById(R.id.disconnect);
+            banner.setVisibility(View.GONE);
+            row(R.id.onlineListView, device).findViewById(R.id.internetStatus).performClick();
+            until(banner::isShown);
+            until(() -> !hasDialog(main, NetworkRequestFragment.class), 1000);
+            assertFalse(device, hasDialog(main, NetworkRequestFragment.class));
+        }
     }
 
     @Test

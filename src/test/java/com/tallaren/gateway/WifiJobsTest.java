@@ -24,6 +24,7 @@ import com.tallaren.gateway.ui.activities.MainActivity;
 import com.google.gson.JsonObject;
 import com.tallaren.gateway.ui.dialog.BandDialog;
 import com.tallaren.gateway.ui.dialog.EncryptionSaveDialog;
+import com.tallaren.gateway.ui.dialog.NetworkRequestFragment;
 import com.tallaren.gateway.ui.dialog.WifiSaveDialog;
 import com.tallaren.gateway.ui.health.ConnectedDevicesFragment;
 import com.tallaren.gateway.ui.health.EncryptFragment;
@@ -204,6 +205,18 @@ public class WifiJobsTest {
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("phone", ((TextView) row.findViewById(R.id.deviceName)).getText().toString());
+    }
+
+    @Test
+    public void devicesScreenWithoutTheGatewayLeavesNoSpinner() throws Exception {
+        WifiDetailFragment detail = detail(R.id.ssid24GLay);
+        stub.stop();
+        click(detail, R.id.deviceConnected);
+        open(ConnectedDevicesFragment.class);
+        TextView banner = main.findViewById(R.id.disconnect);
+        until(banner::isShown);
+        until(() -> !hasDialog(main, NetworkRequestFragment.class), 1000);
+        assertFalse(hasDialog(main, NetworkRequestFragment.class));
     }
 
     @Test

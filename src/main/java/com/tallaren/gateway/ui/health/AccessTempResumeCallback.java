@@ -19,6 +19,8 @@ class AccessTempResumeCallback implements AccessTempAssignRsp.Callback {
         if (status == 200 && rsp != null && rsp.errCode != null && rsp.errCode.equals("000")) {
             // Only a 200 status with errCode "000" sends the level-4 update that ends the pause.
             fragment.pauseFirewallLevel4(position, fragment.onlineEntries.get(position));
+        } else {
+            fragment.hideNetworkDialog();
         }
     }
 }

@@ -15,9 +15,9 @@ class DeviceListAccessTempAssignCallback implements AccessTempAssignRsp.Callback
     @Override
     public void onResult(int status, AccessTempAssignRsp rsp) {
         if (fragment.getActivity() == null) return;
+        fragment.hideNetworkDialog();
         fragment.sendConnectionState(status == 200);
         if (status == 200 && rsp != null && rsp.errCode != null && rsp.errCode.equals("000")) {
-            fragment.hideNetworkDialog();
             // The position indexes onlineEntries directly and must still be valid when the reply
             // comes. With access until the schedule ends, the entry is online on its schedule.
             fragment.setEntryFlagsPaused(fragment.onlineEntries.get(position));

@@ -3,7 +3,8 @@ package com.tallaren.gateway.ui.health;
 import com.sylelin.entities.gateway.HealthChecksRsp;
 
 /**
- * Stores the health checks and shows the list, but only on a 200 reply with code "000".
+ * Hides the network dialog; stores the health checks and shows the list only on a 200 reply with
+ * code "000".
  */
 class HealthChecksCallback implements HealthChecksRsp.Callback
 {
@@ -21,13 +22,14 @@ class HealthChecksCallback implements HealthChecksRsp.Callback
         if(null == fragment.getActivity())
             return;
 
+        fragment.hideNetworkDialog();
+        fragment.sendConnectionState(200 == statusCode);
         if(200 == statusCode)
         {
             if(null != rsp && null != rsp.errCode)
             {
                 if(rsp.errCode.equals("000"))
                 {
-                    fragment.hideNetworkDialog();
                     fragment.healthChecks  = rsp.Issue_List;
                     fragment.showItems(fragment.healthChecks);
                 }

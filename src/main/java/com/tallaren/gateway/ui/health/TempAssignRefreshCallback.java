@@ -15,7 +15,7 @@ class TempAssignRefreshCallback implements AccessTempAssignRsp.Callback {
 
     /**
      * Second step of pausing until the rule's end: once temporary access is set, it sends the
-     * level-4 update. Failures stop the chain silently.
+     * level-4 update. Failures stop the chain and hide the network dialog.
      */
     @Override
     public void onResult(int i, AccessTempAssignRsp response) {
@@ -24,7 +24,9 @@ class TempAssignRefreshCallback implements AccessTempAssignRsp.Callback {
         if (i == 200) {
             if (response != null && response.errCode != null && response.errCode.equals("000")) {
                 this.fragment.pauseFirewallLevel4(this.position, this.entry);
+                return;
             }
         }
+        this.fragment.hideNetworkDialog();
     }
 }

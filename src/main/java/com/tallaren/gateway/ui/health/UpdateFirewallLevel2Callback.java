@@ -12,8 +12,9 @@ class UpdateFirewallLevel2Callback implements UpdateHostRsp.Callback {
     }
 
     /**
-     * On success it fetches the host again to read the new update time. The position must still
-     * index the same entry in onlineEntries.
+     * On success it fetches the host again to read the new update time, whose reply hides the
+     * network dialog; a failure hides it here. The position must still index the same entry in
+     * onlineEntries.
      */
     @Override
     public void onResponse(int i, UpdateHostRsp response) {
@@ -23,7 +24,9 @@ class UpdateFirewallLevel2Callback implements UpdateHostRsp.Callback {
             if (response != null && response.errCode != null && response.errCode.equals("000")) {
                 this.fragment.fetchHostDetail(
                         this.fragment.onlineEntries.get(this.position).host.hostID, this.position);
+                return;
             }
         }
+        this.fragment.hideNetworkDialog();
     }
 }
