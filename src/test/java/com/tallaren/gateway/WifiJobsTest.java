@@ -281,6 +281,16 @@ public class WifiJobsTest {
     }
 
     @Test
+    public void passwordOnlyEditAsksBeforeLeaving() throws Exception {
+        EncryptFragment encrypt = security(R.id.ssid24GLay);
+        ((EditText) encrypt.getView().findViewById(R.id.passEdit)).setText("password5678");
+        encrypt.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        click(dialog(WifiSaveDialog.class), R.id.save);
+        until(() -> "password5678".equals(gw("ssids", "1").get("passPhrase").getAsString()));
+        assertEquals("password5678", gw("ssids", "1").get("passPhrase").getAsString());
+    }
+
+    @Test
     public void securityShowsThePasswordAndRefusesABadOne() throws Exception {
         gw("ssids", "1").addProperty("passPhrase", "password1234");
         EncryptFragment encrypt = security(R.id.ssid24GLay);

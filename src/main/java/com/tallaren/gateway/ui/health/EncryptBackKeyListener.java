@@ -23,9 +23,8 @@ class EncryptBackKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(final View v, final int keyCode, final KeyEvent event) {
         if ((event.getAction() == KeyEvent.ACTION_UP) && (keyCode == KeyEvent.KEYCODE_BACK)) {
-            // Only the selection is compared here; a password-only edit leaves without the save
-            // prompt.
-            if (owner.initialIndex == owner.selectedIndex) {
+            // The selection and the password are compared, as isChanged does.
+            if (!owner.isChanged()) {
                 owner.getActivity().onBackPressed();
             } else {
                 owner.showSaveDialog("exit");
