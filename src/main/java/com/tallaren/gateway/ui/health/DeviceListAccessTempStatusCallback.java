@@ -18,23 +18,21 @@ class DeviceListAccessTempStatusCallback implements AccessTempStatusRsp.Callback
 
     @Override
     public void onResult(int status, AccessTempStatusRsp rsp) {
+        // Counts every reply, a failed one too, so the list is refreshed once the last has come.
+        fragment.activeRuleCount++;
         if (status == 200 && rsp != null && rsp.errCode != null && rsp.errCode.equals("000")) {
-            // Counts only successful replies; a failed reply keeps the count below the total, so
-            // the list is not refreshed.
-            fragment.activeRuleCount++;
             // A time left of "0" means no temporary access, so the schedule pauses the entry until
             // its end time.
             if (rsp.timeleft != null && rsp.timeleft.equals("0")) {
                 fragment.setEntryFlagsScheduled(host);
                 host.assignedTo = category;
             }
-            // Refreshes once, when the count of successful replies equals the number of active
-            // rules.
-            if (fragment.activeRuleCount == fragment.countActiveRules()) {
-                Activity activity = fragment.getActivity();
-                if (activity != null) {
-                    activity.runOnUiThread(new AccessTempStatusUiUpdater(this));
-                }
+        }
+        // Refreshes once, when the count of replies equals the number of active rules.
+        if (fragment.activeRuleCount == fragment.countActiveRules()) {
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(new AccessTempStatusUiUpdater(this));
             }
         }
     }
