@@ -249,6 +249,28 @@ public class HealthJobsTest {
     }
 
     @Test
+    public void securityFixSavedAgainListsEachDeviceOnce() throws Exception {
+        MainActivity main = loggedIn();
+        click(main, main.getString(R.string.troubleshoot));
+        HealthActivity health = openIssue(main, "Home-5G has no security.");
+        step(health, HealthStartFragment.class, R.id.start);
+        // Saved, then back from the restart page and saved again.
+        for (String code : new String[] {"Str0ng!Pass", "Str0ng!Pass2"}) {
+            String saved = stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("passPhrase").getAsString();
+            until(() -> page(health) instanceof SetupSecurityFragment && saved.equals(field(page(health), "passPhrase")));
+            ((EditText) health.findViewById(R.id.initial_securityCode)).setText(code);
+            ((EditText) health.findViewById(R.id.confirm_securityCode)).setText(code);
+            health.findViewById(R.id.save).performClick();
+            View save = inDialog(health, R.id.save);
+            assertNotNull(texts(save.getRootView()), find(save.getRootView(), "1" + main.getString(R.string.choose_wifi_conn_device)));
+            save.performClick();
+            until(() -> page(health) instanceof HealthRestartFragment
+                    && code.equals(stub.state.getAsJsonObject("ssids").getAsJsonObject("2").get("passPhrase").getAsString()));
+            health.onBackPressed();
+        }
+    }
+
+    @Test
     public void weakCodeTheGatewayStillRejectsFails() throws Exception {
         // The app takes 8 characters; this gateway wants 10. Home-2.4G's factory code stays the
         // first issue on the gateway's list.

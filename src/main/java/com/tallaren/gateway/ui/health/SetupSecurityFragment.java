@@ -244,10 +244,10 @@ public class SetupSecurityFragment extends HealthBaseFragment implements OnClick
 	/**
 	 * With band steering ON, every online host with connectType "1" or "2" is collected.
 	 * Otherwise, only online hosts whose SSID_URI ends in the same character as hostSsid are
-	 * collected. Hosts are appended to the field list, so repeated saves add them again unless
-	 * choice 2 cleared the list.
+	 * collected. The field list is emptied first, so a repeated save lists each host once.
 	 */
 	private void collectOnlineHosts(GetHostsInfoRsp hostsInfo, GetBandSteeringStatusRsp bandSteering) {
+		hosts.clear();
 		//Step1:遍歷主機看有沒有在線的設備
 		for (final Host host : hostsInfo.Hosts_List) {
 			if( host.status.equalsIgnoreCase("Online") ){
