@@ -24,6 +24,7 @@ import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.WiFiResultListener;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.WiFiTester;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.exception.CloudcheckException;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.exception.InitializationException;
+import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.exception.WifiTestException;
 import com.weldabex.cloudcheck.sdk.common.enviroment.TokenManager;
 
 import com.google.gson.JsonObject;
@@ -39,6 +40,7 @@ import com.weldabex.cloudcheck.sdk.smartifi.exception.AgentNotDiscoveredYetExcep
 import com.weldabex.cloudcheck.sdk.smartifi.exception.RunSpeedTestException;
 import com.weldabex.cloudcheck.sdk.smartifi.exception.SmartifiException;
 
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -252,6 +254,16 @@ public class SpeedTestSdkTest {
         tester.stop();
         assertEquals(List.of("start", "stop"), events);
         assertTrue(speeds.stream().allMatch(speed -> speed >= 0));
+
+        // With its ping port held by another program the tester can't send, and says so.
+        List<CloudcheckException> errors = new ArrayList<>();
+        tester.setExceptionHandler(errors::add);
+        try (DatagramSocket held = new DatagramSocket(19001)) {
+            tester.start();
+            await(() -> !errors.isEmpty());
+            tester.stop();
+        }
+        assertTrue(errors.get(0) instanceof WifiTestException);
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.weldabex.cloudcheck.sdk.basictests.speedtest.connectivity.WifiSpeedPr
 import com.weldabex.cloudcheck.sdk.basictests.speedtest.ui.fragment.ConnectivityAwareReciever.ConnectionState;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.core.BaseAbstractTester;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.exception.WifiNotConnectedException;
+import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.exception.WifiTestException;
 import com.weldabex.cloudcheck.sdk.cloudcheckmobilesdk.server.requests.BaseAbstractRequest;
 import com.weldabex.cloudcheck.sdk.common.utils.BaseUtils;
 
@@ -26,7 +27,15 @@ public class WiFiTesterImpl extends BaseAbstractTester implements WiFiTester {
     WiFiResultListener mOnResultListener;
     Handler mainHandler;
     private WifiSpeedProvider.OnWifiSpeedListener onWifiSpeedListener = new WifiSpeedProvider.OnWifiSpeedListener() {
-        public void onDisconnectedFromEndpoint(Exception ex) {
+        // A failed send reaches the exception handler on the main looper, as speed values do.
+        public void onDisconnectedFromEndpoint(final Exception ex) {
+            if (mExceptionHandler != null) {
+                mainHandler.post(new Runnable() {
+                    public void run() {
+                        mExceptionHandler.handle(new WifiTestException(ex));
+                    }
+                });
+            }
         }
 
         public void onPingValue(float pingValue) {
