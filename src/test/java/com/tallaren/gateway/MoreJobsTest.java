@@ -163,7 +163,9 @@ public class MoreJobsTest {
         click(list(R.id.portlist, 1).getChildAt(0).findViewById(R.id.editimg));
         fill("call");
         click(view(R.id.save));
-        click(dialog(com.tallaren.gateway.ui.dialog.SavePortDialog.class).findViewById(R.id.save));
+        // The user leaves before the gateway answers.
+        dialog(com.tallaren.gateway.ui.dialog.SavePortDialog.class).findViewById(R.id.save).performClick();
+        main.onBackPressed();
         until(() -> "call".equals(rules("portTrigger").get(0).getAsJsonObject().get("appName").getAsString()));
         assertEquals("call", rules("portTrigger").get(0).getAsJsonObject().get("appName").getAsString());
         click(list(R.id.portlist, 1).getChildAt(0).findViewById(R.id.deleteimg));

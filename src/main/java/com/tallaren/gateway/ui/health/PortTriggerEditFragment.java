@@ -159,6 +159,8 @@ public class PortTriggerEditFragment extends BaseNetworkFragment implements View
         GatewayClient.getInstance().updatePortTriggerRule(getActivity(), req, new UpdatePortTriggerRuleRsp.Callback() {
             @Override
             public void onResponse(int code, UpdatePortTriggerRuleRsp rsp) {
+                // A reply after the user has left the screen is dropped.
+                if (getActivity() == null) return;
                 hideNetworkDialog();
                 sendConnectionState(code == 200);
                 if (code == 200 && rsp != null && "000".equals(rsp.errCode)) {
